@@ -1,0 +1,26 @@
+package app.api;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for fetchClusters, holding the owner and the value passed back in.
+ */
+public final class FetchClustersContinuation extends ContinuationImpl {
+
+    public final MerchantRepository owner;
+    public Object result;
+    public int label;
+
+    public FetchClustersContinuation(MerchantRepository owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resume, so fetchClusters reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return MerchantRepository.fetchClusters(this.owner, null, this);
+    }
+}

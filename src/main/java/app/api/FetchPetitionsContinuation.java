@@ -1,0 +1,26 @@
+package app.api;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for fetchPetitions, holding the owner and the value passed back in.
+ */
+public final class FetchPetitionsContinuation extends ContinuationImpl {
+
+    public final BonoApiClient owner;
+    public Object result;
+    public int label;
+
+    public FetchPetitionsContinuation(BonoApiClient owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resume, so fetchPetitions reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchPetitions(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.api;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+    /**
+     * Resume frame for getFile, holding the owner and resumed value.
+     */
+    public final class GetFileContinuation extends ContinuationImpl {
+
+        public final FileApi owner;
+        public Object result;
+        public int label;
+	public GetFileContinuation(FileApi owner, ContinuationImpl continuation) {
+		super(continuation);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// Setting the sign bit marks a resume, so getFile reuses this frame.
+		this.label |= Integer.MIN_VALUE;
+		return FileApi.getFile( this.owner, null, null,  this);
+	}
+}

@@ -1,0 +1,26 @@
+package app.api;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+    /**
+     * Resume frame for getTransaction, holding the owner and the value passed back in.
+     */
+    public final class GetTransactionContinuation extends ContinuationImpl {
+
+        public final TicketApiClient owner;
+        public Object result;
+        public int label;
+	public GetTransactionContinuation(TicketApiClient owner, ContinuationImpl continuation) {
+		super(continuation);
+		this.owner = owner;
+	}
+
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// Setting the sign bit marks a resume, so getTransaction reuses this frame.
+		this.label |= Integer.MIN_VALUE;
+		return TicketApiClient.getTransaction( this.owner, null, null, null, null, null, this);
+	}
+}

@@ -1,0 +1,37 @@
+package app.api
+
+import app.model.Session
+import app.ui2.DataState
+import com.torlelor.bono.cultural.data.request.LoginRequest
+import com.torlelor.bono.cultural.error.ErrorMapper
+import kotlinx.coroutines.flow.FlowCollector
+
+class LoginContinuation(
+    private val api: LoginApi,
+    private val request: LoginRequest?
+) {
+    suspend operator fun invoke(
+        collector: FlowCollector<DataState<Session>>
+    ) {
+        // Every exception is emitted as an error state instead of thrown. This includes
+        // CancellationException and failures inside emit.
+        try {
+            val response = api.login(request)
+            collector.emit(
+                DataState.ofData(
+                    response.let {
+                        // Only the token, refresh token and beneficiary id are kept from the
+                        // response.
+                        Session(
+                            it.token,
+                            it.refreshToken,
+                            it.beneficiaryId
+                        )
+                    }
+                )
+            )
+        }catch (exception: Exception){
+            collector.emit(DataState.ofError(ErrorMapper.map(exception)))
+        }
+    }
+}

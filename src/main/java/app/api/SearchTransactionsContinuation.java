@@ -1,0 +1,25 @@
+package app.api;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+    /**
+     * Resume frame for searchTransactions, holding the owner and the value passed back in.
+     */
+    public final class SearchTransactionsContinuation extends ContinuationImpl {
+
+        public final TicketApiClient owner;
+        public Object result;
+        public int label;
+	public SearchTransactionsContinuation(TicketApiClient owner, ContinuationImpl continuation) {
+		super(continuation);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// Setting the sign bit marks a resume, so searchTransactions reuses this frame.
+		this.label |= Integer.MIN_VALUE;
+		return TicketApiClient.searchTransactions( this.owner, null, null, null, null, null, this);
+	}
+}

@@ -1,0 +1,21 @@
+package app.api
+
+import app.ui2.DataState
+import com.torlelor.bono.cultural.error.ErrorMapper
+import kotlinx.coroutines.flow.flow
+
+/** Emits the upload result, or the mapped error if the call fails. */
+fun TicketService.uploadTicketLambda(
+    token: String,
+    cardId: String,
+    transactionId: String,
+) = flow {
+    // A failure is emitted as a mapped error state instead of ending the flow with an exception.
+    try {
+        val res = uploadTicket(token, cardId, transactionId)
+        emit(DataState.ofData(res))
+    } catch (e: Exception) {
+        val mapped = ErrorMapper.map(e)
+        emit(DataState.ofError(mapped))
+    }
+}

@@ -1,0 +1,53 @@
+package app.auth;
+
+import app.ui2.DataState;
+import model.FileData;
+
+/**
+ * Writes each DataState it receives into DeleteTicketViewModel's state as a FileViewState.
+ */
+public final class DeleteTicketUpdater extends L7.i implements S7.e_2 {
+    public final DeleteTicketViewModel viewModel;
+    public Object L$0;
+
+    public DeleteTicketUpdater(DeleteTicketViewModel deleteTicketViewModel, J7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = deleteTicketViewModel;
+    }
+
+    @Override
+    public final J7.d_2 create(Object obj, J7.d_2 continuation) {
+        DeleteTicketUpdater deleteTicketUpdater = new DeleteTicketUpdater(this.viewModel, continuation);
+        deleteTicketUpdater.L$0 = obj;
+        return deleteTicketUpdater;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DeleteTicketUpdater deleteTicketUpdater = (DeleteTicketUpdater) create((DataState) obj, (J7.d_2) obj2);
+        F7.B_2 unit = F7.B_2.a;
+        deleteTicketUpdater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        F7.a_2.e(obj);
+        DataState dataState = (DataState) this.L$0;
+        DeleteTicketViewModel deleteTicketViewModel = this.viewModel;
+        g8.Y_2 flow;
+        Object value;
+        FileData fileData;
+        // The old state is read only for the retry check, and the new one is built wholly from
+        // dataState. An error with null data therefore also drops any earlier file, and loading
+        // always ends false.
+        do {
+            flow = deleteTicketViewModel.stateFlow;
+            value = flow.getValue();
+            FileViewState fileViewState = (FileViewState) value;
+            fileData = (FileData) dataState.data;
+            fileViewState.getClass();
+        } while (!flow.i(value, new FileViewState(fileData, dataState.error, false)));
+        return F7.B_2.a;
+    }
+}

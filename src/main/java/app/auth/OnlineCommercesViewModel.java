@@ -1,0 +1,86 @@
+package app.auth;
+
+import app.api.FetchOnlineCommercesContinuation;
+import app.api.MerchantRepository;
+import app.flow.CollectingFlow;
+import app.setup.CommerceFlow;
+import app.ui2.ScopedViewModel;
+import com.torlelor.bono.cultural.data.request.OnlineCommercesRequest;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+
+import java.util.ArrayList;
+
+public final class OnlineCommercesViewModel extends ScopedViewModel
+    implements KoinComponent {
+
+    /**
+     * Built once, on first use, from the global Koin instance.
+     */
+    public final Object client = LazyKt.lazy(
+        LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(this, 10));
+    public final MutableStateFlow state;
+    public final MutableStateFlow stateFlow;
+
+    public OnlineCommercesViewModel() {
+        // Mask 47 gives an empty list, page 0, lastPage true, no error, isLoading true and
+        // moreLoading false.
+        state = StateFlowKt.MutableStateFlow(new OnlineCommercesViewState(null, 0, false, null, true, 47));
+        stateFlow = state;
+    }
+
+    @Override
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
+    }
+
+    @Override
+    public final void onCleared() {
+        // Resets to an empty list, page 0, lastPage true, no error and isLoading false. Mask 32
+        // keeps moreLoading.
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, OnlineCommercesViewState.copy(
+                (OnlineCommercesViewState) value, new ArrayList<>(), 0, true, null, false, false, 32)));
+    }
+
+    public final void search(String search, String term) {
+        Intrinsics.checkNotNullParameter(search, "search");
+        Object value;
+        // Mask 4 gives an empty list and page 0, keeps lastPage, clears error, and sets isLoading
+        // true with moreLoading false.
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, OnlineCommercesViewState.copy(
+                (OnlineCommercesViewState) value, new ArrayList<>(), 0, false, null, true, false, 4)));
+        // Mask 39 keeps items, page, lastPage and moreLoading. It only clears error and sets
+        // isLoading true again.
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, OnlineCommercesViewState.copy(
+                (OnlineCommercesViewState) value, null, 0, false, null, true, false, 39)));
+        // page is read after both resets, so the request goes out for page 0 unless another writer
+        // changed it. term is not null-checked.
+        OnlineCommercesRequest request = new OnlineCommercesRequest(
+                ((OnlineCommercesViewState) state.getValue()).page, search, term);
+        FetchOnlineCommercesContinuation fetch = new FetchOnlineCommercesContinuation(
+                (MerchantRepository) ((Lazy) client).getValue(), request, null);
+        CommerceFlow flow = new CommerceFlow(fetch);
+        CommerceFlow cached = new CommerceFlow(flow, 5);
+        OnlineCommercesPageCollector collector = new OnlineCommercesPageCollector(this, null);
+        // Collection runs in this view model's scope and ends when that scope is cancelled. Each
+        // emission goes to OnlineCommercesPageCollector.
+        FlowKt.launchIn(
+                new CollectingFlow(cached, collector),
+                this.scope);
+    }
+}

@@ -1,0 +1,53 @@
+package app.auth;
+
+import app.error.ApiErrorModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import java.util.ArrayList;
+
+/**
+ * Writes a failed transaction search into transactionsState.
+ */
+public final class TransactionsErrorLambda implements Function1 {
+    public final int variant;
+    public final TransactionsViewModel viewModel;
+
+    public TransactionsErrorLambda(TransactionsViewModel transactionsViewModel, int i) {
+        variant = i;
+        this.viewModel = transactionsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Variant 0 reports a load-more error, any other variant clears the list and reports a load error
+        switch (variant) {
+            case 0:
+                ApiErrorModel apiErrorModel = (ApiErrorModel) obj;
+                Intrinsics.checkNotNullParameter(apiErrorModel, "error");
+                MutableStateFlow mutableStateFlow = this.viewModel.transactionsState;
+                while (true) {
+                    Object value = mutableStateFlow.getValue();
+                    // Mask 79 = 1+2+4+8+64 keeps the list, page, lastPage, error and moreLoading.
+                    // Only errorMore is set, and isLoading becomes false.
+                    if (mutableStateFlow.compareAndSet(value, TransactionsViewState.copy((TransactionsViewState) value, null, 0, false, null, apiErrorModel, false, false, 79))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            default:
+                ApiErrorModel apiErrorModel2 = (ApiErrorModel) obj;
+                Intrinsics.checkNotNullParameter(apiErrorModel2, "error");
+                MutableStateFlow mutableStateFlow2 = this.viewModel.transactionsState;
+                while (true) {
+                    Object value2 = mutableStateFlow2.getValue();
+                    // Mask 86 = 2+4+16+64 keeps page, lastPage, errorMore and moreLoading. The
+                    // list becomes a new empty one, error is set, and isLoading becomes false.
+                    if (mutableStateFlow2.compareAndSet(value2, TransactionsViewState.copy((TransactionsViewState) value2, new ArrayList(), 0, false, apiErrorModel2, null, false, false, 86))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+        }
+    }
+}

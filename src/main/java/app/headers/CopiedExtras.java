@@ -1,0 +1,20 @@
+package app.headers;
+
+import T7.k_2;
+
+import java.util.LinkedHashMap;
+
+public final class CopiedExtras extends AbstractStringValues {
+    /**
+     * The flags argument is not read; the instance starts as a copy of EmptyExtras.EMPTY.
+     */
+    public CopiedExtras(int flags) {
+        this(EmptyExtras.EMPTY);
+    }
+
+    public CopiedExtras(AbstractStringValues initialExtras) {
+        super(0, false);
+        k_2.g(initialExtras, "initialExtras");
+        ((LinkedHashMap) values).putAll((LinkedHashMap) initialExtras.values);
+    }
+}

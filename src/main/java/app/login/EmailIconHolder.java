@@ -1,0 +1,9 @@
+package app.login;
+
+public abstract class EmailIconHolder {
+
+    /**
+     * Shared single wrapper around WelcomeContent kind 0, the email icon.
+     */
+    public static final Y.b_2 emailIcon = new Y.b_2(1768907978, WelcomeContent.emailIcon, false);
+}

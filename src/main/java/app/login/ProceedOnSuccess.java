@@ -1,0 +1,47 @@
+package app.login;
+
+import F7.B_2;
+
+import Q.a0_2;
+
+import d8.D_2;
+
+import app.auth.ResetPassViewState;
+
+/**
+ * Sets proceedState to true when viewState.success holds. It never writes false, so an earlier
+ * true is kept.
+ */
+public final class ProceedOnSuccess extends L7.i implements S7.e_2 {
+
+    public final ResetPassViewState viewState;
+    public final a0_2 proceedState;
+
+
+    public ProceedOnSuccess(ResetPassViewState viewModel, a0_2 proceedState, J7.d_2 continuation) {
+        this.viewState = viewModel;
+        this.proceedState = proceedState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final J7.d_2 create(Object obj, J7.d_2 continuation) {
+        return new ProceedOnSuccess(this.viewState, this.proceedState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh copy for this call and runs its body at once, returning its result.
+        return ((ProceedOnSuccess) create((D_2) obj, (J7.d_2) obj2)).invokeSuspend(B_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        F7.a_2.e(obj);
+        if (this.viewState.success) {
+            Boolean bool=true;
+            this.proceedState.setValue(bool);
+        }
+        return B_2.a;
+    }
+}

@@ -1,0 +1,266 @@
+package app.map2;
+
+import C0.b1_2;
+
+import F7.B_2;
+
+import L.W_2;
+
+import Q.a0_2;
+import Q.h0_2;
+
+import R6.A_2;
+
+import com.google.android.gms.maps.model.CameraPosition;
+
+import components.MapAction;
+
+import d8.G_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import mapstate.MapViewModel;
+
+import model.Coordinates;
+import model.OfflineMap;
+import model.Region;
+
+import app.di.Preferences;
+
+import repository.ApiCall;
+import repository.ApiRepository;
+import repository.LocalizedApiCall;
+import repository.LocalizedApiRepository;
+import repository.SubmitCall;
+import repository.SubmitRepository;
+
+import rows.RowItemContent;
+
+import settings.ContextHolder;
+
+import tasks.StateUpdateTask;
+
+import viewmodel.DownloadViewModel;
+import viewmodel.LocalizedRequestViewModel;
+import viewmodel.LocalizedResultHandler;
+import viewmodel.PlacesContent;
+import viewmodel.QueryViewModel;
+import viewmodel.RequestResultHandler;
+import viewmodel.RequestViewModel;
+import viewmodel.SearchViewModel;
+import viewmodel.SubmitResultHandler;
+import viewmodel.SubmitViewModel;
+
+/**
+ * One callback class shared by several screens. variant picks the body and fixes how state,
+ * receiver and payload are cast, so a mismatched constructor call fails only when invoked.
+ */
+public final class MapEventHandler implements S7.c_2 {
+    // Selects which lambda body runs; the captured objects differ per variant.
+    public final int variant;
+    public final Object state;
+    public final Object receiver;
+    public final Object payload;
+
+    /**
+     * Always variant 4, the action handler for one offline map.
+     */
+    public MapEventHandler(a0_2 state, OfflineMap receiver, DownloadViewModel payload) {
+        variant = 4;
+        this.state = state;
+        this.receiver = receiver;
+        this.payload = payload;
+    }
+
+    /**
+     * Same roles as the next constructor, but the arguments come in a different order.
+     */
+    public MapEventHandler(Object receiver, a0_2 state, Object payload, int variant) {
+        this.variant = variant;
+        this.receiver = receiver;
+        this.state = state;
+        this.payload = payload;
+    }
+
+    public MapEventHandler(Object receiver, Object payload, Object state, int variant) {
+        this.variant = variant;
+        this.receiver = receiver;
+        this.payload = payload;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (variant) {
+            case 0:
+                {
+                    // Stores the new text first, then searches with it in the selected region at
+                    // the camera target.
+                    String it = (String) arg;
+                    T7.k_2.g(it, "it");
+                    ((a0_2) this.state).setValue(it);
+                    MapViewModel mapViewModel = (MapViewModel) this.payload;
+                    ((SearchViewModel) this.receiver).search(it, ((Region) mapViewModel.selectedRegion.getValue()).id, new Coordinates(((CameraPosition) mapViewModel.cameraPosition.getValue()).target.latitude, ((CameraPosition) mapViewModel.cameraPosition.getValue()).target.longitude));
+                    return B_2.a;
+                }
+            case 1:
+                {
+                    // Adds one lazy list entry per place. ItemAtLookup gives the content type, and
+                    // MarkerListContent variant 0 renders each item.
+                    A.j_2 listScope = (A.j_2) arg;
+                    T7.k_2.g(listScope, "$this$LazyColumn");
+                    List places = ((PlacesContent) this.receiver).places;
+                    int size = places.size();
+                    ItemAtLookup contentType = new ItemAtLookup(places, 1);
+                    MarkerListContent content = new MarkerListContent(places, (b1_2) this.payload, (S7.c_2) this.state, 0);
+                    Y.b_2 composable = new Y.b_2(-1091073711, content, true);
+                    A.f interval = new A.f(null, contentType, composable);
+                    listScope.b.a(size, interval);
+                    return B_2.a;
+                }
+            case 2:
+                {
+                    String text = (String) arg;
+                    T7.k_2.g(text, "it");
+                    a0_2 queryState = (a0_2) this.payload;
+                    // Only a changed text updates the state and calls onQueryChanged, so repeating
+                    // the same input does nothing.
+                    if (!T7.k_2.b((String) queryState.getValue(), text)) {
+                        queryState.setValue(text);
+                        String query = (String) queryState.getValue();
+                        String regionId = ((Region) ((a0_2) this.state).getValue()).id;
+                        ((QueryViewModel) this.receiver).onQueryChanged(query, regionId);
+                    }
+                    return B_2.a;
+                }
+            case 3:
+                {
+                    Boolean visible = (Boolean) arg;
+                    // The unboxed value is not used, but a null arg throws NullPointerException
+                    // here before any state changes.
+                    visible.booleanValue();
+                    StateUpdateTask task = new StateUpdateTask((W_2) this.payload, null);
+                    // The task is started through G_2.y before the new visibility is stored.
+                    G_2.y((i8.e_2) this.receiver, null, null, task, 3);
+                    ((a0_2) this.state).setValue(visible);
+                    return B_2.a;
+                }
+            case 4:
+                {
+                    MapAction action = (MapAction) arg;
+                    T7.k_2.g(action, "it");
+                    // DELETE only sets the confirm flag. DOWNLOAD runs only when the map has a
+                    // url. Any other action does nothing.
+                    if (action == MapAction.DELETE) {
+                        Boolean confirm = Boolean.TRUE;
+                        ((a0_2) this.state).setValue(confirm);
+                    } else if (action == MapAction.DOWNLOAD) {
+                        String url = ((OfflineMap) this.receiver).url;
+                        if (url != null) {
+                            ((DownloadViewModel) this.payload).download(url);
+                        }
+                    }
+                    return B_2.a;
+                }
+            case 5:
+                {
+                    A.j_2 rowScope = (A.j_2) arg;
+                    T7.k_2.g(rowScope, "$this$LazyRow");
+                    // Same as variant 1 but for a row: one entry per item, rendered by
+                    // RowItemContent variant 1.
+                    ArrayList items = (ArrayList) this.receiver;
+                    int size = items.size();
+                    G.g_2 contentType = new G.g_2(4, items);
+                    RowItemContent content = new RowItemContent(items, (a0_2) this.state, (S7.c_2) this.payload, 1);
+                    Y.b_2 composable = new Y.b_2(-1091073711, content, true);
+                    A.f interval = new A.f(null, contentType, composable);
+                    rowScope.b.a(size, interval);
+                    return B_2.a;
+                }
+            case 6:
+                {
+                    String text = (String) arg;
+                    T7.k_2.g(text, "it");
+                    a0_2 queryState = (a0_2) this.state;
+                    queryState.setValue(text);
+                    // The text is always stored, but empty text neither switches the mode nor
+                    // calls the payload callback.
+                    if (text.length() > 0) {
+                        MapScreenMode mode = MapScreenMode.SHOWING_SEARCH_RESULT;
+                        ((h0_2) this.receiver).setValue(mode);
+                        String query = (String) queryState.getValue();
+                        ((S7.c_2) this.payload).invoke(query);
+                    }
+                    return B_2.a;
+                }
+            case 7:
+                {
+                    int offset = (Integer) arg;
+                    // Runs the action only when the lookup at the clicked offset finds an entry.
+                    if ((K0.d_2) G7.l_2.Z(((K0.f) this.receiver).c(offset, offset, (String) this.payload)) != null) {
+                        ((S7.a_2) this.state).invoke();
+                    }
+                    return B_2.a;
+                }
+            case 8:
+                {
+                    String accessToken = (String) arg;
+                    T7.k_2.g(accessToken, "accessToken");
+                    LocalizedRequestViewModel viewModel = (LocalizedRequestViewModel) this.receiver;
+                    LocalizedApiRepository repository = (LocalizedApiRepository) ((F7.h) viewModel.repositoryLazy).getValue();
+                    String language = Preferences.of(((ContextHolder) ((F7.h) viewModel.settingsLazy).getValue()).context).getString("LANGUAGE", null);
+                    // Uses "es" when no LANGUAGE preference is stored.
+                    String languageOrDefault = language == null ? "es" : language;
+                    // Throws NullPointerException here if the lazy repository is null, before any
+                    // call is built.
+                    repository.getClass();
+                    // In variants 8 and later, payload supplies the first request string and state
+                    // the second.
+                    String first = (String) this.payload;
+                    String second = (String) this.state;
+                    LocalizedApiCall call = new LocalizedApiCall(repository, accessToken, languageOrDefault, first, second, null);
+                    C3.p_2 flow = new C3.p_2(call);
+                    // The call is wrapped in two flows before it is handed to the view model scope
+                    // with its result handler.
+                    C3.p_2 wrappedFlow = new C3.p_2(flow, 5);
+                    LocalizedResultHandler handler = new LocalizedResultHandler(viewModel, null);
+                    g8.N_2.l(new A_2(wrappedFlow, handler), viewModel.scope);
+                    return B_2.a;
+                }
+            case 9:
+                {
+                    String accessToken = (String) arg;
+                    T7.k_2.g(accessToken, "accessToken");
+                    RequestViewModel viewModel = (RequestViewModel) this.receiver;
+                    ApiRepository repository = (ApiRepository) ((F7.h) viewModel.repositoryLazy).getValue();
+                    repository.getClass();
+                    String first = (String) this.payload;
+                    String second = (String) this.state;
+                    ApiCall call = new ApiCall(repository, accessToken, first, second, null);
+                    C3.p_2 flow = new C3.p_2(call);
+                    C3.p_2 wrappedFlow = new C3.p_2(flow, 5);
+                    RequestResultHandler handler = new RequestResultHandler(viewModel, null);
+                    g8.N_2.l(new A_2(wrappedFlow, handler), viewModel.scope);
+                    return B_2.a;
+                }
+            // Any variant not listed above, from 10 upward or below 0, builds a submit request.
+            default:
+                {
+                    String accessToken = (String) arg;
+                    T7.k_2.g(accessToken, "accessToken");
+                    SubmitViewModel viewModel = (SubmitViewModel) this.receiver;
+                    SubmitRepository repository = (SubmitRepository) ((F7.h) viewModel.repositoryLazy).getValue();
+                    repository.getClass();
+                    String first = (String) this.payload;
+                    String second = (String) this.state;
+                    SubmitCall call = new SubmitCall(repository, accessToken, first, second, null);
+                    C3.p_2 flow = new C3.p_2(call);
+                    C3.p_2 wrappedFlow = new C3.p_2(flow, 5);
+                    SubmitResultHandler handler = new SubmitResultHandler(viewModel, null);
+                    g8.N_2.l(new A_2(wrappedFlow, handler), viewModel.scope);
+                    return B_2.a;
+                }
+        }
+    }
+}

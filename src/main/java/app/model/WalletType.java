@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Transaction.hashCode uses this enum's identity hash, which differs between runs.
+ */
+public enum WalletType {
+    EVENTS,
+    DIGITAL,
+    PHYSICAL,
+    UNKNOWN
+}

@@ -1,0 +1,7 @@
+package app.model2;
+
+/**
+ * Carries only the base fields. Equality needs this exact class.
+ */
+public final class EmptyComponentModel extends ComponentModel {
+}

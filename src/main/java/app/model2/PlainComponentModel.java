@@ -1,0 +1,7 @@
+package app.model2;
+
+/**
+ * Carries only the base fields of ComponentModel.
+ */
+public final class PlainComponentModel extends ComponentModel {
+}

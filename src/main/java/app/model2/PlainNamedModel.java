@@ -1,0 +1,7 @@
+package app.model2;
+
+/**
+ * Adds no fields, so equality, hashing and toString all come from NamedComponentModel.
+ */
+public final class PlainNamedModel extends NamedComponentModel {
+}

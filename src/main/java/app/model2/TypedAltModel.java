@@ -1,0 +1,7 @@
+package app.model2;
+
+/**
+ * No fields of its own. Equality needs this exact class.
+ */
+public final class TypedAltModel extends TypedComponentModel {
+}

@@ -1,0 +1,51 @@
+package app.screens;
+
+import F7.B_2;
+
+import J7.d_2;
+
+import app.auth.CardSearchViewModel;
+
+import app.auth.UserViewState;
+
+import app.model.PetitionSummary;
+
+import d8.D_2;
+
+public final class ResultForwardContinuation extends L7.i implements S7.e_2 {
+    public final CardSearchViewModel dispatcher;
+    public final UserViewState holder;
+
+    public ResultForwardContinuation(UserViewState userViewState, CardSearchViewModel cardSearchViewModel, d_2 continuation) {
+        super(2, continuation);
+        this.holder = userViewState;
+        this.dispatcher = cardSearchViewModel;
+    }
+
+    @Override
+    public final d_2 create(Object obj, d_2 continuation) {
+        // The copy keeps holder and dispatcher and binds only the new continuation.
+        return new ResultForwardContinuation(this.holder, this.dispatcher, continuation);
+    }
+
+    @Override // S7.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        ResultForwardContinuation resultForwardContinuation = (ResultForwardContinuation) create((D_2) obj, (d_2) obj2);
+        B_2 unit = B_2.a;
+        resultForwardContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        F7.a_2.e(obj);
+        PetitionSummary petitionSummary = this.holder.data;
+        // A search is dispatched only when data exists and its enabled flag is set. Otherwise
+        // nothing happens.
+        if (petitionSummary != null && petitionSummary.enabled) {
+            // Query and region are passed on unchanged from the holder's summary.
+            this.dispatcher.search(petitionSummary.query, petitionSummary.region);
+        }
+        return B_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import o.r_2;
+
+import app.common.ProviderLambda;
+import app.setup.ConfigBlock;
+import app.ui.compose.ResultScreen;
+import app.ui.main.BiometricAuthAction;
+
+public final class AuthCallback extends ResultScreen {
+
+    public final BiometricAuthAction onSuccess;
+    public final ConfigBlock onError;
+
+    public AuthCallback(BiometricAuthAction auth, ProviderLambda fallback, ConfigBlock onError) {
+        this.onSuccess = auth;
+        this.onError = onError;
+    }
+
+    /**
+     * A rejected attempt is ignored here. Only an error or a success reaches a callback.
+     */
+    @Override
+    public final void onFailed() {
+    }
+
+    @Override
+    public final void onError(CharSequence errString) {
+        T7.k_2.g(errString, "errString");
+        // The error text is passed on unchanged.
+        this.onError.invoke(errString);
+    }
+
+    @Override
+    public final void onSucceeded(r_2 args) {
+        T7.k_2.g(args, "result");
+        // The result object is not forwarded. Success carries no data to the action.
+        this.onSuccess.invoke();
+    }
+}

@@ -1,0 +1,54 @@
+package app.wallet;
+
+import F7.B_2;
+import app.auth.TicketUploadViewModel;
+import app.auth.TransactionDetailViewModel;
+import app.auth.UserViewState;
+import app.model.PetitionSummary;
+import d8.D_2;
+
+/**
+ * Coroutine body that reloads transaction detail for ticketId using the holder's user id and
+ * token.
+ */
+public final class TicketRefreshEffect extends L7.i implements S7.e_2 {
+    public final TicketUploadViewModel viewModel;
+    public final UserViewState ticketHolder;
+    public final TransactionDetailViewModel notifier;
+    public final String ticketId;
+
+    public TicketRefreshEffect(TicketUploadViewModel viewModel, UserViewState ticketHolder, TransactionDetailViewModel notifier, String ticketId, J7.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.ticketHolder = ticketHolder;
+        this.notifier = notifier;
+        this.ticketId = ticketId;
+    }
+
+    @Override
+    public final J7.d_2 create(Object value, J7.d_2 completion) {
+        return new TicketRefreshEffect(this.viewModel, this.ticketHolder, this.notifier, this.ticketId, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // A fresh instance is created per run, and its body completes without suspending before
+        // invoke returns.
+        TicketRefreshEffect effect = (TicketRefreshEffect) create((D_2) scope, (J7.d_2) completion);
+        B_2 unit = B_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        F7.a_2.e(result);
+        this.viewModel.getNavigationState();
+        PetitionSummary petitionSummary = this.ticketHolder.data;
+        // With no user data, nothing is loaded and no retry is made.
+        if (petitionSummary != null) {
+            this.notifier.loadTransactionDetail(petitionSummary.userId, petitionSummary.token, this.ticketId);
+        }
+        return B_2.a;
+    }
+}

@@ -1,0 +1,116 @@
+package app.wallet;
+
+import F7.B_2;
+import Q.a0_2;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+import app.auth.TicketUploadViewModel;
+import app.auth.TransactionDetailViewState;
+import app.auth.UserViewState;
+import app.model.PetitionSummary;
+import app.model.Transaction;
+import d8.D_2;
+import java.io.InputStream;
+import p6.v0_2;
+
+/**
+ * Reads the file at pendingUri and uploads its bytes for the current transaction with the holder's
+ * user id and token.
+ */
+public final class UploadFileEffect extends L7.i implements S7.e_2 {
+    public final a0_2 uploading;
+    public final a0_2 pendingUri;
+    public final UserViewState ticketHolder;
+    public final Context context;
+    public final TicketUploadViewModel viewModel;
+    public final TransactionDetailViewState fileInfo;
+
+    public UploadFileEffect(a0_2 uploading, a0_2 pendingUri, UserViewState ticketHolder, Context context, TicketUploadViewModel viewModel, TransactionDetailViewState fileInfo, J7.d_2 completion) {
+        super(2, completion);
+        this.uploading = uploading;
+        this.pendingUri = pendingUri;
+        this.ticketHolder = ticketHolder;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.fileInfo = fileInfo;
+    }
+
+    @Override
+    public final J7.d_2 create(Object value, J7.d_2 completion) {
+        return new UploadFileEffect(this.uploading, this.pendingUri, this.ticketHolder, this.context, this.viewModel, this.fileInfo, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        UploadFileEffect effect = (UploadFileEffect) create((D_2) scope, (J7.d_2) completion);
+        B_2 unit = B_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            F7.a_2.e(result);
+            a0_2 uploading = this.uploading;
+            // Nothing happens unless uploading is true. The flag is cleared afterwards even when
+            // the Uri or the user data is null.
+            if (((Boolean) uploading.getValue()).booleanValue()) {
+                Uri uri = (Uri) this.pendingUri.getValue();
+                if (uri != null) {
+                    PetitionSummary petitionSummary = this.ticketHolder.data;
+                    if (petitionSummary != null) {
+                        ContentResolver contentResolver = this.context.getContentResolver();
+                        TransactionDetailViewState fileInfo = this.fileInfo;
+                        // An empty transaction id is sent when the transaction or its id is null.
+                        String transactionId = "";
+                        Transaction transaction = fileInfo.transaction;
+                        if (transaction != null) {
+                            String id = transaction.id;
+                            if (id != null) {
+                                transactionId = id;
+                            }
+                        }
+                        // If openInputStream returns null, the code throws before uploading is
+                        // cleared. The same applies to a read failure, so the flag stays true in
+                        // both cases.
+                        InputStream inputStream = contentResolver.openInputStream(uri);
+                        if (inputStream != null) {
+                            byte[] bytes;
+                            try {
+                                // The whole stream is read into memory, so file size directly
+                                // bounds memory use.
+                                bytes = v0_2.x(inputStream);
+                            } catch (Throwable th) {
+                                try {
+                                    throw th;
+                                } finally {
+                                    // On a read failure the stream is closed with the original
+                                    // throwable, which is then rethrown.
+                                    t0.c_2.f(inputStream, th);
+                                }
+                            }
+                            // On success the stream is closed before the upload call, not after
+                            // it.
+                            t0.c_2.f(inputStream, null);
+                            this.viewModel.uploadTicket(transactionId, petitionSummary.userId, petitionSummary.token, bytes);
+                        } else {
+                            throw new IllegalStateException("Couldn't open inputStream " + uri);
+                        }
+                    }
+                }
+                uploading.setValue(Boolean.FALSE);
+            }
+            return B_2.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from openInputStream) without wrapping them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,31 @@
+package app.wallet.ui;
+
+public final class DateSetter implements S7.c_2 {
+    public final int kind;
+    public final Q.h0_2 dateState;
+
+    public DateSetter(Q.h0_2 dateState, int kind) {
+        this.kind = kind;
+        this.dateState = dateState;
+    }
+
+    @Override
+    public final Object invoke(Object a) {
+        int i = this.kind;
+        Q.h0_2 state = this.dateState;
+        // Both kinds store the picked date string the same way. Kind 0 is built for the start date
+        // and kind 1 for the end date.
+        switch (i) {
+            case 0:
+                String str = (String) a;
+                T7.k_2.g(str, "newDate");
+                state.setValue(str);
+                return F7.B_2.a;
+            default:
+                String str2 = (String) a;
+                T7.k_2.g(str2, "newDate");
+                state.setValue(str2);
+                return F7.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.wallet.ui;
+
+/**
+ * Passed as the detail of a kind-0 ComposableCall to CardFileStartIcon.
+ */
+public enum ItemAction {
+    NONE,
+    DOT,
+    ARROW,
+    DOWNLOAD,
+    UPLOAD,
+    DELETE
+}
