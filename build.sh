@@ -13,11 +13,11 @@ fi
 
 MVN="mvn -B -q"
 # The AARs, copied out of the repository. maps-compose's POM imports a BOM that the registry lacks,
-# so that one AAR is fetched alone.
+# so that one AAR is fetched alone (dependency:get 2.8 reads no descriptor with transitive=false).
 rm -rf target/aars
 $MVN -Paars dependency:copy-dependencies -DincludeTypes=aar -DincludeScope=compile -DoutputDirectory=target/aars/main
 $MVN -Paars dependency:copy-dependencies -DincludeTypes=aar -DincludeScope=test -DoutputDirectory=target/aars/all
-$MVN dependency:get -Dartifact=com.google.maps.android:maps-compose:4.3.3:aar -Dtransitive=false
+$MVN org.apache.maven.plugins:maven-dependency-plugin:2.8:get -Dartifact=com.google.maps.android:maps-compose:4.3.3:aar -Dtransitive=false
 REPO=$($MVN help:evaluate -Dexpression=settings.localRepository -DforceStdout)
 cp "$REPO/com/google/maps/android/maps-compose/4.3.3/maps-compose-4.3.3.aar" target/aars/main/
 cp target/aars/main/maps-compose-4.3.3.aar target/aars/all/
