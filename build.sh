@@ -11,7 +11,7 @@ if ! command -v aapt >/dev/null 2>&1 || [ ! -f /usr/share/android-framework-res/
     $SUDO env DEBIAN_FRONTEND=noninteractive apt-get install -y -qq aapt android-framework-res >/dev/null
 fi
 
-MVN="mvn -B -q"
+MVN="mvn -B -q -Dstyle.color=never"
 # The AARs, copied out of the repository. maps-compose's POM imports a BOM that the registry lacks,
 # so that one AAR is fetched alone (dependency:get 2.8 reads no descriptor with transitive=false).
 rm -rf target/aars
