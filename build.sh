@@ -18,7 +18,7 @@ rm -rf target/aars
 $MVN -Paars dependency:copy-dependencies -DincludeTypes=aar -DincludeScope=compile -DoutputDirectory=target/aars/main
 $MVN -Paars dependency:copy-dependencies -DincludeTypes=aar -DincludeScope=test -DoutputDirectory=target/aars/all
 $MVN org.apache.maven.plugins:maven-dependency-plugin:2.8:get -Dartifact=com.google.maps.android:maps-compose:4.3.3:aar -Dtransitive=false
-REPO=$($MVN help:evaluate -Dexpression=settings.localRepository -DforceStdout)
+REPO=$($MVN help:evaluate -Dexpression=settings.localRepository -DforceStdout | sed "s/\x1b\[[0-9;]*m//g")
 cp "$REPO/com/google/maps/android/maps-compose/4.3.3/maps-compose-4.3.3.aar" target/aars/main/
 cp target/aars/main/maps-compose-4.3.3.aar target/aars/all/
 
