@@ -1,0 +1,6 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty (renamed composition.EmptyMarker in the first commit).
+package composition;
+
+/** The type of Composer.Empty as the code holds it; the object is {@link Q.m_2#a}. */
+public interface EmptyMarker {
+}
