@@ -35,6 +35,4 @@ public abstract class ComposerImpl extends app.runtime.ComposeComposer {
 
     /** endRestartGroup: null or the scope whose field d is the restart lambda. */
     public abstract o0_2 t();
-
-    public abstract Object consume(Object compositionLocal);
 }

@@ -170,6 +170,9 @@ public final class r_2 extends ComposerImpl {
         {"androidx.compose.foundation.layout.ColumnScope", "layout.ColumnReceiver"},
         {"androidx.compose.foundation.layout.PaddingValues", "z.a0_2"},
         {"androidx.compose.runtime.State", "Q.h0_2"},
+        {"androidx.compose.runtime.CompositionLocal", "Q.U0_2"},
+        {"androidx.compose.ui.unit.Density", "X0.b_2"},
+        {"androidx.compose.ui.unit.LayoutDirection", "X0.k_2"},
         {"androidx.compose.ui.Modifier", "c0.p_2"},
     };
     private static final Map<String, Object> LOADED = new HashMap<>();

@@ -11,6 +11,11 @@ public final class ComposerHelper {
         Q.e_2.V(composer, block, value);
     }
 
+    /** Updater.set(value, block). */
+    public static void setNodeValue(Q.n_2 composer, Object block, Object value) {
+        Q.e_2.V(composer, block, value);
+    }
+
     /** RecomposeScopeImplKt.updateChangedFlags. */
     public static int updateChangedFlags(int flags) {
         return Q.e_2.a0(flags);

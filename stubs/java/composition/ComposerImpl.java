@@ -16,12 +16,19 @@ public abstract class ComposerImpl implements Q.Composer, runtime.Composer, Comp
 
     public abstract boolean changed(Object value);
 
+    /** The current value of a composition local. */
+    public abstract Object consume(Object compositionLocal);
+
     public abstract void createNode(Object factory);
 
     /** end(false) closes a group, end(true) a node. */
     public abstract void end(boolean isNode);
 
     public abstract Q.k0_2 getCurrentCompositionLocalMap();
+
+    public abstract boolean getSkipping();
+
+    public abstract void skipToGroupEnd();
 
     public abstract Object rememberedValue();
 

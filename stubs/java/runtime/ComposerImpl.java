@@ -20,11 +20,7 @@ public abstract class ComposerImpl extends composition.ComposerImpl {
     /** endGroup(false) closes a group, endGroup(true) a node. */
     public abstract void endGroup(boolean isNode);
 
-    public abstract boolean getSkipping();
-
     public abstract boolean isSkipping();
-
-    public abstract void skipToGroupEnd();
 
     public abstract void startNode();
 

@@ -18,7 +18,7 @@ import Q.r_2;
 
 import S7.e_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.actions.PreferencesAction;
 

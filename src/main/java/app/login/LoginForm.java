@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.auth.CardViewState;
 import app.auth.LoginViewModel;

@@ -8,7 +8,7 @@ import L.k2_2;
 
 import Q.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import com.torlelor.bono.cultural.R$drawable;
 import com.torlelor.bono.cultural.R$string;

@@ -16,7 +16,7 @@ import Y1.IdDetailScreen;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.screen.bonus.ComposeScreenContent;

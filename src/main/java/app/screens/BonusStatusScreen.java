@@ -6,7 +6,7 @@ import Q.U_2;
 import Q.a0_2;
 import Q.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import components.Buttons;
 

@@ -21,7 +21,7 @@ import Y1.D_2;
 import android.content.Context;
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintSet;
 import androidx.constraintlayout.compose.EditableJSONLayout;

@@ -18,7 +18,7 @@ import Q.k0_2;
 
 import Q0.z_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import com.torlelor.bono.cultural.R;
 

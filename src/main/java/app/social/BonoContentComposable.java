@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.a_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import androidx.compose.foundation.layout.b_2;
 

@@ -10,7 +10,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import app.login.CameraClickAction;
 import app.theme.Dimens;
 import app.ui.compose.AppHelpers;

@@ -3,7 +3,7 @@ package app.wallet.ui;
 import L.T0_2;
 import L.k2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import com.torlelor.bono.cultural.R;
 

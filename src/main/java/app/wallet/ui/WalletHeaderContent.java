@@ -2,7 +2,7 @@ package app.wallet.ui;
 
 import L.k2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.cards.WalletTypeLambdas;
 import app.model.WalletType;

@@ -1,0 +1,15 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (renamed app.extras.ViewModelExtras in the first commit).
+package app.extras;
+
+import Q.r_2;
+
+/** CreationExtras (wraps the real one). */
+public final class ViewModelExtras extends r_2.Wrapped {
+    private ViewModelExtras(Object real) {
+        super(real);
+    }
+
+    public static ViewModelExtras of(Object extras) {
+        return extras instanceof ViewModelExtras ? (ViewModelExtras) extras : r_2.cached(extras, ViewModelExtras::new);
+    }
+}

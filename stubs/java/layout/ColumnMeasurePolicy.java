@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (renamed layout.ColumnMeasurePolicy in the first commit).
+package layout;
+
+/** A name for MeasurePolicy; every measure policy stand-in ({@link z0.H_2}) is one. */
+public interface ColumnMeasurePolicy extends Q.r_2.Wrapper {
+}

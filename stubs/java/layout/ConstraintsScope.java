@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (renamed layout.ConstraintsScope in the first commit).
+package layout;
+
+/** BoxWithConstraintsScope; the objects behind it are {@link z.t_2}. */
+public interface ConstraintsScope extends Q.r_2.Wrapper {
+    /** maxHeight (dp). */
+    float getMaxHeight();
+}

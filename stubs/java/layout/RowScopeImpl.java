@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (renamed layout.RowScopeImpl in the first commit).
+package layout;
+
+/** RowScopeInstance under this name: {@link #INSTANCE} is {@link z.i0_2#a}. */
+public interface RowScopeImpl extends z.h0_2 {
+    z.i0_2 INSTANCE = z.i0_2.a;
+}

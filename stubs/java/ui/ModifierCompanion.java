@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (renamed ui.ModifierCompanion in the first commit).
+package ui;
+
+/** Modifier.Companion under this name: {@link #INSTANCE} is {@link c0.m_2#l}. */
+public interface ModifierCompanion extends c0.p_2 {
+    c0.m_2 INSTANCE = c0.m_2.l;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier (renamed ui.UiModifier in the first commit).
+package ui;
+
+/** A name for Modifier; every stand-in modifier ({@link c0.p_2}) is one. */
+public interface UiModifier extends androidx.compose.ui.Modifier, Q.r_2.Wrapper {
+}
