@@ -101,7 +101,7 @@ public final class ScreenContent implements S7.e_2 {
                     }
                     a0_2 mutableIntState = (a0_2) objJ;
                     composerImpl2.r(false);
-                    View view = (View) composerImpl2.k(AndroidCompositionLocals_androidKt.f);
+                    View view = (View) composerImpl2.k(AndroidCompositionLocals_androidKt.getLocalView());
                     composerImpl2.U(907734528);
                     boolean viewChanged = composerImpl2.h(view);
                     Object objJ2 = composerImpl2.J();

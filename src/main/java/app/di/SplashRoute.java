@@ -107,7 +107,7 @@ public final class SplashRoute implements ComposableBody {
                     // splash path opens its own group under a different key, so the two branches
                     // keep separate slot state.
                     composerImpl.startReplaceGroup(983591551);
-                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Checks.checkNotNullParameter(context, "c");
                     Checks.checkNotNullParameter(prefs, "pref");
                     String lng = (String) prefs.language.getValue();

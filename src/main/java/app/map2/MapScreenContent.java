@@ -108,7 +108,7 @@ public final class MapScreenContent implements S7.e_2 {
             B0.h setModifier = B0.j_2.d;
             Q.e_2.V(composer, setModifier, boxModifier);
             // The map is only shown when Google Play Services are available.
-            if(L4.d_2.d.b(((Context)composerImpl.k(AndroidCompositionLocals_androidKt.b)), L4.e_2.a) == 0) {
+            if(L4.d_2.d.b(((Context)composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext())), L4.e_2.a) == 0) {
                 // This U group stays open until the r(false) after IdDetailScreen.content. The
                 // inner U groups each close with their own r(false).
                 composerImpl.U(-330009774);

@@ -90,10 +90,10 @@ public abstract class AppTheme {
             }
 
             Context context = (Context) composeInstance.consume(
-                    AndroidCompositionLocals_androidKt.b
+                    AndroidCompositionLocals_androidKt.getLocalContext()
             );
             View view = (View) composeInstance.consume(
-                    AndroidCompositionLocals_androidKt.f
+                    AndroidCompositionLocals_androidKt.getLocalView()
             );
             s4.c_2.a(composeInstance);
             i builder = new i(context);

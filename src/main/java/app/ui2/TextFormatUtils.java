@@ -90,7 +90,7 @@ public abstract class TextFormatUtils {
         Q.r_2 composerImpl = (Q.r_2) composer;
         composerImpl.U(1515954094);
         // num is unboxed here, so a null id throws NullPointerException.
-        String string = ((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b)).getString(num.intValue());
+        String string = ((Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext())).getString(num.intValue());
         T7.k_2.d(string);
         composerImpl.r(false);
         return string;

@@ -728,7 +728,7 @@ public abstract class AppHelpers {
         if ((((changed & 6) == 0 ? (composerImpl.h(appState) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ScreenController controller = ScreenControllers.remember(composerImpl);
             composerImpl.U(-1004143108);
             boolean backChanged = composerImpl.h(appState) | composerImpl.f(controller);
@@ -908,7 +908,7 @@ public abstract class AppHelpers {
         if ((((changed & 3072) == 0 ? flag | (composerImpl.h(onErrorDismiss) ? 2048 : 1024) : flag) & 1171) == 1170 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             c0.m_2 fillMaxSizeModifier = c0.m_2.l;
             z.w_2 columnMeasurePolicy = z.u_2.a(z.k_2.c, c0.b_2.x, composerImpl, 0);
             int currentCompositeKeyHash = composerImpl.P;
@@ -969,7 +969,7 @@ public abstract class AppHelpers {
         if ((flag & 1171) == 1170 && composerImpl.A()) {
             composerImpl.O();
         } else {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ScreenController controller = ScreenControllers.remember(composerImpl);
 
             composerImpl.V(667488325);

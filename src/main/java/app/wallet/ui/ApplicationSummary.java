@@ -258,7 +258,7 @@ public final class ApplicationSummary implements S7.e_2 {
                     k2_2.b("Fecha de presentación: ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, AppTypography.mediumStyle(g5.d_2.E(14), ColorPalette.darkGray, g5.d_2.E(26), 0,
                                     20), composerImpl2, 6, 0, 65534);
-                    Context context = (Context) composerImpl2.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composerImpl2.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     // Input must begin with year-month-day, a literal T, then hours, minutes,
                     // seconds and milliseconds. DateFormat.parse(String) need not consume the
                     // whole string, so trailing text such as a zone suffix is ignored. Text that

@@ -99,7 +99,7 @@ public final class DocumentCard implements S7.e_2 {
         N.p_2.a(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, theme.TextStyles.titleStyle(titleSize, primaryColor, 0L, 0L, 0, 28), composerImpl, 0, 3120, 55294);
         // The subtitle is passed through resolveString with the current Context rather than shown
         // as given.
-        N.p_2.a(documents.Documents.resolveString((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b), this.subtitle), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, theme.TextStyles.bodyStyle(g5.d_2.E(14), theme.AppColors.secondaryText, 0L, 12), composerImpl, 0, 3072, 57342);
+        N.p_2.a(documents.Documents.resolveString((Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext()), this.subtitle), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, theme.TextStyles.bodyStyle(g5.d_2.E(14), theme.AppColors.secondaryText, 0L, 12), composerImpl, 0, 3072, 57342);
         model.DocumentStatus documentStatus = this.item;
         // Status text and its color both come from the same item, so they always match.
         N.p_2.a(status.StatusStyles.statusText(documentStatus, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, theme.TextStyles.bodyStyle(g5.d_2.E(14), status.StatusStyles.statusColor(documentStatus, composerImpl), 0L, 12), composerImpl, 0, 3072, 57342);

@@ -40,7 +40,7 @@ public abstract class DocumentsScreenKt {
         } else {
             U0_2 localDensity = C0.w0_2.f;
             X0.b_2 density = (X0.b_2) composerImpl.k(localDensity);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.U(1998667964);
             Object rememberedHeight = composerImpl.J();
             Q.U_2 empty = Q.m_2.a;

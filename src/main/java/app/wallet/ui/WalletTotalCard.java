@@ -175,15 +175,15 @@ public final class WalletTotalCard implements S7.e_2 {
                 composerImpl.U(-228219082);
                 int pluralsId = R.plurals.wallet_item_days_info;
                 Object[] objArr = {"-"};
-                composerImpl.k(AndroidCompositionLocals_androidKt.a);
-                quantityString = ((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b)).getResources().getQuantityString(pluralsId, count, Arrays.copyOf(objArr, 1));
+                composerImpl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                quantityString = ((Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getQuantityString(pluralsId, count, Arrays.copyOf(objArr, 1));
                 composerImpl.r(false);
             } else if (count == 0) {
                 composerImpl.U(-228214058);
                 int pluralsId = R.plurals.wallet_item_days_info;
                 Object[] objArr2 = {"-"};
-                composerImpl.k(AndroidCompositionLocals_androidKt.a);
-                quantityString = ((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b)).getResources().getQuantityString(pluralsId, count, Arrays.copyOf(objArr2, 1));
+                composerImpl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                quantityString = ((Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getQuantityString(pluralsId, count, Arrays.copyOf(objArr2, 1));
                 composerImpl.r(false);
             } else {
                 composerImpl.U(1515446232);
@@ -194,8 +194,8 @@ public final class WalletTotalCard implements S7.e_2 {
                 } catch (Exception ignored) {
                 }
                 Object[] objArr3 = {dayText};
-                composerImpl.k(AndroidCompositionLocals_androidKt.a);
-                quantityString = ((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b)).getResources().getQuantityString(pluralsId, count, Arrays.copyOf(objArr3, 1));
+                composerImpl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                quantityString = ((Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getQuantityString(pluralsId, count, Arrays.copyOf(objArr3, 1));
                 composerImpl.r(false);
             }
             // Closes the group opened with U(-944535454) above.
