@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The scope endRestartGroup returns. The code sets {@link #d} (the restart lambda) afterwards; the
- * real scope gets a block that reads d when it runs and calls it with the wrapped composer.
+ * real scope gets a block that reads d when it runs and calls it with the composer stand-in.
  */
 public final class o0_2 {
     /** The restart lambda: (composer, changed). */
@@ -18,10 +18,13 @@ public final class o0_2 {
     @SuppressWarnings("unchecked")
     o0_2(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
-            Function2<Object, Object, Object> block = d;
-            if (block != null) {
-                block.invoke(r_2.wrap(composer), changed);
-            }
+            r_2.callback(composer, c -> {
+                Function2<Object, Object, Object> block = d;
+                if (block != null) {
+                    block.invoke(c, changed);
+                }
+                return null;
+            });
             return Unit.INSTANCE;
         });
     }

@@ -45,7 +45,8 @@ import kotlin.jvm.functions.Function6;
  * <li>{@link #arg(Object)}: a real object that reaches app code, as the stand-in the code expects
  *     (scopes, padding values...; see {@link #ARGS}).</li>
  * <li>{@link #content(Object)}: an app lambda (args..., composer, changed) as a real Kotlin function
- *     for a real composable parameter: wraps the composer (and arguments) before calling it.</li>
+ *     for a real composable parameter: wraps the composer (and arguments) before calling it, and
+ *     afterwards puts the stand-in's fields back to what the code around the real call last saw.</li>
  * <li>{@link #function} / {@link #method} / {@link #call}: real members whose JVM names Java
  *     can't spell (Updater.set-impl, padding-3ABfNKs...).</li>
  * </ul>
@@ -251,6 +252,40 @@ public final class r_2 extends ComposerImpl {
         }
     }
 
+    /**
+     * Runs app code that real Compose calls with {@code composer}: the code gets the stand-in
+     * (fields current); afterwards the stand-in's fields are put back to what the code around the
+     * real call last saw, which is the real composer's state again once the real call returns.
+     */
+    static Object callback(Object composer, Function<Object, Object> body) {
+        if (!(composer instanceof Composer)) {
+            return body.apply(composer);
+        }
+        r_2 w;
+        synchronized (COMPOSERS) {
+            WeakReference<r_2> ref = COMPOSERS.get(composer);
+            w = ref == null ? null : ref.get();
+        }
+        if (w == null) {
+            return body.apply(wrap((Composer) composer));
+        }
+        boolean o = w.O;
+        int p = w.P;
+        boolean reusing = w.x;
+        w.refresh();
+        try {
+            return body.apply(w);
+        } finally {
+            w.O = o;
+            w.inserting = o;
+            w.P = p;
+            w.compoundKeyHash = p;
+            w.compoundKey = p;
+            w.x = reusing;
+            w.lastX = reusing;
+        }
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static final class Adapter implements Wrapper, Function2, Function3, Function4, Function5, Function6 {
         private final Object block;
@@ -266,32 +301,42 @@ public final class r_2 extends ComposerImpl {
 
         @Override
         public Object invoke(Object c, Object changed) {
-            ((Function2) block).invoke(arg(c), changed);
-            return Unit.INSTANCE;
+            return callback(c, w -> {
+                ((Function2) block).invoke(w, changed);
+                return Unit.INSTANCE;
+            });
         }
 
         @Override
         public Object invoke(Object p1, Object c, Object changed) {
-            ((Function3) block).invoke(arg(p1), arg(c), changed);
-            return Unit.INSTANCE;
+            return callback(c, w -> {
+                ((Function3) block).invoke(arg(p1), w, changed);
+                return Unit.INSTANCE;
+            });
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
-            ((Function4) block).invoke(arg(p1), arg(p2), arg(c), changed);
-            return Unit.INSTANCE;
+            return callback(c, w -> {
+                ((Function4) block).invoke(arg(p1), arg(p2), w, changed);
+                return Unit.INSTANCE;
+            });
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
-            ((Function5) block).invoke(arg(p1), arg(p2), arg(p3), arg(c), changed);
-            return Unit.INSTANCE;
+            return callback(c, w -> {
+                ((Function5) block).invoke(arg(p1), arg(p2), arg(p3), w, changed);
+                return Unit.INSTANCE;
+            });
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
-            ((Function6) block).invoke(arg(p1), arg(p2), arg(p3), arg(p4), arg(c), changed);
-            return Unit.INSTANCE;
+            return callback(c, w -> {
+                ((Function6) block).invoke(arg(p1), arg(p2), arg(p3), arg(p4), w, changed);
+                return Unit.INSTANCE;
+            });
         }
     }
 
