@@ -164,6 +164,8 @@ public final class r_2 extends ComposerImpl {
      * specific types first; a stand-in class that isn't there is skipped.
      */
     private static final String[][] ARGS = {
+        {"androidx.navigation.NavBackStackEntry", "h2.k_2"},
+        {"androidx.compose.animation.AnimatedContentScope", "app.animation.ContentScope"},
         {"androidx.compose.foundation.layout.BoxWithConstraintsScope", "z.t_2"},
         {"androidx.compose.foundation.layout.BoxScope", "androidx.compose.foundation.layout.a_2"},
         {"androidx.compose.foundation.layout.FlowRowScope", "z.N_2"},

@@ -1,0 +1,36 @@
+// Stand-in for an R8-merged static holder (renamed L5.b_2 in the first commit): I is
+// androidx.activity.compose.BackHandlerKt.BackHandler, L androidx.navigation.compose.NavHostKt.NavHost.
+package L5;
+
+import Q.n_2;
+import Q.r_2;
+
+import androidx.activity.compose.BackHandlerKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings("rawtypes")
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void I(boolean enabled, Function0 onBack, n_2 composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, onBack, r_2.unwrap(composer), changed, defaults);
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+     * exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder); a null
+     * optional parameter takes its default.
+     */
+    public static void L(navigation.NavHostController navController, String startDestination, Object modifier,
+            Object contentAlignment, String route, Function1 enterTransition, Function1 exitTransition,
+            Function1 popEnterTransition, Function1 popExitTransition, Function1 sizeTransform, Function1 builder,
+            n_2 composer, int changed, int defaults) {
+        app.scaffold.ScreenScaffold.Scaffold(navController, startDestination, modifier, contentAlignment, route,
+                enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder, composer,
+                changed, defaults);
+    }
+}
