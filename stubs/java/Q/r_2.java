@@ -289,11 +289,22 @@ public final class r_2 extends ComposerImpl {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static final class Adapter implements Wrapper, Function2, Function3, Function4, Function5, Function6 {
+    private static final class Adapter implements Wrapper, kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4,
+            Function5, Function6 {
         private final Object block;
 
         Adapter(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity (Kotlin checks it before casting a function to one arity). */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4
+                    : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

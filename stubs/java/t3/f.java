@@ -13,6 +13,10 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
 
 import java.lang.invoke.MethodHandle;
 
@@ -31,7 +35,7 @@ import kotlin.jvm.functions.Function2;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class f {
-    private static final MethodHandle SIZE = r_2.method(DrawScope.class, "getSize-NH-jbRc", long.class);
+    private static final MethodHandle UNBOX_SIZE = r_2.method(IntSize.class, "unbox-impl", long.class);
     private static final int BACKGROUND = 0xFFE8EEF2;
 
     private f() {
@@ -60,10 +64,15 @@ public final class f {
             cameraPositionState.bind(map);
             return (DisposableEffectResult) () -> cameraPositionState.bind(null);
         }, c, 0);
-        CanvasKt.Canvas(modifier == null ? Modifier.Companion : modifier, (Function1) scope -> {
+        float density = ((Density) c.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
+        Modifier area = OnRemeasuredModifierKt.onSizeChanged(modifier == null ? Modifier.Companion : modifier,
+                (Function1) size -> {
+                    long packed = (Long) r_2.call(UNBOX_SIZE, size);
+                    map.size((int) (packed >> 32), (int) packed, density);
+                    return Unit.INSTANCE;
+                });
+        CanvasKt.Canvas(area, (Function1) scope -> {
             DrawScope draw = (DrawScope) scope;
-            long size = (Long) r_2.call(SIZE, draw);
-            map.size(Float.intBitsToFloat((int) (size >>> 32)), Float.intBitsToFloat((int) size), draw.getDensity());
             android.graphics.Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(draw.getDrawContext().getCanvas());
             canvas.drawColor(BACKGROUND);
             map.draw(canvas);
