@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import java.lang.reflect.Method;
 
-/** A transaction of the manager (beginTransaction()); add is doAddOp and commit commitInternal, by reflection. */
+/** A transaction of the manager (beginTransaction()); add is doAddOp (by reflection), commit commitInternal. */
 public final class FragmentTransactionRecord {
     private final FragmentTransaction transaction;
 
@@ -21,9 +21,9 @@ public final class FragmentTransactionRecord {
                 containerViewId, fragment, tag, opcmd);
     }
 
-    /** commitInternal(allowStateLoss). */
+    /** commitInternal(allowStateLoss): commitAllowingStateLoss() or commit(). */
     public int commit(boolean allowStateLoss) {
-        return (Integer) invoke(transaction.getClass(), "commitInternal", new Class<?>[] {boolean.class}, allowStateLoss);
+        return allowStateLoss ? transaction.commitAllowingStateLoss() : transaction.commit();
     }
 
     private Object invoke(Class<?> owner, String name, Class<?>[] types, Object... args) {
