@@ -2,12 +2,11 @@
 package L;
 
 import androidx.compose.material.ColorsKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** {@link #a} is LocalColors (consumed as an {@link d0_2}). */
 public final class f0_2 {
     /** LocalColors. */
-    public static final ProvidableCompositionLocal<androidx.compose.material.Colors> a = ColorsKt.getLocalColors();
+    public static final Q.U0_2 a = Q.U0_2.of(ColorsKt.getLocalColors());
 
     private f0_2() {
     }

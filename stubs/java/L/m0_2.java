@@ -2,13 +2,11 @@
 package L;
 
 import androidx.compose.material.ContentColorKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.graphics.Color;
 
 /** {@link #a} is LocalContentColor (consumed as a j0.v_2). */
 public final class m0_2 {
     /** LocalContentColor. */
-    public static final ProvidableCompositionLocal<Color> a = ContentColorKt.getLocalContentColor();
+    public static final Q.U0_2 a = Q.U0_2.of(ContentColorKt.getLocalContentColor());
 
     private m0_2() {
     }

@@ -175,6 +175,11 @@ public final class r_2 extends ComposerImpl {
         {"androidx.compose.ui.unit.Density", "X0.b_2"},
         {"androidx.compose.ui.unit.LayoutDirection", "X0.k_2"},
         {"androidx.compose.ui.Modifier", "c0.p_2"},
+        {"androidx.compose.ui.graphics.Color", "j0.v_2"},
+        {"androidx.compose.material.Colors", "L.d0_2"},
+        {"androidx.compose.ui.unit.Dp", "X0.e_2"},
+        {"androidx.compose.ui.text.TextStyle", "K0.I_2"},
+        {"androidx.compose.ui.text.input.TextFieldValue", "Q0.z_2"},
     };
     private static final Map<String, Object> LOADED = new HashMap<>();
 

@@ -1,0 +1,25 @@
+// Stand-in for a merged holder; its members t and h are androidx.compose.ui.res.PainterResources_androidKt.painterResource and androidx.compose.ui.draw.AlphaKt.alpha (renamed t3.b_2 in the first commit).
+package t3;
+
+import Q.n_2;
+import Q.r_2;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+/** painterResource and Modifier.alpha. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** painterResource(id). */
+    public static o0.b_2 t(int id, n_2 composer, int changed) {
+        return o0.b_2.of(PainterResources_androidKt.painterResource(id, r_2.unwrap(composer), changed));
+    }
+
+    /** modifier.alpha(alpha). */
+    public static c0.p_2 h(Object modifier, float alpha) {
+        return c0.p_2.of(AlphaKt.alpha((Modifier) r_2.real(modifier), alpha));
+    }
+}
