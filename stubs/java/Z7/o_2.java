@@ -1,0 +1,26 @@
+// Stand-in for a merged holder; its member c is androidx.compose.foundation.ImageKt.Image (renamed Z7.o_2 in the first commit).
+package Z7;
+
+import Q.n_2;
+import Q.r_2;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+/** Image. */
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, n_2 composer, int changed, int defaults) {
+        ImageKt.Image((Painter) r_2.real(painter), contentDescription, (Modifier) r_2.real(modifier),
+                (Alignment) r_2.real(alignment), (ContentScale) r_2.real(contentScale), alpha,
+                (ColorFilter) r_2.real(colorFilter), r_2.unwrap(composer), changed, defaults);
+    }
+}
