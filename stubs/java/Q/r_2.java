@@ -180,6 +180,7 @@ public final class r_2 extends ComposerImpl {
         {"androidx.compose.ui.unit.Dp", "X0.e_2"},
         {"androidx.compose.ui.text.TextStyle", "K0.I_2"},
         {"androidx.compose.ui.text.input.TextFieldValue", "Q0.z_2"},
+        {"androidx.compose.animation.AnimatedVisibilityScope", "s.s_2"},
     };
     private static final Map<String, Object> LOADED = new HashMap<>();
 
