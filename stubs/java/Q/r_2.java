@@ -181,6 +181,8 @@ public final class r_2 extends ComposerImpl {
         {"androidx.compose.ui.text.TextStyle", "K0.I_2"},
         {"androidx.compose.ui.text.input.TextFieldValue", "Q0.z_2"},
         {"androidx.compose.animation.AnimatedVisibilityScope", "s.s_2"},
+        {"androidx.compose.foundation.lazy.LazyItemScope", "A.c_2"},
+        {"androidx.compose.foundation.lazy.LazyListScope", "A.j_2"},
     };
     private static final Map<String, Object> LOADED = new HashMap<>();
 
