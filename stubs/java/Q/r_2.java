@@ -183,6 +183,8 @@ public final class r_2 extends ComposerImpl {
         {"androidx.compose.animation.AnimatedVisibilityScope", "s.s_2"},
         {"androidx.compose.foundation.lazy.LazyItemScope", "A.c_2"},
         {"androidx.compose.foundation.lazy.LazyListScope", "A.j_2"},
+        {"androidx.compose.ui.platform.SoftwareKeyboardController", "C0.x0_2"},
+        {"androidx.compose.ui.focus.FocusManager", "h0.g_2"},
     };
     private static final Map<String, Object> LOADED = new HashMap<>();
 
