@@ -13,8 +13,8 @@ public interface f extends r_2.Wrapper {
         return shape == null || shape instanceof f ? (f) shape : r_2.cached(shape, Of::new);
     }
 
-    /** A real shape under this name. */
-    final class Of extends r_2.Wrapped implements f {
+    /** A real shape under this name (and outlines.OutlineShape). */
+    final class Of extends r_2.Wrapped implements outlines.OutlineShape {
         Of(Object real) {
             super(real);
         }

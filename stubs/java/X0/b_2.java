@@ -7,8 +7,8 @@ import androidx.compose.ui.unit.Density;
 
 import java.lang.invoke.MethodHandle;
 
-/** A density (LocalDensity.current, a draw scope...) around the real one. */
-public class b_2 extends r_2.Wrapped {
+/** A density (LocalDensity.current, a draw scope...) around the real one; also metrics.ScreenDensity. */
+public class b_2 extends r_2.Wrapped implements metrics.ScreenDensity {
     private static final MethodHandle TO_PX = r_2.method(Density.class, "toPx-0680j_4", float.class, float.class);
 
     protected b_2(Object real) {

@@ -7,8 +7,8 @@ import androidx.compose.ui.unit.Dp;
 
 import java.lang.invoke.MethodHandle;
 
-/** A boxed Dp; {@link #l} is its value. */
-public final class e_2 extends r_2.Wrapped {
+/** A boxed Dp; {@link #l} is its value. Also unit.Dp and metrics.DpValue. */
+public final class e_2 extends unit.Dp {
     private static final MethodHandle BOX = r_2.function(Dp.class, "box-impl", Dp.class, float.class);
     private static final MethodHandle UNBOX = r_2.method(Dp.class, "unbox-impl", float.class);
 
@@ -16,7 +16,7 @@ public final class e_2 extends r_2.Wrapped {
     public final float l;
 
     public e_2(float value) {
-        super(r_2.call(BOX, value));
+        super(r_2.call(BOX, value), value);
         this.l = value;
     }
 

@@ -10,9 +10,10 @@ import java.lang.invoke.MethodHandle;
 /**
  * A boxed Color: {@link #a} is the packed value, the real object is Color.box(a). The companion's
  * colours are static fields (b Black, d White, g Transparent, h_2 Unspecified); d(long) is the
- * alpha of a packed colour and b(long, float) copies it with another alpha.
+ * alpha of a packed colour and b(long, float) copies it with another alpha. Also graphics.ColorValue
+ * and app.theme.ColorValue.
  */
-public final class v_2 extends r_2.Wrapped {
+public final class v_2 extends graphics.ColorValue implements app.theme.ColorValue {
     private static final MethodHandle BOX = r_2.function(Color.class, "box-impl", Color.class, long.class);
     private static final MethodHandle UNBOX = r_2.method(Color.class, "unbox-impl", long.class);
     private static final MethodHandle ALPHA = r_2.function(Color.class, "getAlpha-impl", float.class, long.class);
@@ -32,7 +33,7 @@ public final class v_2 extends r_2.Wrapped {
     public final long a;
 
     public v_2(long value) {
-        super(box(value));
+        super(box(value), value);
         this.a = value;
     }
 
@@ -53,6 +54,12 @@ public final class v_2 extends r_2.Wrapped {
     /** The stand-in of a real boxed Color. */
     public static v_2 of(Object color) {
         return color == null || color instanceof v_2 ? (v_2) color : new v_2(unbox(color));
+    }
+
+    /** The packed colour value (app.theme.ColorValue). */
+    @Override
+    public long value() {
+        return a;
     }
 
     /** Color.getAlpha. */

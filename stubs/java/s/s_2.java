@@ -3,8 +3,8 @@ package s;
 
 import Q.r_2;
 
-/** The receiver of AnimatedVisibility's content. */
-public final class s_2 extends r_2.Wrapped {
+/** The receiver of AnimatedVisibility's and AnimatedContent's content (also app.animation.ContentScope). */
+public final class s_2 extends r_2.Wrapped implements app.animation.ContentScope {
     private s_2(Object real) {
         super(real);
     }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.Color.Companion (renamed graphics.GraphicsColors in the first commit).
+package graphics;
+
+/**
+ * The companion colour the code reads as {@link #BASE}: Color.White (the light system-bar colour
+ * set with dark icons, as j0.v_2.d is in the same calls elsewhere).
+ */
+public final class GraphicsColors {
+    /** Color.White. */
+    public static final long BASE = j0.v_2.d;
+
+    private GraphicsColors() {
+    }
+}
