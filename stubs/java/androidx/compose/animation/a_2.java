@@ -8,7 +8,11 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 
-/** AnimatedVisibility (b and c: the code calls it from a row and from a column; the receiver is unused). */
+/**
+ * AnimatedVisibility (b and c: the code calls it from a row and from a column; the receiver is
+ * unused). One file calls it as AnimatedVisibilityKt.AnimatedVisibility without the default mask;
+ * it imports the stand-in type {@link AnimatedVisibilityKt} from here.
+ */
 public final class a_2 {
     private a_2() {
     }
@@ -22,7 +26,7 @@ public final class a_2 {
             n_2 composer, int changed) {
         int defaults = (modifier == null ? 1 << 1 : 0) | (enter == null ? 1 << 2 : 0) | (exit == null ? 1 << 3 : 0)
                 | (label == null ? 1 << 4 : 0);
-        AnimatedVisibilityKt.AnimatedVisibility(visible, (Modifier) r_2.real(modifier), (EnterTransition) r_2.real(enter),
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, (Modifier) r_2.real(modifier), (EnterTransition) r_2.real(enter),
                 (ExitTransition) r_2.real(exit), label, (Function3) r_2.content(content), r_2.unwrap(composer), changed,
                 defaults);
     }
@@ -31,5 +35,17 @@ public final class a_2 {
     public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed) {
         b(visible, modifier, enter, exit, label, content, (n_2) composer, changed);
+    }
+
+    /** AnimatedVisibilityKt as the code calls it (no default mask). */
+    public static final class AnimatedVisibilityKt {
+        private AnimatedVisibilityKt() {
+        }
+
+        /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+        public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
+                Object content, Object composer, int changed) {
+            b(visible, modifier, enter, exit, label, content, (n_2) composer, changed);
+        }
     }
 }

@@ -16,7 +16,12 @@ import java.lang.invoke.MethodHandle;
 
 import kotlin.jvm.functions.Function0;
 
-/** Modifier.background and Modifier.clickable. */
+/**
+ * Modifier.background and Modifier.clickable. The real BackgroundKt.background and
+ * BorderModifierNodeElement take real brushes and shapes (and background's JVM name can't be
+ * spelt), so the code imports the stand-in types {@link BackgroundKt} and
+ * {@link BorderModifierNodeElement} from here.
+ */
 public final class a_2 {
     private static final MethodHandle BACKGROUND = r_2.function(BackgroundKt.class, "background-bw27NRU", Modifier.class,
             Modifier.class, long.class, Shape.class);
@@ -32,7 +37,7 @@ public final class a_2 {
 
     /** modifier.background(brush) (RectangleShape, alpha 1). */
     public static p_2 a(Object modifier, Object brush) {
-        return p_2.of(BackgroundKt.background((Modifier) r_2.real(modifier), (Brush) r_2.real(brush),
+        return p_2.of(androidx.compose.foundation.BackgroundKt.background((Modifier) r_2.real(modifier), (Brush) r_2.real(brush),
                 RectangleShapeKt.getRectangleShape(), 1f));
     }
 
@@ -54,5 +59,36 @@ public final class a_2 {
             Object onClick, int mask) {
         return p_2.of(r_2.call(CLICKABLE_SOURCE, r_2.real(modifier), r_2.real(interactionSource), r_2.real(indication),
                 enabled, onClickLabel, null, onClick, mask, null));
+    }
+
+    /** BackgroundKt as the code calls it: background(modifier, color, shape). */
+    public static final class BackgroundKt {
+        private BackgroundKt() {
+        }
+
+        /** modifier.background(color, shape). */
+        public static p_2 background(Object modifier, long color, Object shape) {
+            return b(modifier, color, shape);
+        }
+    }
+
+    /** The element of Modifier.border(width, brush, shape), a modifier. */
+    public static final class BorderModifierNodeElement extends r_2.Wrapped implements p_2 {
+        private static final MethodHandle NEW;
+
+        static {
+            try {
+                NEW = java.lang.invoke.MethodHandles.publicLookup().findConstructor(
+                        androidx.compose.foundation.BorderModifierNodeElement.class,
+                        java.lang.invoke.MethodType.methodType(void.class, float.class, Brush.class, Shape.class,
+                                kotlin.jvm.internal.DefaultConstructorMarker.class));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        public BorderModifierNodeElement(float width, Object brush, Object shape) {
+            super(r_2.call(NEW, width, r_2.real(brush), r_2.real(shape), null));
+        }
     }
 }

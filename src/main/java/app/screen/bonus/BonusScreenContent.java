@@ -2,8 +2,8 @@ package app.screen.bonus;
 
 import app.access.LanguageSelectAction;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.animation.a_2.AnimatedVisibilityKt;
+import androidx.compose.foundation.a_2.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;

@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.a_2.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.theme.ColorPalette;

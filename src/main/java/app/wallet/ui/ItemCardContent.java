@@ -2,7 +2,7 @@ package app.wallet.ui;
 
 import L.k2_2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.a_2.BorderModifierNodeElement;
 
 import app.theme.AppTypography;
 import app.theme.ColorPalette;
