@@ -297,11 +297,27 @@ public final class r_2 extends ComposerImpl {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static final class Adapter implements Wrapper, Function2, Function3, Function4, Function5, Function6 {
+    private static final class Adapter implements Wrapper, kotlin.jvm.internal.FunctionBase, Function2, Function3,
+            Function4, Function5, Function6 {
         private final Object block;
 
         Adapter(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity, as Kotlin's function-type casts (ComposableLambdaImpl's) read it. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            Class<?>[] arities = {Function2.class, Function3.class, Function4.class, Function5.class, Function6.class};
+            for (int i = 0; i < arities.length; i++) {
+                if (arities[i].isInstance(block)) {
+                    return i + 2;
+                }
+            }
+            return 2;
         }
 
         @Override

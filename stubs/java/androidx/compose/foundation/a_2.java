@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * {@link BorderModifierNodeElement} from here.
  */
 public final class a_2 {
-    private static final MethodHandle BACKGROUND = r_2.function(BackgroundKt.class, "background-bw27NRU", Modifier.class,
+    private static final MethodHandle BACKGROUND = r_2.function(androidx.compose.foundation.BackgroundKt.class, "background-bw27NRU", Modifier.class,
             Modifier.class, long.class, Shape.class);
     private static final MethodHandle CLICKABLE = r_2.function(ClickableKt.class, "clickable-XHw0xAI$default",
             Modifier.class, Modifier.class, boolean.class, String.class, Role.class, Function0.class, int.class,
