@@ -1,0 +1,28 @@
+// Stand-in for a merged holder; its members j and s are androidx.compose.ui.unit.IntSizeKt.IntSize and CompositingStrategy's equality (renamed f5.d_2 in the first commit).
+package f5;
+
+import Q.r_2;
+
+import androidx.compose.ui.graphics.layer.CompositingStrategy;
+import androidx.compose.ui.unit.IntSizeKt;
+
+import java.lang.invoke.MethodHandle;
+
+/** IntSize(width, height) and CompositingStrategy equality. */
+public final class d_2 {
+    private static final MethodHandle STRATEGY_EQUALS = r_2.function(CompositingStrategy.class, "equals-impl0",
+            boolean.class, int.class, int.class);
+
+    private d_2() {
+    }
+
+    /** IntSize(width, height) (packed). */
+    public static long j(int width, int height) {
+        return IntSizeKt.IntSize(width, height);
+    }
+
+    /** CompositingStrategy equality of two packed values. */
+    public static boolean s(int strategy, int other) {
+        return (boolean) r_2.call(STRATEGY_EQUALS, strategy, other);
+    }
+}
