@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * The composer stand-in: the one object around a real Compose composer, whatever name the first
@@ -287,11 +288,33 @@ public final class r_2 extends ComposerImpl {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static final class Adapter implements Wrapper, Function2, Function3, Function4, Function5, Function6 {
+    private static final class Adapter implements Wrapper, FunctionBase, Function2, Function3, Function4, Function5,
+            Function6 {
         private final Object block;
+        private final int arity;
 
         Adapter(Object block) {
             this.block = block;
+            this.arity = arity(block);
+        }
+
+        /** The app lambda's arity, so Kotlin's cast to a function type of that arity accepts the adapter. */
+        private static int arity(Object block) {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase) block).getArity();
+            }
+            Class<?>[] types = {Function6.class, Function5.class, Function4.class, Function3.class, Function2.class};
+            for (int i = 0; i < types.length; i++) {
+                if (types[i].isInstance(block)) {
+                    return 6 - i;
+                }
+            }
+            return 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override
