@@ -125,10 +125,10 @@ class BonoApiClient(
         // Only the first petition in the list is summarized. An empty list gives a null current,
         // so the status falls to NONE and the petition fields end up null or empty.
         val current = petitions.firstOrNull()
-        val step = current?.status?.name
+        val step = current?.processStatus?.status
         // Unlisted steps count as pending only when they carry a description.
         val status = statusMap[step]
-            ?: if (!current?.status?.description.isNullOrEmpty()) PetitionStatus.PENDING else PetitionStatus.NONE
+            ?: if (!current?.processStatus?.statusTitle.isNullOrEmpty()) PetitionStatus.PENDING else PetitionStatus.NONE
 
         // Missing text fields become empty strings, while registrationNumber, date, petitioner and
         // representative stay null when absent.
@@ -144,17 +144,17 @@ class BonoApiClient(
             fullName = beneficiary.fullName 
                 ?: "${beneficiary.name} ${beneficiary.firstSurname} ${beneficiary.secondSurname}",
             status = status,
-            statusTitle = current?.status?.description.orEmpty(),
-            registrationNumber = current?.registeredNumber,
-            date = current?.presentationDate,
-            petitioner = current?.canvasSubscriptionDataPetitioner?.let { 
+            statusTitle = current?.processStatus?.statusTitle.orEmpty(),
+            registrationNumber = current?.registrationNumber,
+            date = current?.presentationTime,
+            petitioner = current?.beneficiary?.let { 
                 "${it.name} ${it.firstSurname} ${it.secondSurname}"
             },
             petitionId = current?.petitionId.orEmpty(),
             convocationId = convocationId,
-            cardAdded = current?.cardAdded ?: false,
-            dateCard = current?.status?.concessionDate.orEmpty(),
-            representative = current?.canvasSubscriptionDataRepresentative?.let {
+            cardAdded = current?.cardRequested ?: false,
+            dateCard = current?.processStatus?.date.orEmpty(),
+            representative = current?.representative?.let {
                 "${it.name} ${it.firstSurname} ${it.secondSurname}"
             }
         )

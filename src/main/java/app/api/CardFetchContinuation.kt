@@ -23,6 +23,6 @@ fun cardFetchFlow(
         // toCardData runs inside the try, so a failure while mapping is also emitted as an error.
         emit(DataState.ofData(toCardData(res)))
     } catch (err: Exception) {
-        emit(DataState.ofError(mapError(err)))
+        emit(DataState.ofError<Any>(mapError(err)))
     }
 }

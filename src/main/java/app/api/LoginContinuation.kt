@@ -20,12 +20,12 @@ class LoginContinuation(
             collector.emit(
                 DataState.ofData(
                     response.let {
-                        // Only the token, refresh token and beneficiary id are kept from the
+                        // Only the id token, refresh token and language are kept from the
                         // response.
                         Session(
-                            it.token,
+                            it.idToken,
                             it.refreshToken,
-                            it.beneficiaryId
+                            it.language
                         )
                     }
                 )

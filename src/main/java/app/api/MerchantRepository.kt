@@ -38,7 +38,7 @@ class MerchantRepository(val client: AppDependencies) {
             dto.wallet?.let { parameter("wallet", it) }
             dto.search?.let { parameter("search", it) }
             // Scales the map zoom to the backend's level range; levels from 5 up are sent as 8
-            val zoomLevel = ((dto.zoom - 2.0) / 19.0 * 7.0 + 1.0).toInt()
+            val zoomLevel = ((dto.zoomLevel - 2.0) / 19.0 * 7.0 + 1.0).toInt()
             // Examples: zoom 2 gives 1, zoom 12 gives 4, and zoom 13 gives 5, which is sent as 8.
             // toInt truncates, so zoom 0 gives 0.
             parameter("zoomLevel", if (zoomLevel >= 5) 8 else zoomLevel)

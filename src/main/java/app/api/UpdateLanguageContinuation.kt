@@ -24,6 +24,6 @@ fun updateLanguageFlow(
         // false.
         emit(DataState.ofData(res.status == HttpStatusCode.OK))
     } catch (err: Exception) {
-        emit(DataState.ofError(mapError(err)))
+        emit(DataState.ofError<Any>(mapError(err)))
     }
 }

@@ -2,12 +2,21 @@ package app.ui2;
 
 import app.error.ApiErrorModel;
 
-public final class DataState {
+public final class DataState<T> {
 
     public final Object data;
     public final ApiErrorModel error;
     public final boolean loading;
     public static final DataStateFactory Companion = new DataStateFactory();
+
+    /** The companion's factories, as the Kotlin callers name them (DataState.ofData). */
+    public static <T> DataState<T> ofData(T data) {
+        return DataStateFactory.ofData(data);
+    }
+
+    public static <T> DataState<T> ofError(ApiErrorModel error) {
+        return DataStateFactory.ofError(error);
+    }
 
     /**
      * Bit 1 discards obj and bit 2 discards apiErrorModel. For example, 6 keeps data only, 5 keeps

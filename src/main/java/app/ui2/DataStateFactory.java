@@ -4,12 +4,12 @@ import app.error.ApiErrorModel;
 
 public final class DataStateFactory {
 
-    public static DataState ofData(Object obj) {
+    public static <T> DataState<T> ofData(T obj) {
         // Mask 6 sets bit 2, which clears the error and keeps the data.
         return new DataState(obj, null, 6);
     }
 
-    public static DataState ofError(ApiErrorModel apiErrorModel) {
+    public static <T> DataState<T> ofError(ApiErrorModel apiErrorModel) {
         T7.k_2.g(apiErrorModel, "error");
         // Mask 5 sets bit 1, which clears the data and keeps the error.
         return new DataState(null, apiErrorModel, 5);

@@ -98,7 +98,7 @@ public final class ClustersRequestDTO {
             String search = null;
             float zoomLevel = 0;
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             while(reading) {
                 // An index of -1 ends the loop, and any index outside 0 to 6 throws
@@ -160,7 +160,7 @@ public final class ClustersRequestDTO {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            w_2 output = encoder.a(descriptor);
+            w_2 output = new w_2(encoder.beginStructure(descriptor));
             output.r(descriptor, 0, value.swLat);
             output.r(descriptor, 1, value.swLng);
             output.r(descriptor, 2, value.neLat);

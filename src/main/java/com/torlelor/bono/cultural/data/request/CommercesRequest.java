@@ -106,7 +106,7 @@ public final class CommercesRequest {
             int seen = 0;
             List types = null;
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = CommercesRequest.typeSerializers;
             boolean reading = true;
             while(reading) {
@@ -131,7 +131,7 @@ public final class CommercesRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            w_2 output = encoder.a(descriptor);
+            w_2 output = new w_2(encoder.beginStructure(descriptor));
             // Under the List equals contract any empty list equals EmptyList.INSTANCE. An empty
             // list is therefore left out unless output.z(descriptor) holds, and it reads back as
             // EmptyList.

@@ -82,7 +82,7 @@ public final class OnlineCommercesRequest {
             String search = null;
             String wallet = null;
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             while(reading) {
                 // An index of -1 ends the loop and indices 0 to 3 each set their bit. Any other
@@ -121,7 +121,7 @@ public final class OnlineCommercesRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            w_2 output = encoder.a(descriptor);
+            w_2 output = new w_2(encoder.beginStructure(descriptor));
             // pageSize is always written, even at 20, because the element is not optional.
             output.u(0, value.page, descriptor);
             output.u(1, value.pageSize, descriptor);

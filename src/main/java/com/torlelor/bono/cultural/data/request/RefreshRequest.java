@@ -72,7 +72,7 @@ public final class RefreshRequest {
             int seen = 0;
             String refreshToken = null;
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             while(reading) {
                 // An index of -1 ends the loop, and any index other than 0 or 1 throws
@@ -103,7 +103,7 @@ public final class RefreshRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            w_2 output = encoder.a(descriptor);
+            w_2 output = new w_2(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.email);
             output.x(descriptor, 1, value.refreshToken);
             output.y(descriptor);

@@ -101,7 +101,7 @@ public final class ResetPassRequest {
         public final ResetPassRequest deserialize(Decoder decoder) {
             k_2.g(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             String email = null;
             String convocationId = null;
             int seenFields = 0;
@@ -131,7 +131,7 @@ public final class ResetPassRequest {
             k_2.g(encoder, "encoder");
             k_2.g(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            w_2 output = encoder.a(serialDesc);
+            w_2 output = new w_2(encoder.beginStructure(serialDesc));
             output.x(serialDesc, 0, value.email);
             output.x(serialDesc, 1, value.convocationId);
             output.y(serialDesc);

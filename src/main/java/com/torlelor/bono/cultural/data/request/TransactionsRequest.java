@@ -108,7 +108,7 @@ public final class TransactionsRequest {
         public final TransactionsRequest deserialize(Decoder decoder) {
             k_2.g(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             // The zeros are only placeholders; if page or size is absent, the mask check rejects
             // the result instead of keeping 0.
             int page = 0;
@@ -142,7 +142,7 @@ public final class TransactionsRequest {
             k_2.g(encoder, "encoder");
             k_2.g(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            w_2 output = encoder.a(serialDesc);
+            w_2 output = new w_2(encoder.beginStructure(serialDesc));
             // Written in descriptor order, page at 0, size at 1 and wallet at 2, matching the
             // indexes deserialize expects.
             output.u(0, value.page, serialDesc);

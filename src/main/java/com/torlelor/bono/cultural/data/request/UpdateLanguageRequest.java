@@ -87,7 +87,7 @@ public final class UpdateLanguageRequest {
         public final UpdateLanguageRequest deserialize(Decoder decoder) {
             k_2.g(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             String language = null;
             int seenFields = 0;
             boolean decoding = true;
@@ -114,7 +114,7 @@ public final class UpdateLanguageRequest {
             k_2.g(encoder, "encoder");
             k_2.g(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            w_2 output = encoder.a(serialDesc);
+            w_2 output = new w_2(encoder.beginStructure(serialDesc));
             output.x(serialDesc, 0, value.language);
             output.y(serialDesc);
         }

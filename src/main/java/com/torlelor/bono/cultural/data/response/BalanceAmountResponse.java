@@ -97,7 +97,7 @@ public final class BalanceAmountResponse {
         public final BalanceAmountResponse deserialize(Decoder decoder) {
             k_2.g(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             int seenFields = 0;
             // The 0.0 values are placeholders only; the mask check rejects any field that never
             // arrived.
@@ -130,7 +130,7 @@ public final class BalanceAmountResponse {
             k_2.g(encoder, "encoder");
             k_2.g(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            w_2 output = encoder.a(serialDesc);
+            w_2 output = new w_2(encoder.beginStructure(serialDesc));
             // Writes in descriptor order, so a round trip maps total, spent and available back to
             // indexes 0, 1 and 2.
             output.r(serialDesc, 0, value.total);

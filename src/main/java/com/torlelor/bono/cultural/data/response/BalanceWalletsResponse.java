@@ -90,7 +90,7 @@ public final class BalanceWalletsResponse {
         public final BalanceWalletsResponse deserialize(Decoder decoder) {
             k_2.g(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = new a_2(decoder.beginStructure(serialDesc));
             String wallet = null;
             BalanceAmountResponse amount = null;
             int seenFields = 0;
@@ -121,7 +121,7 @@ public final class BalanceWalletsResponse {
             k_2.g(encoder, "encoder");
             k_2.g(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            w_2 output = encoder.a(serialDesc);
+            w_2 output = new w_2(encoder.beginStructure(serialDesc));
             output.x(serialDesc, 0, value.wallet);
             // Uses the same nested serializer as decoding, so a written amount reads back through
             // the same three-field check.

@@ -84,7 +84,7 @@ public final class BeneficiaryResponse {
         public final BeneficiaryResponse deserialize(Decoder decoder) {
             k_2.g(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             // Every local starts as null. A field that never arrives stays null here, and the mask
             // check in the constructor catches it, not this loop.
             String language = null;
@@ -166,7 +166,7 @@ public final class BeneficiaryResponse {
             k_2.g(encoder, "encoder");
             k_2.g(beneficiaryResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 composite = encoder.a(serialDescriptor);
+            w_2 composite = new w_2(encoder.beginStructure(serialDescriptor));
             // Writes every field in index order, 0 to 8, using the same per-field split as
             // childSerializers.
             composite.x(serialDescriptor, 0, beneficiaryResponse.email);

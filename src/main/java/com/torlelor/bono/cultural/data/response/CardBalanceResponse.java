@@ -64,7 +64,7 @@ public final class CardBalanceResponse {
         public final CardBalanceResponse deserialize(Decoder decoder) {
             k_2.g(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = CardBalanceResponse.serializers;
             BalanceAmountResponse balanceAmountResponse = null;
             boolean reading = true;
@@ -110,7 +110,7 @@ public final class CardBalanceResponse {
             k_2.g(encoder, "encoder");
             k_2.g(cardBalanceResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 composite = encoder.a(serialDescriptor);
+            w_2 composite = new w_2(encoder.beginStructure(serialDescriptor));
             Companion companion = CardBalanceResponse.Companion;
             composite.w(serialDescriptor, 0, BalanceAmountResponse.$serializer.INSTANCE, cardBalanceResponse.global);
             composite.w(serialDescriptor, 1, CardBalanceResponse.serializers[1], cardBalanceResponse.wallets);

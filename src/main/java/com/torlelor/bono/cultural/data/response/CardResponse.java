@@ -175,7 +175,7 @@ public final class CardResponse {
         public final CardResponse deserialize(Decoder decoder) {
             k_2.g(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             // Every local starts as null. A key that never arrives leaves its local null and its
             // bit clear, and the constructor catches it.
             int seen = 0;
@@ -252,7 +252,7 @@ public final class CardResponse {
             k_2.g(encoder, "encoder");
             k_2.g(cardResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 composite = encoder.a(serialDescriptor);
+            w_2 composite = new w_2(encoder.beginStructure(serialDescriptor));
             // Writes every field in index order, 0 to 7, with the same per-field split as
             // childSerializers.
             composite.x(serialDescriptor, 0, cardResponse.id);

@@ -104,7 +104,7 @@ public final class CardStatusResponse {
         public CardStatusResponse deserialize(Decoder decoder) {
             k_2.g(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String id = null;
             String date = null;
@@ -148,7 +148,7 @@ public final class CardStatusResponse {
             k_2.g(encoder, "encoder");
             k_2.g(cardStatusResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            w_2 output = encoder.a(serialDescriptor);
+            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, cardStatusResponse.id);
             output.x(serialDescriptor, 1, cardStatusResponse.date);
             output.x(serialDescriptor, 2, cardStatusResponse.statusCode);

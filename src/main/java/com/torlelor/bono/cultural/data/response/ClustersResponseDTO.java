@@ -121,7 +121,7 @@ public final class ClustersResponseDTO {
         public ClustersResponseDTO deserialize(Decoder decoder) {
             k_2.g(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ClustersResponseDTO.fieldSerializers;
             String key = null;
             Double lat = null;
@@ -164,7 +164,7 @@ public final class ClustersResponseDTO {
             k_2.g(encoder, "encoder");
             k_2.g(clustersResponseDTO, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            w_2 output = encoder.a(serialDescriptor);
+            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ClustersResponseDTO.Companion;
             // null values are written only when defaults must be encoded
             boolean encodeKey = output.z(serialDescriptor);

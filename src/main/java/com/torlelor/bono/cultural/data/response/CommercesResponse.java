@@ -169,7 +169,7 @@ public final class CommercesResponse {
         public CommercesResponse deserialize(Decoder decoder) {
             k_2.g(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             // Locals are declared in a different order from the fields. Only the constructor call
             // at the end decides which value lands in which field.
             String latitude = null;
@@ -252,7 +252,7 @@ public final class CommercesResponse {
             k_2.g(encoder, "encoder");
             k_2.g(commercesResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            w_2 output = encoder.a(serialDescriptor);
+            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             // id is written without a null test, and so is petitionId below; the constructor has
             // already required both.
             output.x(serialDescriptor, 0, commercesResponse.id);

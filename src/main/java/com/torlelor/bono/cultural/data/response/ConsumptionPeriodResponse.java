@@ -49,7 +49,7 @@ public final class ConsumptionPeriodResponse {
         @Override
         public final ConsumptionPeriodResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             int days = 0;
@@ -77,7 +77,7 @@ public final class ConsumptionPeriodResponse {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(consumptionPeriodResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeIntElement(0, consumptionPeriodResponse.days, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }

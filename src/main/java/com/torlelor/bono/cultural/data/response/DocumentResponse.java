@@ -60,7 +60,7 @@ public final class DocumentResponse {
         @Override
         public final DocumentResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String fileId = null;
             String updatedTime = null;
@@ -104,7 +104,7 @@ public final class DocumentResponse {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(documentResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, documentResponse.fileId);
             beginStructure.encodeStringElement(serialDescriptor, 1, documentResponse.updatedTime);
             beginStructure.encodeStringElement(serialDescriptor, 2, documentResponse.filename);

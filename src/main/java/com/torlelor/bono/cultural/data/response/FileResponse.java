@@ -52,7 +52,7 @@ public final class FileResponse {
         @Override
         public final FileResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String name = null;
@@ -84,7 +84,7 @@ public final class FileResponse {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(fileResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, fileResponse.name);
             beginStructure.encodeStringElement(serialDescriptor, 1, fileResponse.file);
             beginStructure.endStructure(serialDescriptor);

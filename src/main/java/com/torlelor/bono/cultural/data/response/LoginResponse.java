@@ -57,7 +57,7 @@ public final class LoginResponse {
         public final LoginResponse deserialize(Decoder decoder) {
             boolean keepReading;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String refreshToken = null;
             String language = null;
@@ -103,7 +103,7 @@ public final class LoginResponse {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(loginResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, loginResponse.idToken);
             beginStructure.encodeStringElement(serialDescriptor, 1, loginResponse.refreshToken);
             beginStructure.encodeStringElement(serialDescriptor, 2, loginResponse.language);

@@ -184,7 +184,7 @@ public final class OnlineCommerceResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // Optional elements are written only when the format asks for defaults or the value is
             // non-null. With defaults off, a null name is left out, and the decoder then stores
             // null because its bit stays clear.

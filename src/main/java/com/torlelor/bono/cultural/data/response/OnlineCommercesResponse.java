@@ -115,7 +115,7 @@ public final class OnlineCommercesResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // serializers[0] handles the list. Slot 1 of that array is null because last goes
             // through encodeBooleanElement.
             output.encodeSerializableElement(serialDesc, 0, OnlineCommercesResponse.serializers[0], value.content);

@@ -123,7 +123,7 @@ public final class PetitionBeneficiaryResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // Every element is written on each call with no default check, because none is flagged
             // optional.
             output.encodeStringElement(serialDesc, 0, value.nif);

@@ -123,7 +123,7 @@ public final class PetitionProcessStatusResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // status and date are plain strings. nextStatus and statusTitle use the nullable
             // serializer, so they are written as explicit nulls and never left out.
             output.encodeStringElement(serialDesc, 0, value.status);

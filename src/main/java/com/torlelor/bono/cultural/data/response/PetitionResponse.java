@@ -70,7 +70,7 @@ public final class PetitionResponse {
             k_2.g(encoder, "encoder");
             k_2.g(petitionResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 output = encoder.a(serialDescriptor);
+            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, petitionResponse.petitionId);
             PetitionBeneficiaryResponse.$serializer kSerializer = PetitionBeneficiaryResponse.$serializer.INSTANCE;
             output.v(serialDescriptor, 1, kSerializer, petitionResponse.beneficiary);
@@ -109,7 +109,7 @@ public final class PetitionResponse {
         public final PetitionResponse deserialize(Decoder decoder) {
             k_2.g(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int cardRequestedIndex = 6;
             int reading = 1;
             String petitionId = null;

@@ -58,7 +58,7 @@ public final class RefreshTokenResponse {
             k_2.g(encoder, "encoder");
             k_2.g(refreshTokenResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 output = encoder.a(serialDescriptor);
+            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, refreshTokenResponse.idToken);
             // Only refreshToken is written through v with an explicit serializer, matching the
             // b_2.i entry at position 1 of childSerializers.
@@ -93,7 +93,7 @@ public final class RefreshTokenResponse {
         public final RefreshTokenResponse deserialize(Decoder decoder) {
             k_2.g(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String idToken = null;
             String refreshToken = null;

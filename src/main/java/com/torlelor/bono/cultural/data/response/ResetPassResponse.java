@@ -58,7 +58,7 @@ public final class ResetPassResponse {
             k_2.g(encoder, "encoder");
             k_2.g(resetPassResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 output = encoder.a(serialDescriptor);
+            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, resetPassResponse.destination);
             output.x(serialDescriptor, 1, resetPassResponse.deliveryMedium);
             output.x(serialDescriptor, 2, resetPassResponse.attributeName);
@@ -90,7 +90,7 @@ public final class ResetPassResponse {
         public final ResetPassResponse deserialize(Decoder decoder) {
             k_2.g(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String destination = null;
             int seenMask = 0;

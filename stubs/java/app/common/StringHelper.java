@@ -1,0 +1,11 @@
+// Stand-in for the R8 StringBuilder outline of Kotlin data-class toString (renamed app.common.StringHelper in the first commit).
+package app.common;
+
+public final class StringHelper {
+    /** The end of a data-class toString: appends the last value and the suffix. */
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

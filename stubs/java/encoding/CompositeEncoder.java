@@ -1,0 +1,29 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (renamed encoding.CompositeEncoder in the first commit).
+package encoding;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** The same wrapper as w8.w_2, under the real member names. */
+public class CompositeEncoder extends w8.w_2 {
+    public CompositeEncoder(kotlinx.serialization.encoding.CompositeEncoder real) {
+        super(real);
+    }
+
+    public final void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        real().encodeStringElement(descriptor, index, value);
+    }
+
+    /** encodeIntElement(descriptor, index, value), with the parameters in R8's order. */
+    public final void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        real().encodeIntElement(descriptor, index, value);
+    }
+
+    public final void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        real().encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public final void endStructure(SerialDescriptor descriptor) {
+        real().endStructure(descriptor);
+    }
+}

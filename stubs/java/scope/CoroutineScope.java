@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed scope.CoroutineScope in the first commit).
+package scope;
+
+/** One of the CoroutineScope names; d8.D_2 carries them all. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

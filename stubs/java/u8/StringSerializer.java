@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer (renamed u8.StringSerializer in the first commit).
+package u8;
+
+/** Another name of the serializer whose one object is u8.q0_2.a. */
+public interface StringSerializer extends u8.q0_2 {
+    StringSerializer INSTANCE = (StringSerializer) u8.q0_2.a;
+}
