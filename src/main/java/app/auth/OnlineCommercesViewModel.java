@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.api.FetchOnlineCommercesContinuation;
+import app.api.FetchOnlineCommercesContinuationKt;
 import app.api.MerchantRepository;
 import app.flow.CollectingFlow;
 import app.setup.CommerceFlow;
@@ -72,9 +72,9 @@ public final class OnlineCommercesViewModel extends ScopedViewModel
         // changed it. term is not null-checked.
         OnlineCommercesRequest request = new OnlineCommercesRequest(
                 ((OnlineCommercesViewState) state.getValue()).page, search, term);
-        FetchOnlineCommercesContinuation fetch = new FetchOnlineCommercesContinuation(
-                (MerchantRepository) ((Lazy) client).getValue(), request, null);
-        CommerceFlow flow = new CommerceFlow(fetch);
+        kotlinx.coroutines.flow.Flow fetch = FetchOnlineCommercesContinuationKt.fetchOnlineCommercesFlow(
+                (MerchantRepository) ((Lazy) client).getValue(), request);
+        CommerceFlow flow = new CommerceFlow((collector, continuation) -> fetch.collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
         CommerceFlow cached = new CommerceFlow(flow, 5);
         OnlineCommercesPageCollector collector = new OnlineCommercesPageCollector(this, null);
         // Collection runs in this view model's scope and ends when that scope is cancelled. Each

@@ -119,8 +119,8 @@ public final class LoginAction implements a_2 {
                         // waiting.
                         LoginApi loginApi = (LoginApi) ((F7.h) loginViewModel.authService).getValue();
                         LoginRequest loginRequest = new LoginRequest(email, pass);
-                        LoginContinuation loginCall = new LoginContinuation(loginApi, loginRequest, null);
-                        C3.p_2 loginFlow = new C3.p_2(loginCall);
+                        LoginContinuation loginCall = new LoginContinuation(loginApi, loginRequest);
+                        C3.p_2 loginFlow = new C3.p_2((collector, continuation) -> loginCall.invoke((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
                         C3.p_2 resultFlow = new C3.p_2(loginFlow, 5);
                         // SaveSessionCollector receives the remember flag and the processed
                         // e-mail, not the raw field text.
