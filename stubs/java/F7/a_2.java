@@ -9,6 +9,11 @@ public final class a_2 {
         return p_2.of(kotlin.LazyKt.lazy(mode.real, initializer));
     }
 
+    /** The same, for callers that pass the real mode. */
+    public static h c(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return p_2.of(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
     /** LazyKt.lazy(initializer), a SynchronizedLazyImpl. */
     public static p_2 d(Function0 initializer) {
         return p_2.of(kotlin.LazyKt.lazy(initializer));

@@ -36,8 +36,8 @@ public final class l_2 {
         return CollectionsKt.firstOrNull(items);
     }
 
-    /** toMutableList(Collection). */
-    public static List r0(Collection items) {
-        return CollectionsKt.toMutableList(items);
+    /** toMutableList(Collection), whose result is an ArrayList (R8 strengthened the type). */
+    public static java.util.ArrayList r0(Collection items) {
+        return (java.util.ArrayList) CollectionsKt.toMutableList(items);
     }
 }

@@ -2,6 +2,6 @@
 package T7;
 
 /** The box a lambda writes a captured boolean through; l is the real class's element field. */
-public final class s_2 {
+public final class s_2 implements java.io.Serializable {
     public boolean l;
 }

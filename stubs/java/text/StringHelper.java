@@ -22,4 +22,12 @@ public final class StringHelper {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The start of a message: a builder holding first, second and third. */
+    public static StringBuilder builderOf(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
+    }
 }

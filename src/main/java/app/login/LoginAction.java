@@ -93,7 +93,7 @@ public final class LoginAction implements a_2 {
                 boolean remember = ((Boolean) ((a0_2) this.action).getValue()).booleanValue();
                 LoginViewModel loginViewModel = (LoginViewModel) this.context;
                 k_2.g(pass, "pass");
-                Y_2 stateFlow = loginViewModel.stateFlow;
+                Y_2 stateFlow = Y_2.of(loginViewModel.stateFlow);
                 Object value;
                 // Switch to the loading state
                 do {

@@ -120,7 +120,7 @@ public final class MapActions implements S7.a_2 {
                     currentUser = userState.getValue();
                 }
                 while(!userState.i(currentUser, new UserViewState(null, null, 2)));
-                Y_2 filesState = ((FileViewModel)this.mapState).stateFlow;
+                Y_2 filesState = Y_2.of(((FileViewModel)this.mapState).stateFlow);
                 Object currentFiles;
                 do {
                     currentFiles = filesState.getValue();

@@ -62,7 +62,7 @@ public final class RefreshDataSuspendLambda extends CoroutineImpl implements Com
             Object current;
             // Mark the state as loading, keeping its current data
             do {
-                stateFlow = fileViewModel.stateFlow;
+                stateFlow = g8.Y_2.of(fileViewModel.stateFlow);
                 current = stateFlow.getValue();
             } while (!stateFlow.compareAndSet(current, new FilesViewState(((FilesViewState) current).data, null, true)));
             ((SessionManager) ((LazyValue) fileViewModel.fileCache).getValue()).checkSession(fileViewModel.scope, new MapEventHandler(fileViewModel, str, str2, 9), new ErrorCallback(fileViewModel, 11));
