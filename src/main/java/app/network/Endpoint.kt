@@ -3,5 +3,5 @@ package app.network
 import app.http.RequestUrlConfigurer
 import io.ktor.client.request.HttpRequestBuilder
 
-/** Points the request at baseUrl + path (see RequestUrlConfigurer). */
-fun HttpRequestBuilder.endpoint(baseUrl: String, path: String) = RequestUrlConfigurer.setUrl(this, baseUrl, path)
+/** Sets the request URL to base + path; see [RequestUrlConfigurer.setUrl]. */
+fun HttpRequestBuilder.endpoint(base: String, path: String) = RequestUrlConfigurer.setUrl(this, base, path)
