@@ -2,5 +2,5 @@
 package F7;
 
 /** The marker of every function type; the code's function names (S7.*) extend it. */
-public interface e_2 extends kotlin.Function {
+public interface e_2 extends kotlin.Function<Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed S7.Function1 in the first commit).
+// Stand-in for kotlin.jvm.functions.Function1<Object, Object> (renamed S7.Function1 in the first commit).
 package S7;
 
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (renamed S7.Function2 in the first commit).
+// Stand-in for kotlin.jvm.functions.Function2<Object, Object, Object> (renamed S7.Function2 in the first commit).
 package S7;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

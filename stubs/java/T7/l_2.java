@@ -2,7 +2,7 @@
 package T7;
 
 /** The real Lambda base class, so the app's lambda classes are real Kotlin lambdas. */
-public abstract class l_2 extends kotlin.jvm.internal.Lambda {
+public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
     public l_2(int arity) {
         super(arity);
     }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (renamed functions.ComposableBody in the first commit).
+// Stand-in for kotlin.jvm.functions.Function2<Object, Object, Object> (renamed functions.ComposableBody in the first commit).
 package functions;
 
-public interface ComposableBody extends kotlin.jvm.functions.Function2 {
+public interface ComposableBody extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

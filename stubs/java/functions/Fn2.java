@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (renamed functions.Fn2 in the first commit).
+// Stand-in for kotlin.jvm.functions.Function2<Object, Object, Object> (renamed functions.Fn2 in the first commit).
 package functions;
 
-public interface Fn2 extends kotlin.jvm.functions.Function2 {
+public interface Fn2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 (renamed functions.ThreeArgFunction in the first commit).
+// Stand-in for kotlin.jvm.functions.Function3<Object, Object, Object, Object> (renamed functions.ThreeArgFunction in the first commit).
 package functions;
 
-public interface ThreeArgFunction extends kotlin.jvm.functions.Function3 {
+public interface ThreeArgFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function4 (renamed app.functions.ComposableRouteBody in the first commit).
+// Stand-in for kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> (renamed app.functions.ComposableRouteBody in the first commit).
 package app.functions;
 
-public interface ComposableRouteBody extends kotlin.jvm.functions.Function4 {
+public interface ComposableRouteBody extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

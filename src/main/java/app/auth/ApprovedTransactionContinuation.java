@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Handles a petition summary emission. It syncs the stored language, starts the follow-up request
  * when the petition is approved, then stores the emission in userState.
  */
-public final class ApprovedTransactionContinuation extends SuspendLambda implements Function2 {
+public final class ApprovedTransactionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserViewModel viewModel;
     public Object emitted;
 
@@ -64,7 +64,7 @@ public final class ApprovedTransactionContinuation extends SuspendLambda impleme
                         break;
                     }
                 }
-                ((PanicHandler) ((Lazy) userViewModel.executorLazy).getValue()).checkSession(userViewModel.scope, new MapEventHandler(userViewModel, petitionSummary.targetId, petitionSummary.ticketId, 10), new ConfigBlock(28));
+                ((PanicHandler) ((Lazy) userViewModel.executorLazy).getValue()).checkSession(userViewModel.scope, new MapEventHandler(userViewModel, petitionSummary.convocationId, petitionSummary.petitionId, 10), new ConfigBlock(28));
             }
         }
         // Runs for every emission, after the approval branch. The current value is only the

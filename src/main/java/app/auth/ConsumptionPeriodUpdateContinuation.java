@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Stores the consumption period days from each emission in userState.
  */
-public final class ConsumptionPeriodUpdateContinuation extends SuspendLambda implements Function2 {
+public final class ConsumptionPeriodUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserViewModel viewModel;
     public Object emitted;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Applies each DataState emitted by the detail request to detailState.
  */
-public final class TransactionDetailUpdateContinuation extends SuspendLambda implements Function2 {
+public final class TransactionDetailUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TransactionDetailViewModel viewModel;
     public Object emitted;
 

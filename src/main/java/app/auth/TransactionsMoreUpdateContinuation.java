@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Appends one more page of search results to the current list.
  */
-public final class TransactionsMoreUpdateContinuation extends SuspendLambda implements Function2 {
+public final class TransactionsMoreUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TransactionsViewModel viewModel;
     public Object emitted;
 

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Replaces the transaction list with one page of search results. This is the replace path.
  */
-public final class TransactionsPageUpdateContinuation extends SuspendLambda implements Function2 {
+public final class TransactionsPageUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TransactionsViewModel viewModel;
     public Object emitted;
 
