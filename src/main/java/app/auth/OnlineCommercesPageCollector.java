@@ -18,7 +18,7 @@ import java.util.List;
  * advances page by one.
  */
 public final class OnlineCommercesPageCollector extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
 
     public Object dataState;
     public final OnlineCommercesViewModel viewModel;
