@@ -1,4 +1,4 @@
-// Stand-in for a merged holder; its member f is androidx.compose.material.CardKt.Card (renamed G8.d_2 in the first commit).
+// Stand-in for a merged holder whose member v is kotlin.ranges.RangesKt.coerceIn and member f is androidx.compose.material.CardKt.Card (renamed G8.d_2 in the first commit).
 package G8;
 
 import Q.n_2;
@@ -14,13 +14,17 @@ import java.lang.invoke.MethodHandle;
 
 import kotlin.jvm.functions.Function2;
 
-/** Card. */
+/** coerceIn and Card. */
 public final class d_2 {
     private static final MethodHandle CARD = r_2.function(CardKt.class, "Card-F-jzlyU", void.class, Modifier.class,
             Shape.class, long.class, long.class, BorderStroke.class, float.class, Function2.class, Composer.class, int.class,
             int.class);
 
     private d_2() {
+    }
+
+    public static long v(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content). */

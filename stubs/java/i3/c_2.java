@@ -1,4 +1,4 @@
-// Stand-in for a merged holder; its member e is androidx.compose.animation.CrossfadeKt.Crossfade (renamed i3.c_2 in the first commit).
+// Stand-in for a merged holder whose members n, m are kotlin.time.DurationUnitKt.convertDurationUnit, A is kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted and e is androidx.compose.animation.CrossfadeKt.Crossfade (renamed i3.c_2 in the first commit).
 package i3;
 
 import Q.n_2;
@@ -8,11 +8,23 @@ import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Modifier;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
-/** Crossfade. */
 public final class c_2 {
     private c_2() {
+    }
+
+    public static long n(long value, c8.c_2 sourceUnit, c8.c_2 targetUnit) {
+        return kotlin.time.DurationUnitKt.convertDurationUnit(value, sourceUnit.real, targetUnit.real);
+    }
+
+    public static double m(double value, c8.c_2 sourceUnit, c8.c_2 targetUnit) {
+        return kotlin.time.DurationUnitKt.convertDurationUnit(value, sourceUnit.real, targetUnit.real);
+    }
+
+    public static Continuation A(Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     /**

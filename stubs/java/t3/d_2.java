@@ -1,4 +1,4 @@
-// Stand-in for a merged holder; its members x and d are androidx.compose.ui.res.StringResources_androidKt.stringResource and androidx.compose.material.MaterialThemeKt.MaterialTheme (renamed t3.d_2 in the first commit).
+// Stand-in for a merged holder whose member c is kotlinx.serialization.json.JsonKt.Json(from = Json.Default, builderAction), x is androidx.compose.ui.res.StringResources_androidKt.stringResource and d is androidx.compose.material.MaterialThemeKt.MaterialTheme (renamed t3.d_2 in the first commit).
 package t3;
 
 import Q.n_2;
@@ -7,11 +7,24 @@ import Q.r_2;
 import androidx.compose.material.MaterialThemeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
-/** stringResource and MaterialTheme. */
 public final class d_2 {
     private d_2() {
+    }
+
+    /** Json { block }: the block receives the builder as a v8.g_2. */
+    public static Json c(Function1 block) {
+        Function1<Object, Object> appBlock = block;
+        return JsonKt.Json(Json.Default, builder -> {
+            v8.g_2 flags = new v8.g_2(builder);
+            appBlock.invoke(flags);
+            flags.applyTo(builder);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** stringResource(id). */

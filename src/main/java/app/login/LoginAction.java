@@ -93,7 +93,7 @@ public final class LoginAction implements a_2 {
                 boolean remember = ((Boolean) ((a0_2) this.action).getValue()).booleanValue();
                 LoginViewModel loginViewModel = (LoginViewModel) this.context;
                 k_2.g(pass, "pass");
-                Y_2 stateFlow = loginViewModel.stateFlow;
+                Y_2 stateFlow = Y_2.of(loginViewModel.stateFlow);
                 Object value;
                 // Switch to the loading state
                 do {
@@ -119,8 +119,8 @@ public final class LoginAction implements a_2 {
                         // waiting.
                         LoginApi loginApi = (LoginApi) ((F7.h) loginViewModel.authService).getValue();
                         LoginRequest loginRequest = new LoginRequest(email, pass);
-                        LoginContinuation loginCall = new LoginContinuation(loginApi, loginRequest, null);
-                        C3.p_2 loginFlow = new C3.p_2(loginCall);
+                        LoginContinuation loginCall = new LoginContinuation(loginApi, loginRequest);
+                        C3.p_2 loginFlow = new C3.p_2((collector, continuation) -> loginCall.invoke((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
                         C3.p_2 resultFlow = new C3.p_2(loginFlow, 5);
                         // SaveSessionCollector receives the remember flag and the processed
                         // e-mail, not the raw field text.
