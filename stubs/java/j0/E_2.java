@@ -4,7 +4,7 @@ package j0;
 import Q.r_2;
 
 /** A gradient brush (Brush.verticalGradient's result) around the real LinearGradient. */
-public final class E_2 extends r_2.Wrapped {
+public final class E_2 extends q_2 {
     private E_2(Object real) {
         super(real);
     }

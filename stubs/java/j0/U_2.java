@@ -12,7 +12,7 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** A solid-colour brush around the real SolidColor; also graphics.SolidFill. */
-public class U_2 extends r_2.Wrapped {
+public class U_2 extends q_2 {
     private static final MethodHandle NEW;
 
     static {
