@@ -1,11 +1,12 @@
 // Stand-in for an R8-merged static holder (renamed G8.l_2 in the first commit): k is
 // androidx.navigation.compose.NavGraphBuilderKt.composable$default, B kotlin.collections.CollectionsKt.listOf(element),
-// C androidx.compose.runtime.saveable.MapSaverKt.mapSaver.
+// C androidx.compose.runtime.saveable.ListSaverKt.listSaver (what mapSaver hands on to: the code passes
+// mapSaver's own save and restore lambdas, L.y_2 and L.J0_2).
 package G8;
 
 import Q.r_2;
 
-import androidx.compose.runtime.saveable.MapSaverKt;
+import androidx.compose.runtime.saveable.ListSaverKt;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
@@ -49,8 +50,8 @@ public final class l_2 {
         return CollectionsKt.listOf(element);
     }
 
-    /** mapSaver(save, restore), as the saver stand-in. */
+    /** listSaver(save, restore), as the saver stand-in. */
     public static I2.c_2 C(Function2 save, Function1 restore) {
-        return I2.c_2.of(MapSaverKt.mapSaver(save, restore));
+        return I2.c_2.of(ListSaverKt.listSaver(save, restore));
     }
 }

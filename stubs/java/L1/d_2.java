@@ -3,12 +3,14 @@ package L1;
 
 import android.widget.EdgeEffect;
 
+import androidx.core.widget.EdgeEffectCompat;
+
+/** Edge-effect pull before API 31. */
 public final class d_2 {
     private d_2() {
     }
 
-    /** onPull(deltaDistance, displacement). */
-    public static void a(EdgeEffect effect, float deltaDistance, float displacement) {
-        effect.onPull(deltaDistance, displacement);
+    public static void a(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
+        EdgeEffectCompat.onPull(edgeEffect, deltaDistance, displacement);
     }
 }

@@ -5,18 +5,16 @@ import android.widget.EdgeEffect;
 
 import androidx.core.widget.EdgeEffectCompat;
 
-/** The API 31 edge effect calls, through EdgeEffectCompat (which picks Api31Impl on API 31+). */
+/** Edge-effect distance (API 31+): b getDistance, c onPullDistance. */
 public final class e_2 {
     private e_2() {
     }
 
-    /** getDistance(effect). */
-    public static float b(EdgeEffect effect) {
-        return EdgeEffectCompat.getDistance(effect);
+    public static float b(EdgeEffect edgeEffect) {
+        return EdgeEffectCompat.getDistance(edgeEffect);
     }
 
-    /** onPullDistance(effect, deltaDistance, displacement). */
-    public static float c(EdgeEffect effect, float deltaDistance, float displacement) {
-        return EdgeEffectCompat.onPullDistance(effect, deltaDistance, displacement);
+    public static float c(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
+        return EdgeEffectCompat.onPullDistance(edgeEffect, deltaDistance, displacement);
     }
 }

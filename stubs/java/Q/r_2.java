@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * The composer stand-in: the one object around a real Compose composer, whatever name the first
@@ -165,7 +166,6 @@ public final class r_2 extends ComposerImpl {
      */
     private static final String[][] ARGS = {
         {"androidx.navigation.NavBackStackEntry", "h2.k_2"},
-        {"androidx.compose.animation.AnimatedContentScope", "app.animation.ContentScope"},
         {"androidx.compose.foundation.layout.BoxWithConstraintsScope", "z.t_2"},
         {"androidx.compose.foundation.layout.BoxScope", "androidx.compose.foundation.layout.a_2"},
         {"androidx.compose.foundation.layout.FlowRowScope", "z.N_2"},
@@ -177,6 +177,16 @@ public final class r_2 extends ComposerImpl {
         {"androidx.compose.ui.unit.Density", "X0.b_2"},
         {"androidx.compose.ui.unit.LayoutDirection", "X0.k_2"},
         {"androidx.compose.ui.Modifier", "c0.p_2"},
+        {"androidx.compose.ui.graphics.Color", "j0.v_2"},
+        {"androidx.compose.material.Colors", "L.d0_2"},
+        {"androidx.compose.ui.unit.Dp", "X0.e_2"},
+        {"androidx.compose.ui.text.TextStyle", "K0.I_2"},
+        {"androidx.compose.ui.text.input.TextFieldValue", "Q0.z_2"},
+        {"androidx.compose.animation.AnimatedVisibilityScope", "s.s_2"},
+        {"androidx.compose.foundation.lazy.LazyItemScope", "A.c_2"},
+        {"androidx.compose.foundation.lazy.LazyListScope", "A.j_2"},
+        {"androidx.compose.ui.platform.SoftwareKeyboardController", "C0.x0_2"},
+        {"androidx.compose.ui.focus.FocusManager", "h0.g_2"},
     };
     private static final Map<String, Object> LOADED = new HashMap<>();
 
@@ -289,22 +299,33 @@ public final class r_2 extends ComposerImpl {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static final class Adapter implements Wrapper, kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4,
-            Function5, Function6 {
+    private static final class Adapter implements Wrapper, FunctionBase, Function2, Function3, Function4, Function5,
+            Function6 {
         private final Object block;
+        private final int arity;
 
         Adapter(Object block) {
             this.block = block;
+            this.arity = arity(block);
         }
 
-        /** The block's arity (Kotlin checks it before casting a function to one arity). */
+        /** The app lambda's arity, so Kotlin's cast to a function type of that arity accepts the adapter. */
+        private static int arity(Object block) {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase) block).getArity();
+            }
+            Class<?>[] types = {Function6.class, Function5.class, Function4.class, Function3.class, Function2.class};
+            for (int i = 0; i < types.length; i++) {
+                if (types[i].isInstance(block)) {
+                    return 6 - i;
+                }
+            }
+            return 2;
+        }
+
         @Override
         public int getArity() {
-            if (block instanceof kotlin.jvm.internal.FunctionBase) {
-                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
-            }
-            return block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4
-                    : block instanceof Function3 ? 3 : 2;
+            return arity;
         }
 
         @Override

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder (renamed V7.a_2 in the first commit): D is
-// com.google.accompanist.permissions.MultiplePermissionsStateKt.rememberMultiplePermissionsState.
+// com.google.accompanist.permissions.MultiplePermissionsStateKt.rememberMultiplePermissionsState,
+// J kotlin.math.MathKt.roundToLong.
 package V7;
 
 import Q.n_2;
@@ -18,5 +19,10 @@ public final class a_2 {
     public static r4.c_2 D(List permissions, n_2 composer) {
         return r4.c_2.of(MultiplePermissionsStateKt.rememberMultiplePermissionsState(permissions, null,
                 r_2.unwrap(composer), 0, 2));
+    }
+
+    /** roundToLong(value). */
+    public static long J(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }

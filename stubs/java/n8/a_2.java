@@ -1,20 +1,18 @@
 // Stand-in for kotlinx.coroutines.tasks.DirectExecutor (renamed n8.a_2 in the first commit).
 package n8;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.Executor;
 
-/** {@link #l}: the real DirectExecutor.INSTANCE (a package-private class, read by reflection). */
 public final class a_2 {
-    public static final Executor l = instance();
+    /** The real executor object; its class is private to kotlinx-coroutines-play-services. */
+    public static final Executor l;
 
-    private a_2() {
-    }
-
-    private static Executor instance() {
+    static {
         try {
-            java.lang.reflect.Field f = Class.forName("kotlinx.coroutines.tasks.DirectExecutor").getDeclaredField("INSTANCE");
-            f.setAccessible(true);
-            return (Executor) f.get(null);
+            Field instance = Class.forName("kotlinx.coroutines.tasks.DirectExecutor").getDeclaredField("INSTANCE");
+            instance.setAccessible(true);
+            l = (Executor) instance.get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
