@@ -1,4 +1,5 @@
-// Stand-in for the R8 StringBuilder outline of Kotlin data-class toString (renamed Y1.U_2 in the first commit).
+// Stand-in for R8 outlines (renamed Y1.U_2 in the first commit): the StringBuilder outline of Kotlin data-class toString, and
+// the remember-in-groups outline of the inlined ConstraintLayout (startReplaceableGroup twice, then rememberedValue).
 package Y1;
 
 public final class U_2 {
@@ -12,5 +13,12 @@ public final class U_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** startReplaceableGroup(outer); startReplaceableGroup(inner); rememberedValue(). */
+    public static Object i(Q.r_2 composer, int outer, int inner) {
+        composer.V(outer);
+        composer.V(inner);
+        return composer.J();
     }
 }

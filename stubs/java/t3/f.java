@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder (renamed t3.f in the first commit): i is
-// com.google.maps.android.compose.GoogleMapKt.GoogleMap, here a PLAIN STAND-IN map area.
+// com.google.maps.android.compose.GoogleMapKt.GoogleMap, here a PLAIN STAND-IN map area; H is
+// androidx.compose.ui.draw.ScaleKt.scale.
 package t3;
 
 import Q.n_2;
@@ -88,5 +89,10 @@ public final class f {
             CompositionLocalKt.CompositionLocalProvider(f5.b_2.LOCAL.provides(map), (Function2) r_2.content(content), c, 0);
         }
         c.endReplaceGroup();
+    }
+
+    /** modifier.scale(scale). */
+    public static c0.p_2 H(Object modifier, float scale) {
+        return c0.p_2.of(androidx.compose.ui.draw.ScaleKt.scale((Modifier) r_2.real(modifier), scale));
     }
 }

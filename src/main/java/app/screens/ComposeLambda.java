@@ -22,11 +22,11 @@ import android.content.Context;
 import android.os.BaseBundle;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
-import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import constraintlayout.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintSet;
 import androidx.constraintlayout.compose.EditableJSONLayout;
 import androidx.constraintlayout.compose.LayoutInformationReceiver;
-import androidx.constraintlayout.compose.Measurer;
+import constraintlayout.Measurer;
 
 import app.back.BackAction;
 import app.common.ContextAction;

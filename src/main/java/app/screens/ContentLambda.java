@@ -1,9 +1,9 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
-import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import constraintlayout.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import androidx.constraintlayout.compose.Measurer;
+import constraintlayout.Measurer;
 
 import app.ui.helpers.AppHelpers;
 

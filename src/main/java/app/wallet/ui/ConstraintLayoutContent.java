@@ -1,11 +1,11 @@
 package app.wallet.ui;
 
-import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import constraintlayout.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintSet;
 import androidx.constraintlayout.compose.MotionLayoutDebugFlags;
-import androidx.constraintlayout.compose.MotionLayoutKt;
-import androidx.constraintlayout.compose.MotionLayoutScope;
-import androidx.constraintlayout.compose.MotionMeasurer;
+import constraintlayout.MotionLayoutKt;
+import constraintlayout.MotionLayoutScope;
+import constraintlayout.MotionMeasurer;
 
 import java.util.EnumSet;
 

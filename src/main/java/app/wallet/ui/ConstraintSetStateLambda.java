@@ -2,7 +2,7 @@ package app.wallet.ui;
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
-import androidx.constraintlayout.compose.ConstraintSetScope;
+import constraintlayout.ConstraintSetScope;
 
 import app.setup.ConfigBlock;
 

@@ -7,11 +7,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import constraintlayout.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintSet;
 import androidx.constraintlayout.compose.EditableJSONLayout;
 import androidx.constraintlayout.compose.LayoutInformationReceiver;
-import androidx.constraintlayout.compose.Measurer;
+import constraintlayout.Measurer;
 
 import lambdas.DesignInfoLambda;
 import app.screen.bonus.WrappedContentLambda;

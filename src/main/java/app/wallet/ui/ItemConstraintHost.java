@@ -2,11 +2,11 @@ package app.wallet.ui;
 
 import Q.U0_2;
 
-import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import constraintlayout.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintSet;
 import androidx.constraintlayout.compose.EditableJSONLayout;
 import androidx.constraintlayout.compose.LayoutInformationReceiver;
-import androidx.constraintlayout.compose.Measurer;
+import constraintlayout.Measurer;
 
 import app.data.Item;
 import app.screen.bonus.ComposeScreenContent;

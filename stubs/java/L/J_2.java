@@ -1,0 +1,34 @@
+// Stand-in for the content block of constraintlayout-compose's inline MotionLayout, { scope.content() } (an R8-merged lambda class, renamed L.J_2 in the first commit).
+package L;
+
+import Q.r_2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** Runs the code's content with the motion layout scope as its receiver; every kind the code passes is this body. */
+@SuppressWarnings("rawtypes")
+public final class J_2 implements kotlin.jvm.functions.Function2 {
+    private final Object scope;
+    private final Object content;
+    public final int kind;
+
+    public J_2(Object scope, Object content, int kind) {
+        this.scope = scope;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = r_2.unwrap(composer);
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ((Function3) content).invoke(scope, r_2.wrap(c), 0);
+        return Unit.INSTANCE;
+    }
+}
