@@ -25,7 +25,7 @@ class BonoApiClient(
      * at that moment.
      */
     private val client get() = httpClient.client
-    private val baseUrl = "https://api.example"
+    private val baseUrl = app.http.RequestUrlConfigurer.baseUrl("https://api.example")
 
     /**
      * Updates the account language on the remote API.
