@@ -299,8 +299,7 @@ class ApiServer @JvmOverloads constructor(private val port: Int = 0) : AutoClose
         if (page < 0 || size <= 0) throw Fail(400, "BAD_REQUEST", "Bad page or size")
         val content = items.drop(page * size).take(size)
         val totalPages = (items.size + size - 1) / size
-        return mapOf("content" to content, "last" to (page >= totalPages - 1), "number" to page, "size" to size,
-            "totalElements" to items.size, "totalPages" to totalPages)
+        return mapOf("content" to content, "last" to (page >= totalPages - 1))
     }
 
     // --- beneficiary-file-api ---
@@ -369,10 +368,7 @@ class ApiServer @JvmOverloads constructor(private val port: Int = 0) : AutoClose
         })
     }
 
-    private fun salesPoint(s: Shop) = mapOf(
-        "id" to s.id, "name" to s.name, "address" to s.address, "latitude" to s.lat, "longitude" to s.lng,
-        "phoneNumber" to s.phone, "web" to s.web, "supportTypes" to s.supportTypes, "wallets" to s.wallets
-    )
+    private fun salesPoint(s: Shop) = mapOf("id" to s.id, "name" to s.name, "latitude" to s.lat, "longitude" to s.lng)
 
     private fun online(c: Call): Reply {
         val wallet = walletOf(c.query["wallet"])
@@ -384,7 +380,7 @@ class ApiServer @JvmOverloads constructor(private val port: Int = 0) : AutoClose
             mapOf("name" to s.name, "id" to s.id, "phoneNumber" to s.phone, "subCategories" to s.subCategories,
                 "longitude" to s.lng?.toString(), "latitude" to s.lat?.toString(), "address" to s.address, "webAddress" to s.web)
         }
-        return json(page(c, "pageSize", found).filterKeys { it == "content" || it == "last" })
+        return json(page(c, "pageSize", found))
     }
 
     /** A wallet filter as the clients send it: a wallet, a support type, or empty / "null" for none. */

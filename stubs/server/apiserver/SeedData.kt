@@ -49,7 +49,7 @@ internal class Card(
 
 internal class Shop(
     val id: String, val name: String, val address: String, val lat: Double, val lng: Double,
-    val supportTypes: List<String>, val phone: String?, val web: String?
+    val supportTypes: List<String>
 ) {
     val wallets: List<String> get() = supportTypes.mapNotNull { SUPPORT_WALLET[it] }
 }
@@ -125,16 +125,16 @@ internal class SeedData(today: LocalDate = LocalDate.now()) {
     )
 
     val shops = listOf(
-        Shop("s-01", "Teatro Real", "Plaza de Isabel II s/n, Madrid", 40.4184, -3.7109, listOf("LIVE_ARTS"), "+34 915 160 660", "https://teatro.example"),
-        Shop("s-02", "Librería Central", "Calle Mayor 12, Madrid", 40.4158, -3.7074, listOf("PHYSICAL_SUPPORT"), "+34 910 000 001", null),
-        Shop("s-03", "Discos Vinilo", "Calle del Pez 8, Madrid", 40.4238, -3.7055, listOf("PHYSICAL_SUPPORT", "DIGITAL_SUPPORT"), null, "https://discos.example"),
-        Shop("s-04", "Sala Apolo", "Carrer Nou de la Rambla 113, Barcelona", 41.3744, 2.1696, listOf("LIVE_ARTS"), "+34 934 414 001", "https://apolo.example"),
-        Shop("s-05", "Llibreria Laie", "Carrer de Pau Claris 85, Barcelona", 41.3898, 2.1710, listOf("PHYSICAL_SUPPORT"), "+34 933 181 739", null),
-        Shop("s-06", "Palau de les Arts", "Avinguda del Professor López Piñero 1, València", 39.4585, -0.3553, listOf("LIVE_ARTS"), null, "https://lesarts.example"),
-        Shop("s-07", "Teatro de la Maestranza", "Paseo de Cristóbal Colón 22, Sevilla", 37.3850, -5.9964, listOf("LIVE_ARTS"), "+34 954 223 344", null),
-        Shop("s-08", "Cómics Norte", "Calle Ledesma 5, Bilbao", 43.2630, -2.9350, listOf("PHYSICAL_SUPPORT"), null, null),
-        Shop("s-09", "Cines Verdi", "Calle Bravo Murillo 28, Madrid", 40.4360, -3.7040, listOf("LIVE_ARTS"), "+34 914 473 930", "https://verdi.example"),
-        Shop("s-10", "Música Ferrer", "Rúa do Franco 20, Santiago de Compostela", 42.8782, -8.5448, listOf("PHYSICAL_SUPPORT"), null, null)
+        Shop("s-01", "Teatro Real", "Plaza de Isabel II s/n, Madrid", 40.4184, -3.7109, listOf("LIVE_ARTS")),
+        Shop("s-02", "Librería Central", "Calle Mayor 12, Madrid", 40.4158, -3.7074, listOf("PHYSICAL_SUPPORT")),
+        Shop("s-03", "Discos Vinilo", "Calle del Pez 8, Madrid", 40.4238, -3.7055, listOf("PHYSICAL_SUPPORT", "DIGITAL_SUPPORT")),
+        Shop("s-04", "Sala Apolo", "Carrer Nou de la Rambla 113, Barcelona", 41.3744, 2.1696, listOf("LIVE_ARTS")),
+        Shop("s-05", "Llibreria Laie", "Carrer de Pau Claris 85, Barcelona", 41.3898, 2.1710, listOf("PHYSICAL_SUPPORT")),
+        Shop("s-06", "Palau de les Arts", "Avinguda del Professor López Piñero 1, València", 39.4585, -0.3553, listOf("LIVE_ARTS")),
+        Shop("s-07", "Teatro de la Maestranza", "Paseo de Cristóbal Colón 22, Sevilla", 37.3850, -5.9964, listOf("LIVE_ARTS")),
+        Shop("s-08", "Cómics Norte", "Calle Ledesma 5, Bilbao", 43.2630, -2.9350, listOf("PHYSICAL_SUPPORT")),
+        Shop("s-09", "Cines Verdi", "Calle Bravo Murillo 28, Madrid", 40.4360, -3.7040, listOf("LIVE_ARTS")),
+        Shop("s-10", "Música Ferrer", "Rúa do Franco 20, Santiago de Compostela", 42.8782, -8.5448, listOf("PHYSICAL_SUPPORT"))
     )
 
     val onlineShops = listOf(
