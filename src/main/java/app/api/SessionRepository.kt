@@ -28,7 +28,7 @@ class SessionRepository(private val client: AppDependencies) {
         }
     }
 
-    /** True when the server accepts the bearer token. */
+    /** True when the server accepts the bearer token; a refused one fails the call (ResponseValidatorLambda). */
     suspend fun validateSession(token: String): Boolean {
         return client.client.get {
             endpoint("https://api.service.example", "/account-api/v1/account/validateSession")
