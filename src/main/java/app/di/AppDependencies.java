@@ -7,7 +7,7 @@ import d8.l0_2;
 import app.setup.ConfigBlock;
 
 public final class AppDependencies implements V8.a_2 {
-    public final Y6.e_2 client;
+    public final io.ktor.client.HttpClient client;
 
     public AppDependencies() {
         HttpClientConfig httpClientConfig = new HttpClientConfig(this, 0);
@@ -35,7 +35,7 @@ public final class AppDependencies implements V8.a_2 {
         J7.g_2 job = client2.o.J(jobKey);
         T7.k_2.d(job);
         ((l0_2) job).w(new A.E_2(engine, 29));
-        this.client = client2;
+        this.client = client2.real;
     }
 
     @Override
