@@ -115,11 +115,17 @@ internal class SeedData(today: LocalDate = LocalDate.now()) {
                 tx(22.5, "CONFIRMED", "Sala Apolo", 7922, "Theatrical producers, ticket agencies", "EVENTS", 14),
                 tx(12.0, "CANCELLED", "Museo del Prado", 7991, "Tourist attractions and exhibits", "EVENTS", 18),
                 tx(9.99, "CONFIRMED", "Música en Línea", 5815, "Digital goods: books, movies, music", "DIGITAL", 23),
+                tx(9.5, "CONFIRMED", "Cines Verdi", 7832, "Motion picture theatres", "EVENTS", 27),
                 tx(27.5, "CONFIRMED", "Discos Vinilo", 5735, "Record stores", "PHYSICAL", 31),
+                tx(18.0, "CONFIRMED", "Palau de les Arts", 7922, "Theatrical producers, ticket agencies", "EVENTS", 36),
                 tx(8.9, "CONFIRMED", "Cines Verdi", 7832, "Motion picture theatres", "EVENTS", 40),
+                tx(6.5, "CONFIRMED", "Museo Thyssen", 7991, "Tourist attractions and exhibits", "EVENTS", 45),
                 tx(29.95, "CONFIRMED", "Juegos Indie", 5816, "Digital goods: games", "DIGITAL", 52),
+                tx(14.0, "CONFIRMED", "Teatro de la Maestranza", 7922, "Theatrical producers, ticket agencies", "EVENTS", 57),
                 tx(15.0, "CANCELLED", "Música Ferrer", 5733, "Music stores, musical instruments", "PHYSICAL", 60),
+                tx(7.9, "CONFIRMED", "Cines Verdi", 7832, "Motion picture theatres", "EVENTS", 66),
                 tx(11.95, "BLOCKED", "Cómics Norte", 5942, "Book stores", "PHYSICAL", 71),
+                tx(12.5, "CONFIRMED", "Sala Apolo", 7922, "Theatrical producers, ticket agencies", "EVENTS", 75),
                 tx(45.0, "BLOCKED", "Festival de Verano", 7922, "Theatrical producers, ticket agencies", "EVENTS", 78)
             ))
     )
