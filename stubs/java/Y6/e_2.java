@@ -2,15 +2,14 @@
 package Y6;
 
 import io.ktor.client.HttpClient;
-import kotlin.coroutines.CoroutineContext;
 
 public final class e_2 {
     public final HttpClient real;
     /** coroutineContext */
-    public final CoroutineContext o;
+    public final J7.i o;
 
     public e_2(c7.g_2 engine, h config) {
         this.real = new HttpClient(engine.real, config.real, true);
-        this.o = real.getCoroutineContext();
+        this.o = J7.i.of(real.getCoroutineContext());
     }
 }

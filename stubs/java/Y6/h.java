@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class h {
     public final HttpClientConfig<HttpClientEngineConfig> real = new HttpClientConfig<>();
     /** engineConfig: ktor's default block, which receives the engine config handed in by the stand-in. */
-    public Function1 d = new EngineBlock(real.getEngineConfig$ktor_client_core());
+    public T7.l_2 d = new EngineBlock(real.getEngineConfig$ktor_client_core());
 
     /** install(plugin, configure). */
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -17,11 +17,12 @@ public final class h {
     }
 
     /** ktor's engineConfig block, called with the engine config's stand-in (c7.b_2): it receives the real config. */
-    static final class EngineBlock implements Function1<Object, Object> {
+    static final class EngineBlock extends T7.l_2 implements S7.c_2 {
         private final Function1<Object, ?> block;
 
         @SuppressWarnings("unchecked")
         EngineBlock(Function1<?, ?> block) {
+            super(1);
             this.block = (Function1<Object, ?>) block;
         }
 

@@ -13,10 +13,12 @@ object RequestUrlConfigurer {
     const val BASE_URL_PROPERTY = "api.base.url"
 
     /** The given base, or the address set in [BASE_URL_PROPERTY]. */
+    @JvmStatic
     fun baseUrl(base: String): String =
         System.getProperty(BASE_URL_PROPERTY)?.takeIf { it.isNotBlank() } ?: base
 
     /** A slash at the end of the base and one at the start of the path give a single slash. */
+    @JvmStatic
     fun setUrl(builder: HttpRequestBuilder, base: String, path: String) {
         builder.url(baseUrl(base).trimEnd('/') + "/" + path.trimStart('/'))
     }
