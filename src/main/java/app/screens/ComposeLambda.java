@@ -906,7 +906,7 @@ public final class ComposeLambda implements S7.f {
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                         X_2.a(I0.k_2.a(scaled, false, new MeasurerSemantics(measurer, 7)),
                                 Y.c_2.b(composerImpl, -819900598, new ConstraintContent(measurer, content, 7)), measurePolicy, composerImpl, 48);
-                        measurer.drawDebugBounds(boxScope, forcedScaleFactor, composerImpl, 518);
+                        measurer.drawDebugBounds(boxScope, forcedScaleFactor, Q.r_2.unwrap(composerImpl), 518);
                         composerImpl.r(false);
                         composerImpl.r(false);
                         composerImpl.r(true);

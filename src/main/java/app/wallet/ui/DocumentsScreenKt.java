@@ -133,7 +133,7 @@ public abstract class DocumentsScreenKt {
                 z0.X_2.a(I0.k_2.a(scaledModifier, false, new DesignInfoLambda(measurer, 3)),
                         Y.c_2.b(composerImpl, -819900598, new ComposableLambdaHolder(measurer, composableLambda, 3)),
                         measurePolicy, composerImpl, 48);
-                measurer.drawDebugBounds(boxScope, forcedScaleFactor, composerImpl, 518);
+                measurer.drawDebugBounds(boxScope, forcedScaleFactor, Q.r_2.unwrap(composerImpl), 518);
                 // These six closes match the five V groups and the one node opened in this branch.
                 // Change them together.
                 composerImpl.r(false);

@@ -113,7 +113,7 @@ public abstract class ItemConstraintHost {
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                 z0.X_2.a(I0.k_2.a(scale, false, new MeasurerBlock(measurer, 5)),
                         Y.c_2.b(composerImpl, -819900598, new ContentBlock(measurer, rememberComposableLambda, 5)), rememberConstraintLayoutMeasurePolicy, composerImpl, 48);
-                measurer.drawDebugBounds(boxScope, forcedScaleFactor, composerImpl, 518);
+                measurer.drawDebugBounds(boxScope, forcedScaleFactor, Q.r_2.unwrap(composerImpl), 518);
                 // Six closes for the six opens in this branch. The r(true) matches Y() at the node
                 // start; the others match the V() calls, innermost first.
                 composerImpl.r(false);
