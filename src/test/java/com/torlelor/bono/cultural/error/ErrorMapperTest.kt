@@ -14,8 +14,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** What a failed call turns into: the DataState the view models read and its ApiErrorModel. */
+// Under Robolectric: OkHttp looks for android.os.Build, which only Robolectric can initialise.
+@RunWith(RobolectricTestRunner::class)
 class ErrorMapperTest {
 
     private fun failureOf(status: Int, body: String): Exception {
