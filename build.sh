@@ -23,4 +23,5 @@ cp "$REPO/com/google/maps/android/maps-compose/4.3.3/maps-compose-4.3.3.aar" tar
 cp target/aars/main/maps-compose-4.3.3.aar target/aars/all/
 
 python3 scripts/prepare.py
+rm -rf target/classes target/test-classes  # no classes left over from other sources
 mvn -B test "$@"
