@@ -1,5 +1,4 @@
-// Stand-in for R8 outlines (renamed Y1.U_2 in the first commit): the StringBuilder outline of Kotlin data-class toString, and
-// the remember-in-groups outline of the inlined ConstraintLayout (startReplaceableGroup twice, then rememberedValue).
+// Stand-in for the R8 outlines of Kotlin data-class toString and of remember inside composer groups (renamed Y1.U_2 in the first commit).
 package Y1;
 
 public final class U_2 {
@@ -15,10 +14,19 @@ public final class U_2 {
         return builder.toString();
     }
 
-    /** startReplaceableGroup(outer); startReplaceableGroup(inner); rememberedValue(). */
-    public static Object i(Q.r_2 composer, int outer, int inner) {
-        composer.V(outer);
-        composer.V(inner);
-        return composer.J();
+    /** remember in two replaceable groups: opens the outer and inner group, reads the remembered value (the code closes both). */
+    public static Object i(Q.n_2 composer, int outerKey, int innerKey) {
+        Q.r_2 c = (Q.r_2) composer;
+        c.V(outerKey);
+        c.V(innerKey);
+        return c.J();
+    }
+
+    /** The next remember: closes the current group (r(isNode)), opens a replace group with key, reads the remembered value. */
+    public static Object j(Q.n_2 composer, boolean isNode, int key) {
+        Q.r_2 c = (Q.r_2) composer;
+        c.r(isNode);
+        c.U(key);
+        return c.J();
     }
 }

@@ -3,7 +3,6 @@ package constraintlayout;
 
 import Q.r_2;
 
-import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -38,12 +37,6 @@ public class Measurer extends androidx.constraintlayout.compose.Measurer {
     private Measurer(ConstraintLayoutKt.LayoutDensity density) {
         super(density);
         this.density = density;
-    }
-
-    /** drawDebugBounds(forcedScaleFactor) in a box (the code's BoxScope and composer stand-ins). */
-    public final void drawDebugBounds(androidx.compose.foundation.layout.a_2 boxScope, float forcedScaleFactor,
-            Object composer, int changed) {
-        drawDebugBounds((BoxScope) r_2.real(boxScope), forcedScaleFactor, r_2.unwrap(composer), changed);
     }
 
     /**
