@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged static holder (renamed i3.c_2 in the first commit): n, m are
 // kotlin.time.DurationUnitKt.convertDurationUnit, A kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted,
 // e androidx.compose.animation.CrossfadeKt.Crossfade; B com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition
-// and p BitmapDescriptorFactory.fromBitmap (plain stand-ins of the plain map, see f5.b_2).
+// and p BitmapDescriptorFactory.fromBitmap (plain stand-ins of the plain map, see f5.b_2); walletTypeLabel is an app
+// member (the wallet's name).
 package i3;
 
 import android.graphics.Bitmap;
@@ -63,5 +64,10 @@ public final class c_2 {
     /** fromBitmap(bitmap). */
     public static androidx.lifecycle.h0_2 p(Bitmap bitmap) {
         return androidx.lifecycle.h0_2.icon(bitmap);
+    }
+
+    /** App member merged here: the wallet's name (app.wallet.WalletHelpers.walletTitle). */
+    public static String walletTypeLabel(app.model.WalletType type, n_2 composer) {
+        return app.wallet.WalletHelpers.walletTitle(type, composer);
     }
 }

@@ -3,7 +3,7 @@ package app.model;
 /**
  * Transaction.hashCode uses this enum's identity hash, which differs between runs.
  */
-public enum WalletType {
+public enum WalletType implements app.data.BalanceMode {
     EVENTS,
     DIGITAL,
     PHYSICAL,

@@ -254,20 +254,20 @@ public final class ScreenContent2 implements S7.f {
                     // argument) as the balance.
                     case 1:
                         composerImpl4.U(1225026160);
-                        WalletHeaders.header((Double) this.fourth, WalletType.DIGITAL, composerImpl4, 48);
+                        WalletHeaders.simpleHeaderCrossfade((Double) this.fourth, WalletType.DIGITAL, composerImpl4, 48);
                         composerImpl4.r(false);
                         break;
                     // Ordinal 2 shows PHYSICAL with this.third (second constructor argument).
                     case 2:
                         composerImpl4.U(1224814926);
-                        WalletHeaders.header((Double) this.third, WalletType.PHYSICAL, composerImpl4, 48);
+                        WalletHeaders.simpleHeaderCrossfade((Double) this.third, WalletType.PHYSICAL, composerImpl4, 48);
                         composerImpl4.r(false);
                         break;
                     // Ordinal 0 and any ordinal above 2 fall here and show EVENTS with this.second
                     // (fourth constructor argument).
                     default:
                         composerImpl4.U(1225214578);
-                        WalletHeaders.header((Double) this.second, WalletType.EVENTS, composerImpl4, 48);
+                        WalletHeaders.simpleHeaderCrossfade((Double) this.second, WalletType.EVENTS, composerImpl4, 48);
                         composerImpl4.r(false);
                         break;
                 }

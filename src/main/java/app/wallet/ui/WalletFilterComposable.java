@@ -129,7 +129,7 @@ public final class WalletFilterComposable implements S7.e_2 {
                 // startDate.
                 c0.p_2 startModifier = androidx.compose.foundation.a_2.d(paddedModifier, noOpDataSource, null, false, null, new DatePickerAction(context, calendar, startDate, 0), 28);
                 long fieldColor = ColorPalette.fieldColor;
-                Y.b_2 startIcon = DateFieldIcons.startIcon;
+                Y.b_2 startIcon = IconComposables.CalendarIcon;
                 // The same hint string fills both fields when they are empty.
                 String hint = (String) obj5;
                 // Both fields pass null for alert level and message.
@@ -138,7 +138,7 @@ public final class WalletFilterComposable implements S7.e_2 {
                 Q.h0_2 endDate = (Q.h0_2) obj3;
                 // Tapping the end field does nothing while startDate is empty. Otherwise the end
                 // picker's minimum is the parsed start date.
-                FormFields.DateField((String) endDate.getValue(), hint, endLabel, androidx.compose.foundation.a_2.d(companion, new NoOpDataSource(), null, false, null, new DateParseAction(startDate, context, calendar, endDate), 28), null, null, fieldColor, DateFieldIcons.endIcon, composer, 14155776);
+                FormFields.DateField((String) endDate.getValue(), hint, endLabel, androidx.compose.foundation.a_2.d(companion, new NoOpDataSource(), null, false, null, new DateParseAction(startDate, context, calendar, endDate), 28), null, null, fieldColor, IconComposables.CalendarIconAlt, composer, 14155776);
                 composerImpl.r(true);
                 return unit;
             }

@@ -4,7 +4,7 @@ import L.k2_2;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
-import app.cards.WalletTypeLambdas;
+import app.di.ScreenContent;
 import app.model.WalletType;
 import app.theme.AppShapes;
 import app.theme.AppTypography;
@@ -204,7 +204,7 @@ public final class WalletHeaderContent implements S7.e_2 {
                     // content comes from WalletTypeLambdas with kind 7.
                     G8.d_2.f(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.l(modifier,
                             Dimens.iconStartPadding, 0.0F, 0.0F, 0.0F, 14), 72), AppShapes.shapes.b, 0L, 0L, null, 12,
-                            Y.c_2.c(-1487629390, new WalletTypeLambdas(walletType, 7), composer), composer, 1769472, 28);
+                            Y.c_2.c(-1487629390, new ScreenContent(walletType, 7), composer), composer, 1769472, 28);
                     c0.p_2 columnPadding = androidx.compose.foundation.layout.b_2.l(modifier, Dimens.textStartPadding, 0.0F, 0.0F, 0.0F, 14);
                     z.w_2 columnMeasurePolicy = z.u_2.a(z.k_2.c, c0.b_2.x, composer, 0);
                     int columnKeyHash = composerImpl.P;

@@ -5,7 +5,6 @@ import androidx.constraintlayout.compose.ConstraintSet;
 
 import app.header.HeaderLayoutContent;
 import app.model.WalletType;
-import app.screens.ComposeLambda;
 import app.ui.common.ComposeLambdas;
 
 public abstract class WalletHeaders {
@@ -43,7 +42,7 @@ public abstract class WalletHeaders {
         Q.o0_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
             // Stores the caller's changed value, not dirty, together with kind 0.
-            endRestartGroup.d = new WalletHeaderRestart(amount, type, changed, 0);
+            endRestartGroup.d = new SummaryLambda(amount, type, changed, 0);
         }
     }
 
@@ -71,7 +70,7 @@ public abstract class WalletHeaders {
         }
         Q.o0_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WalletHeaderRestart(amount, type, changed, 1);
+            endRestartGroup.d = new SummaryLambda(amount, type, changed, 1);
         }
     }
 }
