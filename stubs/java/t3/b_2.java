@@ -1,8 +1,11 @@
 // Stand-in for a merged holder; its members t and h are androidx.compose.ui.res.PainterResources_androidKt.painterResource and androidx.compose.ui.draw.AlphaKt.alpha (renamed t3.b_2 in the first commit).
+// c is an app composable merged here (wallet.ui.WalletUtils.WalletDetailHeader, found by name when first called).
 package t3;
 
 import Q.n_2;
 import Q.r_2;
+
+import java.lang.invoke.MethodHandle;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
@@ -21,5 +24,21 @@ public final class b_2 {
     /** modifier.alpha(alpha). */
     public static c0.p_2 h(Object modifier, float alpha) {
         return c0.p_2.of(AlphaKt.alpha((Modifier) r_2.real(modifier), alpha));
+    }
+
+    private static MethodHandle detailHeader;
+
+    /** App member: the balance header of a wallet's transactions (WalletUtils.WalletDetailHeader). */
+    public static void c(app.data.BalanceMode mode, Q.a0_2 sizeState, Double total, Double spent, Double pending,
+            n_2 composer, int changed) {
+        if (detailHeader == null) {
+            try {
+                detailHeader = r_2.function(Class.forName("wallet.ui.WalletUtils"), "WalletDetailHeader", void.class,
+                        Object.class, Object.class, Double.class, Double.class, Double.class, Object.class, int.class);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        r_2.call(detailHeader, mode, sizeState, total, spent, pending, composer, changed);
     }
 }

@@ -45,7 +45,7 @@ public final class WalletUtils {
         Q.r_2 composerImpl = ((Q.r_2) composer).W(1066329143);
         G8.d_2.f(modifier, AppShapes.shapes.b, j0.v_2.d, 0L, null, 0.0f,
                 Y.c_2.c(-1883546553, new WalletTotalCard(days, physical, onSelect, digital, events, total), composerImpl),
-                composerImpl, 1572864, 24);
+                composerImpl, 1572864, modifier == null ? 25 : 24);
         Q.o0_2 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new BalanceCardContent((c0.p_2) modifier, days, physical, digital, events, total, onSelect, changed);
@@ -76,6 +76,28 @@ public final class WalletUtils {
         if (scope != null) {
             scope.d = new WrappedContentLambda(modifier, startDate, endDate, changed, 3);
         }
+    }
+
+    /** One transaction's card content (the row of app.di.ScreenContent's transaction body). */
+    public static void TransactionItem(app.model.Transaction transaction, Object composer, int changed) {
+        app.wallet.TransactionViewsKt.TransactionRow(transaction,
+                app.ui2.TextFormatUtils.formatCurrency(transaction.amount), Q.r_2.unwrap(composer), 0);
+    }
+
+    /**
+     * The balance header of a wallet's transactions (the list's first item): the wallet's image
+     * header with the total, then the spent and pending amounts.
+     */
+    public static void WalletDetailHeader(Object mode, Object sizeState, Double total, Double spent, Double pending,
+            Object composer, int changed) {
+        Q.r_2 composerImpl = (Q.r_2) composer;
+        app.wallet.ui.WalletHeaders.headerCrossfade(total, (WalletType) mode, composerImpl, 0);
+        WalletWidgetsKt.AmountsRow(t3.d_2.x(composerImpl, R.string.wallet_spent_label), amountText(spent),
+                t3.d_2.x(composerImpl, R.string.wallet_pending_label), amountText(pending), Q.r_2.unwrap(composerImpl), 0);
+    }
+
+    private static String amountText(Double amount) {
+        return amount != null ? app.ui2.TextFormatUtils.formatCurrency(amount.doubleValue()) : "-";
     }
 
     /** The wallet's icon. */
