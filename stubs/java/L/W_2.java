@@ -4,7 +4,7 @@ package L;
 import Q.r_2;
 
 /** The state of a modal bottom sheet (the attachment-source sheet) around the real one. */
-public final class W_2 extends r_2.Wrapped {
+public final class W_2 extends r_2.Wrapped implements material.ItemSelector {
     private W_2(Object real) {
         super(real);
     }

@@ -2,5 +2,5 @@
 package d8;
 
 /** CoroutineScope under every CoroutineScope name of the code (see i8.e_2 for real scopes). */
-public interface D_2 extends d8.CoroutineScope, scope.CoroutineScope, scopes.CoroutineScope {
+public interface D_2 extends d8.CoroutineScope, scope.CoroutineScope, scopes.CoroutineScope, maps.MapRepository {
 }
