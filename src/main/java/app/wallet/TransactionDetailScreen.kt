@@ -89,13 +89,13 @@ fun TransactionDetailScreen(navigationState: NavigationState, userViewModel: Use
     // A picked or photographed file is uploaded by UploadFileEffect; the sheet closes.
     fun picked(uri: Uri?) {
         if (uri != null) {
-            pendingUri.setValue(uri)
-            uploading.setValue(true)
+            pendingUri.value = uri
+            uploading.value = true
         }
         scope.launch { sheetState.hide() }
     }
     val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { saved ->
-        picked(if (saved) cameraUri.getValue() as Uri? else null)
+        picked(if (saved) cameraUri.value as Uri? else null)
     }
     val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { picked(it) }
     val pdf = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { picked(it) }
@@ -104,13 +104,13 @@ fun TransactionDetailScreen(navigationState: NavigationState, userViewModel: Use
     LaunchedEffect(user.data, upload.data) {
         effect(TicketRefreshEffect(ticketViewModel, user, detailViewModel, transactionId, null))(this)
     }
-    LaunchedEffect(uploading.getValue()) {
+    LaunchedEffect(uploading.value) {
         effect(UploadFileEffect(uploading, pendingUri, user, context, ticketViewModel, detail, null))(this)
     }
     LaunchedEffect(ticket) {
         effect(DownloadTicketEffect(ticket, context, previewImage, null))(this)
     }
-    LaunchedEffect(cameraPermission.b(), cameraRequested.getValue()) {
+    LaunchedEffect(cameraPermission.b(), cameraRequested.value) {
         effect(CameraLaunchEffect(cameraPermission, i8.e_2.of(scope), context, c.h.of(camera), cameraRequested,
             L.W_2.of(sheetState), cameraUri, null))(this)
     }
@@ -126,8 +126,8 @@ fun TransactionDetailScreen(navigationState: NavigationState, userViewModel: Use
     ) {
         Scaffold { padding -> content.c(Q.r_2.arg(padding), Q.r_2.wrap(currentComposer), 0) }
     }
-    if (deleteDialog.getValue() == true) {
-        Dialog(onDismissRequest = { deleteDialog.setValue(false) }) {
+    if (deleteDialog.value == true) {
+        Dialog(onDismissRequest = { deleteDialog.value = false }) {
             Box(Modifier.background(Color(0xFF381940), RoundedCornerShape(16.dp)).padding(vertical = 24.dp)) {
                 app.screens.ScreenContent(detail, ticketViewModel, deleteDialog, 1).invoke(Q.r_2.wrap(currentComposer), 0)
             }
