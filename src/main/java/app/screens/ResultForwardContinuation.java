@@ -40,11 +40,11 @@ public final class ResultForwardContinuation extends L7.i implements S7.e_2 {
     public final Object invokeSuspend(Object obj) {
         F7.a_2.e(obj);
         PetitionSummary petitionSummary = this.holder.data;
-        // A search is dispatched only when data exists and its enabled flag is set. Otherwise
+        // A search is dispatched only when data exists and the petition has a card. Otherwise
         // nothing happens.
-        if (petitionSummary != null && petitionSummary.enabled) {
-            // Query and region are passed on unchanged from the holder's summary.
-            this.dispatcher.search(petitionSummary.query, petitionSummary.region);
+        if (petitionSummary != null && petitionSummary.cardAdded) {
+            // The summary's convocation and petition ids locate the card.
+            this.dispatcher.search(petitionSummary.convocationId, petitionSummary.petitionId);
         }
         return B_2.a;
     }

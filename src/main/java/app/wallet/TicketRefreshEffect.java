@@ -8,8 +8,8 @@ import app.model.PetitionSummary;
 import d8.D_2;
 
 /**
- * Coroutine body that reloads transaction detail for ticketId using the holder's user id and
- * token.
+ * Coroutine body that reloads transaction detail for ticketId using the holder's petition and
+ * convocation ids.
  */
 public final class TicketRefreshEffect extends L7.i implements S7.e_2 {
     public final TicketUploadViewModel viewModel;
@@ -47,7 +47,7 @@ public final class TicketRefreshEffect extends L7.i implements S7.e_2 {
         PetitionSummary petitionSummary = this.ticketHolder.data;
         // With no user data, nothing is loaded and no retry is made.
         if (petitionSummary != null) {
-            this.notifier.loadTransactionDetail(petitionSummary.userId, petitionSummary.token, this.ticketId);
+            this.notifier.loadTransactionDetail(petitionSummary.petitionId, petitionSummary.convocationId, this.ticketId);
         }
         return B_2.a;
     }

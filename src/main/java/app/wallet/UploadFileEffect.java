@@ -16,7 +16,7 @@ import p6.v0_2;
 
 /**
  * Reads the file at pendingUri and uploads its bytes for the current transaction with the holder's
- * user id and token.
+ * petition id and the transaction's ticket id.
  */
 public final class UploadFileEffect extends L7.i implements S7.e_2 {
     public final a0_2 uploading;
@@ -94,7 +94,7 @@ public final class UploadFileEffect extends L7.i implements S7.e_2 {
                             // On success the stream is closed before the upload call, not after
                             // it.
                             t0.c_2.f(inputStream, null);
-                            this.viewModel.uploadTicket(transactionId, petitionSummary.userId, petitionSummary.token, bytes);
+                            this.viewModel.uploadTicket(transactionId, petitionSummary.petitionId, transaction != null ? transaction.ticketId : "", bytes);
                         } else {
                             throw new IllegalStateException("Couldn't open inputStream " + uri);
                         }

@@ -210,17 +210,17 @@ public final class BonusScreenContent extends Lambda implements ComposableBody {
         Texts.Text("Mi Bono", titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl2, 54, 0, 65532);
         PetitionSummary summary = state.data;
         ConstraintLayoutBaseScope baseScope = layoutScope;
-        // With no summary, or a summary without a bonus, the HTML body is shown instead of the
+        // With no summary, or a summary without a card, the HTML body is shown instead of the
         // card; all its texts are null when the summary is null.
-        if (summary == null || !summary.hasBonus) {
+        if (summary == null || !summary.cardAdded) {
             composerImpl2.startReplaceableGroup(-861199034);
             Modifier retryModifier = PaddingKt.padding(companion, 0.0f, f4, 1);
             DocumentsStatus screenState = ComposeResources.documentsStatus(state);
-            String description = summary != null ? summary.description : null;
-            String secondText = summary != null ? summary.secondText : null;
-            String linkText = summary != null ? summary.linkText : null;
-            String prevLink = summary != null ? summary.prevLink : null;
-            String nextLink = summary != null ? summary.nextLink : null;
+            String description = summary != null ? summary.statusTitle : null;
+            String secondText = null;
+            String linkText = null;
+            String prevLink = null;
+            String nextLink = null;
             composerImpl2.startReplaceableGroup(-2105970166);
             // The retry action is remembered under its own group key and rebuilt only when onRetry
             // changes.

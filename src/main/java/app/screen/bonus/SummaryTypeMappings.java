@@ -1,6 +1,6 @@
 package app.screen.bonus;
 
-import model.SummaryType;
+import app.model.PetitionStatus;
 
 public abstract class SummaryTypeMappings {
     public static final int[] $SwitchMap$model$SummaryType;
@@ -9,7 +9,7 @@ public abstract class SummaryTypeMappings {
     static {
         // Indexed by SummaryType ordinal, with the switch label as the value. Ordinal 4 and any
         // ordinal above 6 stay 0, which matches no case.
-        int[] mapping = new int[SummaryType.values().length];
+        int[] mapping = new int[PetitionStatus.values().length];
         try {
             mapping[1] = 1;
         } catch (NoSuchFieldError e) {}
