@@ -405,9 +405,9 @@ public final class ContentLambda implements ThreeArgFunction {
                 }
                 ComposerHelper.set(composer, UiNodeOps.SET_MODIFIER, materialized);
                 TransactionDetailViewState viewState = (TransactionDetailViewState) first;
-                // Visible only while the view state holds a transaction. The fade specs are built
-                // anew on every pass.
-                boolean transactionVisible = viewState.transaction != null;
+                // The retry button is visible only while the view state holds an error. The fade
+                // specs are built anew on every pass.
+                boolean transactionVisible = viewState.error != null;
                 AnimationSpecs enter = AnimationStates.fadeIn(null, 3);
                 AnimationConfigs exit = AnimationStates.fadeOut(null, 3);
                 TransactionDetailViewModel transactionDetailViewModel = (TransactionDetailViewModel) third;
@@ -415,9 +415,9 @@ public final class ContentLambda implements ThreeArgFunction {
                 UserViewState userViewState = (UserViewState) second;
                 androidx.compose.animation.a_2.c(transactionVisible, null, enter, exit, null,
                         ComposableLambdas.rememberComposableLambda(1267939473, new ComposeLambda(userViewState, transactionDetailViewModel, text, 8), composer), composer, 1600518);
-                // Independent of the transaction block. Both appear together when transaction and
-                // ticket are both non-null, with the transaction block first in the column.
-                boolean ticketVisible = viewState.ticket != null;
+                // Independent of the retry block: the transaction and its ticket show once the
+                // view state holds the transaction.
+                boolean ticketVisible = viewState.transaction != null;
                 AnimationSpecs ticketEnter = AnimationStates.fadeIn(null, 3);
                 AnimationConfigs ticketExit = AnimationStates.fadeOut(null, 3);
                 TicketUploadViewModel ticketUploadViewModel = (TicketUploadViewModel) fifth;
