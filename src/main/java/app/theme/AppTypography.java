@@ -338,4 +338,187 @@ public abstract class AppTypography {
                 65368
         );
     }
+
+    // The builders below share one shape: fontSize and color first, then the slots the compiler's
+    // default mask (last argument) may reset: bit 1 color (to black), bit 2 letterSpacing (to 1
+    // sp; some builders no longer take it and only keep its bit), bit 3 lineHeight (to
+    // unspecified) and bit 4 textAlign (to 5, start).
+
+    private static TextStyle build(long fontSize, long color, FontWeight weight, long letterSpacing,
+            long lineHeight, int textAlign, V0.j_2 decoration) {
+        return new TextStyle(
+                color,
+                fontSize,
+                weight,
+                AppTypography.fontFamily,
+                letterSpacing,
+                decoration,
+                textAlign,
+                lineHeight,
+                decoration != null ? 16609112 : 16613208
+        );
+    }
+
+    private static TextStyle withDefaults(FontWeight weight, long fontSize, long color, long letterSpacing,
+            long lineHeight, int textAlign, int defaults, V0.j_2 decoration) {
+        if ((defaults & 2) != 0) {
+            color = v_2.b;
+        }
+        if ((defaults & 4) != 0) {
+            letterSpacing = g5.d_2.E(1);
+        }
+        if ((defaults & 8) != 0) {
+            lineHeight = m_2.c;
+        }
+        if ((defaults & 16) != 0) {
+            textAlign = 5;
+        }
+        return build(fontSize, color, weight, letterSpacing, lineHeight, textAlign, decoration);
+    }
+
+    /** Medium label text (wallet card titles and captions). */
+    public static TextStyle labelStyle(long fontSize, long color, long letterSpacing, long lineHeight, int textAlign,
+            int defaults) {
+        return withDefaults(FontWeight.t, fontSize, color, letterSpacing, lineHeight, textAlign, defaults, null);
+    }
+
+    /** Semi-bold titles. */
+    public static TextStyle titleStyle(long fontSize, long color, long letterSpacing, long lineHeight, int textAlign,
+            int defaults) {
+        return withDefaults(FontWeight.u, fontSize, color, letterSpacing, lineHeight, textAlign, defaults, null);
+    }
+
+    /** Semi-bold titles (the short name some screens use). */
+    public static TextStyle title(long fontSize, long color, long letterSpacing, long lineHeight, int textAlign,
+            int defaults) {
+        return titleStyle(fontSize, color, letterSpacing, lineHeight, textAlign, defaults);
+    }
+
+    /** Regular text. */
+    public static TextStyle regularStyle(long fontSize, long color, long letterSpacing, long lineHeight, int textAlign,
+            int defaults) {
+        return withDefaults(FontWeight.s, fontSize, color, letterSpacing, lineHeight, textAlign, defaults, null);
+    }
+
+    /** Regular text (the short name some screens use). */
+    public static TextStyle regular(long fontSize, long color, long letterSpacing, long lineHeight, int textAlign,
+            int defaults) {
+        return regularStyle(fontSize, color, letterSpacing, lineHeight, textAlign, defaults);
+    }
+
+    /** Regular text of messages. */
+    public static TextStyle messageStyle(long fontSize, long color, long letterSpacing, long lineHeight, int textAlign,
+            int defaults) {
+        return regularStyle(fontSize, color, letterSpacing, lineHeight, textAlign, defaults);
+    }
+
+    /** Medium text of tabs and list rows. */
+    public static TextStyle textStyle(long fontSize, long color, long letterSpacing, long lineHeight, int textAlign,
+            int defaults) {
+        return labelStyle(fontSize, color, letterSpacing, lineHeight, textAlign, defaults);
+    }
+
+    /** Bold amounts and values; bit 2 of defaults belongs to a slot this builder no longer takes. */
+    public static TextStyle valueStyle(long fontSize, long color, long lineHeight, int textAlign, int defaults) {
+        return withDefaults(FontWeight.v, fontSize, color, 0L, lineHeight, textAlign, defaults | 4, null);
+    }
+
+    /** Bold amounts. */
+    public static TextStyle amountStyle(long fontSize, long color, long lineHeight, int textAlign, int defaults) {
+        return valueStyle(fontSize, color, lineHeight, textAlign, defaults);
+    }
+
+    /** Bold text. */
+    public static TextStyle bold(long fontSize, long color, long lineHeight, int textAlign, int defaults) {
+        return valueStyle(fontSize, color, lineHeight, textAlign, defaults);
+    }
+
+    /** Regular body text. */
+    public static TextStyle body(long fontSize, long color, long lineHeight, int textAlign, int defaults) {
+        return withDefaults(FontWeight.s, fontSize, color, 0L, lineHeight, textAlign, defaults | 4, null);
+    }
+
+    /** Regular body text; defaults bits 2 (color) and 8 (lineHeight). */
+    public static TextStyle bodyStyle(long fontSize, long color, long lineHeight, int defaults) {
+        return withDefaults(FontWeight.s, fontSize, color, 0L, lineHeight, 0, (defaults & 10) | 20, null);
+    }
+
+    /** Regular secondary text. */
+    public static TextStyle secondaryStyle(long fontSize, long color, long lineHeight, int defaults) {
+        return bodyStyle(fontSize, color, lineHeight, defaults);
+    }
+
+    /** Regular text of input fields. */
+    public static TextStyle fieldStyle(long fontSize, long color, long lineHeight, int defaults) {
+        return bodyStyle(fontSize, color, lineHeight, defaults);
+    }
+
+    /** Light captions. */
+    public static TextStyle captionStyle(long fontSize, long color, long lineHeight, int defaults) {
+        return withDefaults(FontWeight.r, fontSize, color, 0L, lineHeight, 0, (defaults & 10) | 20, null);
+    }
+
+    /** Light captions (the short name some screens use). */
+    public static TextStyle caption(long fontSize, long color, long lineHeight, int defaults) {
+        return captionStyle(fontSize, color, lineHeight, defaults);
+    }
+
+    /** Bold text; defaults bits 2 (color) and 8 (lineHeight). */
+    public static TextStyle boldStyle(long fontSize, long color, long lineHeight, int defaults) {
+        return withDefaults(FontWeight.v, fontSize, color, 0L, lineHeight, 0, (defaults & 10) | 20, null);
+    }
+
+    /** Underlined medium links. */
+    public static TextStyle link(long fontSize, long color, long lineHeight, int defaults) {
+        return withDefaults(FontWeight.t, fontSize, color, 0L, lineHeight, 0, (defaults & 10) | 20, j_2.c);
+    }
+
+    /** Light text with the given letter spacing and line height. */
+    public static TextStyle light(long fontSize, long color, long letterSpacing, long lineHeight) {
+        return build(fontSize, color, FontWeight.r, letterSpacing, lineHeight, 5, null);
+    }
+
+    /** Medium text of the given size and color. */
+    public static TextStyle style(long fontSize, long color) {
+        return build(fontSize, color, FontWeight.t, g5.d_2.E(1), m_2.c, 5, null);
+    }
+
+    /** Semi-bold button labels. */
+    public static TextStyle button(long fontSize, long color) {
+        return build(fontSize, color, FontWeight.u, g5.d_2.E(1), m_2.c, 5, null);
+    }
+
+    /** Medium text; defaults bit 1 (color) and a slot it no longer takes (bit 2). */
+    public static TextStyle styleOf(long fontSize, long color, int defaults) {
+        return withDefaults(FontWeight.t, fontSize, color, 0L, 0L, 0, (defaults & 2) | 28, null);
+    }
+
+    /** Semi-bold span of a link inside a paragraph; only flag 2 (color) is read. */
+    public static SpanStyle createColoredParagraphStyle(long fontSize, long color, int defaults) {
+        return createWeightedParagraphStyle(fontSize, color, FontWeight.u, defaults & 2);
+    }
+
+    /** Underlined medium span of a clickable text; only flag 2 (color) is read. */
+    public static SpanStyle clickableBlueTextStyle(long fontSize, long color, int defaults) {
+        if ((defaults & 2) != 0) {
+            color = v_2.b;
+        }
+        return new SpanStyle(
+                color,
+                fontSize,
+                FontWeight.t,
+                null,
+                null,
+                AppTypography.fontFamily,
+                null,
+                g5.d_2.E(1),
+                null,
+                null,
+                null,
+                0L,
+                j_2.c,
+                null,
+                61272
+        );
+    }
 }

@@ -41,6 +41,40 @@ public abstract class ColorPalette {
     public static final long mist;
     public static final long gold;
     public static final long transparent;
+    // Colours of text, fields and headers; each is one of the palette colours above.
+    public static final long DarkGray;
+    public static final long Silver;
+    public static final long Magenta;
+    public static final long LightBlue;
+    public static final long primary;
+    public static final long primaryText;
+    public static final long textPrimary;
+    public static final long titleText;
+    public static final long titleColor;
+    public static final long secondaryText;
+    public static final long subtitleColor;
+    public static final long descriptionText;
+    public static final long labelColor;
+    public static final long bodyTextColor;
+    public static final long messageText;
+    public static final long profileTextColor;
+    public static final long hintColor;
+    public static final long linkColor;
+    public static final long accentColor;
+    public static final long iconTint;
+    public static final long iconUnselected;
+    public static final long textUnselected;
+    public static final long selectedTab;
+    public static final long unselectedTabText;
+    public static final long positiveAmount;
+    public static final long nonPositiveAmount;
+    public static final long physicalHeaderBackground;
+    public static final long digitalHeaderBackground;
+    public static final long eventsHeaderBackground;
+    public static final long fieldColor;
+    public static final long borderColor;
+    public static final long lineColor;
+    public static final long dividerColor;
 
     static {
         white = parseColor("#ffffff");
@@ -88,6 +122,40 @@ public abstract class ColorPalette {
         mist = parseColor("#f0f1f8");
         gold = parseColor("#f5c753");
 
+        DarkGray = darkGray;
+        Silver = silver;
+        Magenta = magenta;
+        LightBlue = lightBlue;
+        primary = plum;
+        primaryText = deepPlum;
+        textPrimary = deepPlum;
+        titleText = deepPlum;
+        titleColor = deepPlum;
+        secondaryText = mediumGray;
+        subtitleColor = mediumGray;
+        descriptionText = mediumGray;
+        labelColor = mediumGray;
+        bodyTextColor = charcoal;
+        messageText = charcoal;
+        profileTextColor = charcoal;
+        hintColor = mediumGray;
+        linkColor = blue;
+        accentColor = magenta;
+        iconTint = magenta;
+        iconUnselected = silver;
+        textUnselected = mediumGray;
+        selectedTab = white;
+        unselectedTabText = mediumGray;
+        positiveAmount = green;
+        nonPositiveAmount = errorRed;
+        physicalHeaderBackground = violet;
+        digitalHeaderBackground = royalBlue;
+        eventsHeaderBackground = plum;
+        fieldColor = mist;
+        borderColor = silver;
+        lineColor = silver;
+        dividerColor = silver;
+
     }
 
     public static final E_2 blueGradient() {
@@ -106,6 +174,21 @@ public abstract class ColorPalette {
                         new v_2(blue),
                         new v_2(blue),
                         new v_2(lightBlue)
+                })
+        );
+    }
+
+    /** The gradient behind the main screens; the same as blueGradient. */
+    public static final E_2 gradient() {
+        return blueGradient();
+    }
+
+    /** The plain screen background: light grey fading to white. */
+    public static final E_2 background() {
+        return F5.e_2.q(
+                m_2.L(new v_2[]{
+                        new v_2(lightGray),
+                        new v_2(white)
                 })
         );
     }

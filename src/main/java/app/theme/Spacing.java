@@ -1,0 +1,5 @@
+package app.theme;
+
+/** The app's spacings and sizes under the name some screens use; they are the ones of app.theme.Dimens. */
+public class Spacing extends app.theme.Dimens {
+}

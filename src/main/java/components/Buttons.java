@@ -1,0 +1,20 @@
+package components;
+
+import Q.n_2;
+
+import app.ui.compose.AppComponents;
+
+import kotlin.jvm.functions.Function0;
+
+/** The app's button under the name the status picker uses; see AppComponents.primaryButton. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static void OptionButton(String text, Object modifier, Object textModifier, boolean enabled, Object textStyle,
+            Object brand, Function0 onClick, n_2 composer, int changed, int defaults) {
+        AppComponents.primaryButton(text, modifier, textModifier, enabled, textStyle, brand, onClick, composer, changed,
+                defaults);
+    }
+}

@@ -1,0 +1,5 @@
+package theme;
+
+/** The app's spacings and sizes under the name some screens use; they are the ones of app.theme.Dimens. */
+public class Dimens extends app.theme.Dimens {
+}
