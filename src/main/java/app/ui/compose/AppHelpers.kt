@@ -55,6 +55,10 @@ abstract class AppHelpers(@JvmField val kind: Int) {
 
     companion object {
 
+        /** A string resource, as the permission screen reads it; see StringResources. */
+        @JvmStatic
+        fun stringResource(composer: Q.n_2, id: Int): String = StringResources.get(composer, id)
+
         @JvmStatic
         fun HomeScreenContent(
             appState: TypeSystemRegistry,

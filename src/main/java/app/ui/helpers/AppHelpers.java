@@ -200,6 +200,30 @@ public abstract class AppHelpers {
         return text.subSequence(Math.max(0, H_2.e(selection) - maxChars), H_2.e(selection));
     }
 
+    /** value.sp under the names the wallet and bonus screens use; see toSp. */
+    public static final long packInt(int value) {
+        return toSp(value);
+    }
+
+    public static final long E(int value) {
+        return toSp(value);
+    }
+
+    /** isUnspecified under the name the login form uses. */
+    public static final boolean fitsInPackedRange(long textUnit) {
+        return isUnspecified(textUnit);
+    }
+
+    /** packTextUnit under the name the login form uses. */
+    public static final long packLongFloat(long unitType, float value) {
+        return packTextUnit(unitType, value);
+    }
+
+    /** The theme read that precedes the screens' use of their sizes; see AppComponents.currentTheme. */
+    public static final void prepare(Q.n_2 composer) {
+        app.ui.compose.AppComponents.currentTheme(composer);
+    }
+
     // A text unit without type bits is unspecified.
     public static final boolean isUnspecified(long textUnit) {
         n_2[] unitTypes = m_2.b;
@@ -1440,6 +1464,14 @@ public abstract class AppHelpers {
             scope.d = new ParamsInvoker(fileAction, onActionClick, changed, 5);
         }
     }
+
+        /** The bonus screen's menu rows: CardFileStartIcon under another name. */
+        public static final void MenuButton(p_2 modifier, String text, DocumentIcon icon, ItemAction action,
+                boolean deletable, S7.c_2 onClick, S7.a_2 onDelete, Q.n_2 composer, int changedFlags,
+                int defaultFlags) {
+            CardFileStartIcon(modifier, text, icon, action, deletable, onClick, onDelete, composer, changedFlags,
+                    defaultFlags);
+        }
 
         /**
          * Defaults come from defaultFlags: bit 1 sets modifier to c0.m_2.l, bit 8 sets action to
