@@ -79,6 +79,12 @@ public abstract class ComponentsKt {
         }
     }
 
+    /** A screen under the centred top bar, as the login screen calls it; see ScreenScaffold.Render. */
+    public static final void screen(String title, Integer backIcon, kotlin.jvm.functions.Function0 onNavigateBack, boolean flag, Object content,
+            Q.n_2 composer, int changed, int defaults) {
+        ScreenScaffold.Render(title, backIcon, onNavigateBack, flag, content, composer, changed, defaults);
+    }
+
     public static final float adjustedHeight(z.t_2 scope) {
         T7.k_2.g(scope, "<this>");
         // The result is 24 less than scope.b(), so inputs under 24 give a negative value.

@@ -5,6 +5,7 @@ import Q.r_2;
 
 import app.ui.compose.AppWidgetsKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** A screen under the centred top bar, as the info screens draw it. */
@@ -17,9 +18,16 @@ public final class ScreenScaffold {
      * boolean the code leaves at its default (bit 3 of defaults) changes nothing here.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void Render(String title, Integer backIcon, S7.a_2 onNavigateBack, boolean flag, Object content,
+    public static void Render(String title, Integer backIcon, Function0 onNavigateBack, boolean flag, Object content,
             n_2 composer, int changed, int defaults) {
-        AppWidgetsKt.AppScreenScaffold(title, backIcon, new ClickHandlerAdapter(onNavigateBack, 0),
+        AppWidgetsKt.AppScreenScaffold(title, backIcon, new ClickHandlerAdapter(asAction(onNavigateBack), 0),
                 (Function2) r_2.content(content), r_2.unwrap(composer), 0);
+    }
+
+    private static S7.a_2 asAction(Function0 action) {
+        return action instanceof S7.a_2 ? (S7.a_2) action : () -> {
+            action.invoke();
+            return F7.B_2.a;
+        };
     }
 }
