@@ -5,7 +5,8 @@ import androidx.biometric.BiometricPrompt;
 
 /**
  * The authentication callback in the code's shape: onError(text), onSucceeded(result), onFailed(),
- * called from the real callbacks.
+ * called from the real callbacks. The same name also holds app members: the forms' text field
+ * (textField, InputField; see components.Fields).
  */
 public abstract class ResultScreen extends BiometricPrompt.AuthenticationCallback {
     public abstract void onError(CharSequence errString);
@@ -27,5 +28,25 @@ public abstract class ResultScreen extends BiometricPrompt.AuthenticationCallbac
     @Override
     public final void onAuthenticationFailed() {
         onFailed();
+    }
+
+    /** The app's text field, as the login form calls it; see components.Fields.textField. */
+    public static void textField(Object modifier, Object value, String placeholder, String label, float minHeight,
+            Object keyboardOptions, Object keyboardActions, boolean enabled, Object alertLevel, String message,
+            boolean singleLine, Object trailingIcon, Object onValueChange, Q.n_2 composer, int changed, int changed1,
+            int defaults) {
+        components.Fields.textField(modifier, value, placeholder, label, minHeight, keyboardOptions, keyboardActions,
+                enabled, alertLevel, message, singleLine, trailingIcon, onValueChange, composer, changed, changed1,
+                defaults);
+    }
+
+    /** The app's text field, as its restart lambda calls it; see components.Fields.textField. */
+    public static void InputField(Object modifier, Object value, String label, String placeholder, float minHeight,
+            Object keyboardOptions, Object keyboardActions, boolean enabled, Object alertLevel, String message,
+            boolean singleLine, Object trailingIcon, Object onValueChange, Q.n_2 composer, int changed, int changed1,
+            int defaults) {
+        components.Fields.textField(modifier, value, label, placeholder, minHeight, keyboardOptions, keyboardActions,
+                enabled, alertLevel, message, singleLine, trailingIcon, onValueChange, composer, changed, changed1,
+                defaults);
     }
 }
