@@ -3,11 +3,14 @@ package app.ui.compose
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -18,6 +21,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Card
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
@@ -44,6 +48,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
 import app.theme.AppShapes
 import app.theme.ColorPalette
 import app.ui2.AlertLevel
@@ -216,14 +221,22 @@ fun AppTopBar(
     )
 }
 
-/** A screen under the top bar: [title] with the back icon, [content] below it. */
+/**
+ * A screen under the top bar: [title] with the back icon, [content] below it in the space left,
+ * which it measures through its BoxWithConstraints receiver.
+ */
 @Composable
-fun AppScreenScaffold(title: String?, backIcon: Int?, onBack: S7.c_2, content: @Composable () -> Unit) {
+fun AppScreenScaffold(
+    title: String?,
+    backIcon: Int?,
+    onBack: S7.c_2,
+    content: @Composable BoxWithConstraintsScope.() -> Unit,
+) {
     Scaffold(
         topBar = { AppTopBar(title, backIcon, 0L, 0L, null, 0L, onBack) },
         backgroundColor = color(ColorPalette.lightGray),
     ) { padding: PaddingValues ->
-        Box(Modifier.padding(padding)) {
+        BoxWithConstraints(Modifier.padding(padding).fillMaxSize()) {
             content()
         }
     }
@@ -258,4 +271,19 @@ fun LinkText(
         append(suffix)
     }
     ClickableText(text = text, modifier = modifier, style = style, onClick = { onClick() })
+}
+
+/** While [visible], a dialog with a spinner; a dismiss request (back, outside tap) runs [onDismiss]. */
+@Composable
+fun LoadingDialog(visible: Boolean, onDismiss: () -> Unit) {
+    if (visible) {
+        Dialog(onDismissRequest = onDismiss) {
+            Box(
+                modifier = Modifier.background(color(ColorPalette.white), RoundedCornerShape(16.dp)).padding(24.dp),
+                contentAlignment = Alignment.Center,
+            ) {
+                CircularProgressIndicator(color = color(ColorPalette.magenta))
+            }
+        }
+    }
 }

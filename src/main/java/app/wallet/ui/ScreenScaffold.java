@@ -6,7 +6,7 @@ import Q.r_2;
 import app.ui.compose.AppWidgetsKt;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** A screen under the centred top bar, as the info screens draw it. */
 public final class ScreenScaffold {
@@ -14,14 +14,16 @@ public final class ScreenScaffold {
     }
 
     /**
-     * Top bar with title and back icon (its back button runs onNavigateBack), content below. The
-     * boolean the code leaves at its default (bit 3 of defaults) changes nothing here.
+     * The app's screen frame (its lambdas call the receiver "BonoView"): top bar with title and
+     * back icon, whose back button runs onNavigateBack, and the content below, called with a
+     * BoxWithConstraints receiver. The boolean the code leaves at its default (bit 3 of defaults)
+     * changes nothing here.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void Render(String title, Integer backIcon, Function0 onNavigateBack, boolean flag, Object content,
             n_2 composer, int changed, int defaults) {
         AppWidgetsKt.AppScreenScaffold(title, backIcon, new ClickHandlerAdapter(asAction(onNavigateBack), 0),
-                (Function2) r_2.content(content), r_2.unwrap(composer), 0);
+                (Function3) r_2.content(content), r_2.unwrap(composer), 0);
     }
 
     private static S7.a_2 asAction(Function0 action) {
