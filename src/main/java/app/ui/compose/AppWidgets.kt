@@ -2,6 +2,8 @@ package app.ui.compose
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
@@ -38,7 +40,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.input.KeyboardType
@@ -285,5 +290,19 @@ fun LoadingDialog(visible: Boolean, onDismiss: () -> Unit) {
                 CircularProgressIndicator(color = color(ColorPalette.magenta))
             }
         }
+    }
+}
+
+/** An info page's HTML text, scrolled, with the app's padding; its links open through the URI handler. */
+@Composable
+fun HtmlText(html: String) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 24.dp, vertical = 16.dp)) {
+        Text(
+            AnnotatedString.fromHtml(
+                html,
+                linkStyles = TextLinkStyles(SpanStyle(color = color(ColorPalette.linkColor))),
+            ),
+            style = TextStyle(fontSize = 16.sp, color = color(ColorPalette.bodyTextColor)),
+        )
     }
 }

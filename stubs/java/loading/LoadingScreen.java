@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn; renamed loading.LoadingScreen in the first commit).
 package loading;
 
 import Q.n_2;
@@ -14,7 +15,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The transactions list's LazyColumn, as the wallet detail calls it under this name. */
+/**
+ * The transactions list's LazyColumn, as the wallet detail calls it under this name. The bonus
+ * screen also calls an app composable (Header) under this name.
+ */
 public final class LoadingScreen {
     private LoadingScreen() {
     }
