@@ -6,4 +6,9 @@ package functions;
  * common kotlin.Function marker; the Function0 and Function1 names (S7.a_2, S7.c_2) extend it.
  */
 public interface ComposableAction extends kotlin.Function<Object> {
+    /** invoke(value) of a one-argument callback, as the code calls it under this name (Function1.invoke). */
+    @SuppressWarnings("unchecked")
+    default Object invoke(Object value) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) this).invoke(value);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontKt (resource fonts) (renamed t0.c_2 in the first commit).
+// Stand-in for androidx.compose.ui.text.font.FontKt (resource fonts) (renamed t0.c_2 in the first commit), merged with
+// kotlin.io.CloseableKt (f is closeFinally).
 package t0;
 
 import P0.Font;
@@ -22,5 +23,10 @@ public final class c_2 {
 
     public static Font c(int resId, Object weight, int mask) {
         return Font.of(r_2.call(FONT, resId, r_2.real(weight), 0, 0, mask, null));
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally(closeable, cause). */
+    public static void f(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -111,7 +111,7 @@ public final class WalletHeaderContent implements S7.e_2 {
                         s.c_2.j(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     Q.e_2.V(composer, setModifier, columnModifier);
-                    String title = TextFormatUtils.d(R$string.wallet_amount_title, composer);
+                    String title = TextFormatUtils.stringResource(R$string.wallet_amount_title, composer);
                     long titleSize = AppHelpers.E(14);
                     long plum = ColorPalette.plum;
                     // only the digital wallet uses the plum text colour
@@ -126,7 +126,7 @@ public final class WalletHeaderContent implements S7.e_2 {
                     c0.p_2 amountModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, Dimens.amountVerticalPadding, 1);
                     Double headerAmount = this.amount;
                     // A null amount shows "-" instead of a formatted number.
-                    String amountText = headerAmount != null ? TextFormatUtils.formatAmount(headerAmount.doubleValue()) : "-";
+                    String amountText = headerAmount != null ? TextFormatUtils.formatCurrency(headerAmount.doubleValue()) : "-";
                     long amountSize = AppHelpers.E(28);
                     j0.v_2 amountColor = new j0.v_2(plum);
                     if (walletType != digital) {
@@ -222,7 +222,7 @@ public final class WalletHeaderContent implements S7.e_2 {
                         s.c_2.j(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     Q.e_2.V(composer, setModifier, columnModifier);
-                    String title = TextFormatUtils.d(R$string.wallet_amount_title, composer);
+                    String title = TextFormatUtils.stringResource(R$string.wallet_amount_title, composer);
                     long titleSize = AppHelpers.E(14);
                     long plum = ColorPalette.plum;
                     // only the digital wallet uses the plum text colour
@@ -235,7 +235,7 @@ public final class WalletHeaderContent implements S7.e_2 {
                             AppTypography.titleStyle(titleSize, titleColor != null ? titleColor.a : j0.v_2.d, 0L, 0L, 0, 28),
                             composer, 48, 0, 65532);
                     Double headerAmount = this.amount;
-                    String amountText = headerAmount != null ? TextFormatUtils.formatAmount(headerAmount.doubleValue()) : "-";
+                    String amountText = headerAmount != null ? TextFormatUtils.formatCurrency(headerAmount.doubleValue()) : "-";
                     // The simple header uses 20 for the amount, where the image header uses 28.
                     long amountSize = AppHelpers.E(20);
                     j0.v_2 amountColor = new j0.v_2(plum);
