@@ -4,8 +4,8 @@ import app.access.LanguageSelectAction;
 
 import androidx.compose.animation.a_2.AnimatedVisibilityKt;
 import androidx.compose.foundation.a_2.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.b_2.PaddingKt;
+import androidx.compose.foundation.layout.c_2.SizeKt;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 

@@ -14,21 +14,21 @@ import java.lang.invoke.MethodHandle;
  * so the fields have the stand-in type {@link FillElement} (the code imports it from here).
  */
 public final class c_2 {
-    private static final MethodHandle HEIGHT = r_2.function(SizeKt.class, "height-3ABfNKs", Modifier.class,
+    private static final MethodHandle HEIGHT = r_2.function(androidx.compose.foundation.layout.SizeKt.class, "height-3ABfNKs", Modifier.class,
             Modifier.class, float.class);
-    private static final MethodHandle SIZE = r_2.function(SizeKt.class, "size-3ABfNKs", Modifier.class,
+    private static final MethodHandle SIZE = r_2.function(androidx.compose.foundation.layout.SizeKt.class, "size-3ABfNKs", Modifier.class,
             Modifier.class, float.class);
-    private static final MethodHandle WIDTH = r_2.function(SizeKt.class, "width-3ABfNKs", Modifier.class,
+    private static final MethodHandle WIDTH = r_2.function(androidx.compose.foundation.layout.SizeKt.class, "width-3ABfNKs", Modifier.class,
             Modifier.class, float.class);
-    private static final MethodHandle HEIGHT_IN = r_2.function(SizeKt.class, "heightIn-VpY3zN4$default", Modifier.class,
+    private static final MethodHandle HEIGHT_IN = r_2.function(androidx.compose.foundation.layout.SizeKt.class, "heightIn-VpY3zN4$default", Modifier.class,
             Modifier.class, float.class, float.class, int.class, Object.class);
 
     /** fillMaxWidth(). */
-    public static final FillElement a = new FillElement(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+    public static final FillElement a = new FillElement(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
     /** fillMaxHeight(). */
-    public static final FillElement b = new FillElement(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f));
+    public static final FillElement b = new FillElement(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(Modifier.Companion, 1.0f));
     /** fillMaxSize(). */
-    public static final FillElement c = new FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+    public static final FillElement c = new FillElement(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 
     private c_2() {
     }
@@ -62,7 +62,24 @@ public final class c_2 {
 
     /** wrapContentHeight(). */
     public static p_2 k(Modifier modifier) {
-        return p_2.of(SizeKt.wrapContentHeight((Modifier) r_2.real(modifier),
+        return p_2.of(androidx.compose.foundation.layout.SizeKt.wrapContentHeight((Modifier) r_2.real(modifier),
                 androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
+    }
+
+    /**
+     * SizeKt under its own name for the code that calls members Java can't reach (the bonus
+     * screen imports this type): heightIn with defaults and the whole-width fill element.
+     */
+    public static final class SizeKt {
+        /** fillMaxWidth() (the real FillWholeMaxWidth is private). */
+        public static final FillElement FillWholeMaxWidth = a;
+
+        private SizeKt() {
+        }
+
+        /** heightIn(min, max) with defaults. */
+        public static p_2 heightIn(Object modifier, float min, float max, int defaults) {
+            return b((Modifier) r_2.real(modifier), min, max, defaults);
+        }
     }
 }
