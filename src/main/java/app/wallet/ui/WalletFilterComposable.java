@@ -175,7 +175,7 @@ public final class WalletFilterComposable implements S7.e_2 {
                 // The "card" and "image" ids must match the createRefFor names in
                 // ConstraintSetStateLambda for the guideline layout to apply.
                 c0.p_2 cardModifier = L5.b_2.P(androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.layout.a_2.c(companion3, "card")).i(androidx.compose.foundation.layout.c_2.a));
-                F.e_2 cardShape = AppShapes.current.card;
+                F.e_2 cardShape = AppShapes.shapes.b;
                 F7.p_2 lazyValue = LazyDefaults.instance;
                 Filter filter = (Filter) obj5;
                 Intent intent = (Intent) obj4;
