@@ -39,7 +39,6 @@ import app.wallet.ui.LanguageDto;
 import app.data.BalanceMode;
 import app.model.CardData;
 import app.data.FileItem;
-import app.errors.ErrorData;
 import app.handlers.ClickHandler;
 import app.home.HomeController;
 import app.language.LanguageIcon;
@@ -60,7 +59,6 @@ import app.auth.DeleteTicketViewModel;
 import app.viewmodels.FilesState;
 import app.auth.OnlineCommercesViewModel;
 import app.auth.TransactionDetailViewModel;
-import app.viewmodels.TransactionsViewModel;
 import app.auth.UserViewModel;
 import app.auth.UserViewState;
 import app.wallet.BottomBarItemContent;
@@ -69,8 +67,6 @@ import app.wallet.WalletActions;
 
 import com.torlelor.bono.cultural.R$drawable;
 import com.torlelor.bono.cultural.R$string;
-import com.torlelor.bono.cultural.models.BalanceAmountDTO;
-import com.torlelor.bono.cultural.models.CardBalanceDTO;
 
 import h2.C_2;
 import h2.x_2;
@@ -228,20 +224,20 @@ public final class ComposeLambda implements S7.f {
                     Q.n_2 composer = (Q.n_2) composerArg;
                     ((Number) changedArg).intValue();
                     T7.k_2.g(scope, "$this$AnimatedVisibility");
-                    int selectedCard = ((UserViewState) first).selectedCard;
+                    int selectedCard = ((UserViewState) first).consumptionPeriod;
                     CardViewState cardState = (CardViewState) third;
-                    CardData cardData = cardState.cardData;
-                    CardBalanceDTO balance;
-                    BalanceAmountDTO balanceAmount;
+                    CardData cardData = cardState.data;
+                    com.torlelor.bono.cultural.data.response.CardBalanceResponse balance;
+                    com.torlelor.bono.cultural.data.response.BalanceAmountResponse balanceAmount;
                     Double available;
                     // available is null if any link in cardData, balance or balanceAmount is
                     // missing. It is passed on as null rather than as zero.
-                    if (cardData != null && (balance = cardData.balance) != null && (balanceAmount = balance.balanceAmount) != null) {
-                        available = balanceAmount.amount;
+                    if (cardData != null && (balance = cardData.getBalance()) != null && (balanceAmount = balance.global) != null) {
+                        available = balanceAmount.available;
                     } else {
                         available = null;
                     }
-                    CardData data = cardState.cardData;
+                    CardData data = cardState.data;
                     Double total = data != null ? data.getTotalAmount() : null;
                     Double spent = data != null ? data.getSpentAmount() : null;
                     // Without card data, total, spent and pending are all null. noAmount is null,
@@ -314,7 +310,7 @@ public final class ComposeLambda implements S7.f {
                         s.c_2.j(columnHash, composerImpl, columnHash, setHash);
                     }
                     Q.e_2.V(composer, setModifier, columnModifier);
-                    ErrorData error = ((CardViewState) first).error;
+                    app.error.ApiErrorModel error = ((CardViewState) first).error;
                     String message;
                     // The fixed text is used when there is no error or the error has no message,
                     // so some text is always shown.
@@ -331,7 +327,7 @@ public final class ComposeLambda implements S7.f {
                     // The retry handler is rebuilt when either the user state or the view model
                     // changes, or the slot is still empty.
                     boolean changed = composerImpl.h(userState);
-                    TransactionsViewModel transactionsViewModel = (TransactionsViewModel) third;
+                    app.auth.CardSearchViewModel transactionsViewModel = (app.auth.CardSearchViewModel) third;
                     boolean anyChanged = changed | composerImpl.h(transactionsViewModel);
                     Object cached = composerImpl.J();
                     if (anyChanged || cached == empty) {
@@ -612,10 +608,10 @@ public final class ComposeLambda implements S7.f {
                         }
                     }
                     CardViewState cardState = (CardViewState) third;
-                    CardData cardData = cardState.cardData;
+                    CardData cardData = cardState.data;
                     // With no card data all three amounts are null and are passed on unchanged.
                     Double total = cardData != null ? cardData.getTotalAmount() : null;
-                    CardData data = cardState.cardData;
+                    CardData data = cardState.data;
                     Double spent = data != null ? data.getSpentAmount() : null;
                     Double pending = data != null ? data.getPendingAmount() : noAmount;
                     t3.b_2.c((BalanceMode) first, (a0_2) second, total, spent, pending, composer, 48);
