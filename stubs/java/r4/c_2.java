@@ -14,7 +14,7 @@ import java.util.List;
  * states (as {@link f}s), {@link #e} the launcher (the state's current launcher at each launch;
  * launching while it has none fails as launchMultiplePermissionRequest does).
  */
-public final class c_2 extends r_2.Wrapped {
+public final class c_2 extends r_2.Wrapped implements app.permissions.PermissionState {
     /** The permission states. */
     @SuppressWarnings("rawtypes")
     public final List b;
@@ -38,6 +38,7 @@ public final class c_2 extends r_2.Wrapped {
     }
 
     /** getAllPermissionsGranted(). */
+    @Override
     public boolean a() {
         return ((MutableMultiplePermissionsState) real).getAllPermissionsGranted();
     }

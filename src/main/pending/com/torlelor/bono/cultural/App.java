@@ -1,0 +1,38 @@
+// Waits out of the build until app/di/KoinModules and app/setup/ConfigBlock.kt compile; then it moves to src/main/java/com/torlelor/bono/cultural/ and the manifest names it (android:name=".App").
+package com.torlelor.bono.cultural;
+
+import android.app.Application;
+
+import app.di.KoinModules;
+import app.setup.ConfigBlock;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.module.Module;
+
+/**
+ * The application: starts koin with the Android context and the modules the code defines
+ * (KoinModules.module and the module bodies ConfigBlock kinds 7, 8 and 12).
+ */
+public class App extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        DefaultContextExtKt.startKoin(koin -> {
+            KoinExtKt.androidContext(koin, this);
+            koin.modules(Arrays.asList(KoinModules.module.real, module(7), module(8), module(12)));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** module { ConfigBlock(kind) }: a module that is not created at start, filled by the block. */
+    private static Module module(int kind) {
+        Module module = new Module(false);
+        new ConfigBlock(kind).invoke(b9.a_2.of(module));
+        return module;
+    }
+}
