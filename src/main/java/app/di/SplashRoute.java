@@ -140,7 +140,7 @@ public final class SplashRoute implements ComposableBody {
                     Object rememberedValue = composerImpl.rememberedValue();
                     EmptyMarker empty = ComposerHelper.EMPTY;
                     if (changed2 || rememberedValue == empty) {
-                        rememberedValue = new MainActivityJob(sessionModel, activity, null);
+                        rememberedValue = new MainActivityJob((r4.c_2) sessionModel, activity, null);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     ComposableBody job = (ComposableBody) rememberedValue;

@@ -85,8 +85,8 @@ public final class BiometricAuthAction implements NoArgFunction {
                 AuthFailedAction onFailed = new AuthFailedAction(15);
                 Checks.checkNotNullParameter(context, "context");
                 PromptInfo promptInfo;
-                // Without all permissions, promptInfo stays null and no prompt is shown.
-                if (UiHelpers.hasAllPermissions(context)) {
+                // Without biometric authentication available, promptInfo stays null and no prompt is shown.
+                if (UiHelpers.isBiometricAuthAvailable(context)) {
                     String string = context.getString(R.string.biometric_title);
                     String string2 = context.getString(R.string.cancel_button_title);
                     // These checks enforce the prompt rules. A title is always required. Cancel

@@ -19,8 +19,8 @@ import functions.ComposableBody;
 import scope.CoroutineScope;
 
 /**
- * Coroutine that cancels a pending biometric login once permissions are missing. It does nothing
- * when no login is pending or all permissions are held.
+ * Coroutine that cancels a pending biometric login when biometric authentication is not available.
+ * It does nothing when no login is pending or biometric authentication is available.
  */
 public final class ConnectivityLogoutCheck extends CoroutineImpl implements ComposableBody {
     public final Preferences preferences;
@@ -50,7 +50,7 @@ public final class ConnectivityLogoutCheck extends CoroutineImpl implements Comp
         ResultKt.throwOnFailure(obj);
         Preferences preferences = this.preferences;
         // A pending biometric login that can no longer be completed goes back to the access screen.
-        if (((Boolean) preferences.pendingBiometricAuth.getValue()).booleanValue() && !UiHelpers.hasAllPermissions(this.context)) {
+        if (((Boolean) preferences.pendingBiometricAuth.getValue()).booleanValue() && !UiHelpers.isBiometricAuthAvailable(this.context)) {
             // The flag is cleared before navigating, so it is already false when the access screen
             // is shown.
             preferences.pendingBiometricAuth.setValue(Boolean.FALSE);
