@@ -29,6 +29,13 @@ public class App extends Application {
         });
     }
 
+    /** Stops koin when the process is torn down (only emulated environments such as Robolectric call this). */
+    @Override
+    public void onTerminate() {
+        DefaultContextExtKt.stopKoin();
+        super.onTerminate();
+    }
+
     /** module { ConfigBlock(kind) }: a module that is not created at start, filled by the block. */
     private static Module module(int kind) {
         Module module = new Module(false);
