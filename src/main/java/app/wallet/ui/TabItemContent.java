@@ -10,7 +10,8 @@ import theme.TextStyles;
 
 /**
  * kind is set only by the constructors, and they fix the types that invoke later casts content and
- * label to. Kind 0 is a selectable text tab, kind 1 is a box with a badge.
+ * label to. Kind 0 is a selectable text tab, kind 1 is a box with a badge, kind 2 the theme's content
+ * with the theme's image loader (AppTheme).
  */
 public final class TabItemContent implements S7.e_2 {
     public final int kind;
@@ -24,6 +25,14 @@ public final class TabItemContent implements S7.e_2 {
         this.content = content;
         this.selected = selected;
         this.label = label;
+    }
+
+    // kind 2: the theme's content, given the image loader the theme builds (AppTheme)
+    public TabItemContent(Y.b_2 content, boolean darkTheme, B3.k_2 imageLoader) {
+        this.kind = 2;
+        this.content = content;
+        this.selected = darkTheme;
+        this.label = imageLoader;
     }
 
     // kind 0: selectable tab label (used by TabBadgeContent)
@@ -93,6 +102,19 @@ public final class TabItemContent implements S7.e_2 {
             k2_2.b((String) label, labelModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 48, 0, 65020);
             // Closes the box node; the remembered-callback group was already closed above.
             composerImpl.r(true);
+            return F7.B_2.a;
+        } else if (kind == 2) {
+            if ((((Number) obj2).intValue() & 3) == 2) {
+                Q.r_2 skipping = (Q.r_2) obj;
+                if (skipping.A()) {
+                    skipping.O();
+                    return F7.B_2.a;
+                }
+            }
+            // The content runs with the theme's image loader as coil's current one.
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                    coil.compose.LocalImageLoaderKt.getLocalImageLoader().provides((coil.ImageLoader) Q.r_2.real(label)),
+                    (kotlin.jvm.functions.Function2) content, Q.r_2.unwrap(obj), 0);
             return F7.B_2.a;
         } else {
             Q.n_2 composer = (Q.n_2) obj;
