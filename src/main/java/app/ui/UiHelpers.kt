@@ -379,6 +379,18 @@ abstract class UiHelpers {
             }
         }
 
+        /**
+         * AppRoot under the name the Java callers use (the Wellcome destination, HtmlScreenRoute 9,
+         * and its restart lambda), run on the real composer behind theirs.
+         */
+        @JvmStatic
+        fun AppScreen(appState: AppState, composer: Q.n_2, changed: Int) {
+            @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+            (appRoot as (AppState, androidx.compose.runtime.Composer, Int) -> Unit)(appState, Q.r_2.unwrap(composer), changed)
+        }
+
+        private val appRoot: @Composable (AppState) -> Unit = { AppRoot(it) }
+
         @Composable
         @JvmStatic
         fun AppRoot(appState: AppState) {

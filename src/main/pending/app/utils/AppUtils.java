@@ -1,0 +1,22 @@
+// Waits out of the build until app/utils/AppUtils.kt compiles; then it moves to src/main/java/app/utils/.
+package app.utils;
+
+import Q.r_2;
+
+import app.di.Preferences;
+
+/**
+ * The functions of AppUtils.kt (class AppUtilsKt) under the facade name the Java callers use, each
+ * handing on to the Kotlin function (composables get the real composer behind the caller's).
+ * Other members the code calls (saveAndOpenPdf, SubtitledText, rememberInstance, withSelectable,
+ * instance) join here in the same way.
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** The Manuals destination (HtmlScreenRoute 5 and its restart lambda): BonoContentComposable. */
+    public static void ManualsScreen(Preferences appState, Object composer, int changed) {
+        AppUtilsKt.BonoContentComposable(appState, r_2.unwrap(composer), changed);
+    }
+}
