@@ -3,6 +3,8 @@ package app
 
 import android.app.Application
 import android.hardware.biometrics.BiometricManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.biometric.BiometricPrompt
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The app's start (J1), from MainActivity against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,8 +57,13 @@ class StartTest {
 
     private fun text(id: Int) = app.getString(id)
 
+    /** The host device: online (Robolectric's network has no internet capability by default), with biometrics. */
     @Before
-    fun deviceWithBiometrics() {
+    fun device() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         shadowOf(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
     }
 

@@ -12,6 +12,8 @@ import app.ui2.PreferencesStore;
 
 import fragments.FragmentHost;
 
+import kotlin.jvm.functions.Function2;
+
 import org.koin.java.KoinJavaComponent;
 
 /**
@@ -34,7 +36,7 @@ public class MainActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, new Y.b_2(-1493428398, new ScreenContent(this, 0), true));
+        ComponentActivityKt.setContent(this, null, (Function2) new Y.b_2(-1493428398, new ScreenContent(this, 0), true));
     }
 
     /** The fragment controller's host: the fragment host of this activity. */
