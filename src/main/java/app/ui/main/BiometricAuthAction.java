@@ -30,9 +30,9 @@ import connectivity.ConnectivityChecker;
 
 import core.KotlinUnit;
 
-import errors.AuthErrorAction;
+import app.common.ProviderLambda;
 
-import failures.AuthFailedAction;
+import app.setup.ConfigBlock;
 
 import fragments.FragmentCoordinator;
 import fragments.FragmentHost;
@@ -81,8 +81,8 @@ public final class BiometricAuthAction implements NoArgFunction {
                 Context context = preferences.contextHolder.context;
                 // On success, control comes back into this class as kind 1.
                 BiometricAuthAction onSuccess = new BiometricAuthAction(userViewModel, preferences);
-                AuthErrorAction onError = new AuthErrorAction(2);
-                AuthFailedAction onFailed = new AuthFailedAction(15);
+                ProviderLambda onError = new ProviderLambda(2);
+                ConfigBlock onFailed = new ConfigBlock(15);
                 Checks.checkNotNullParameter(context, "context");
                 PromptInfo promptInfo;
                 // Without biometric authentication available, promptInfo stays null and no prompt is shown.
