@@ -3,8 +3,8 @@ package app.extras;
 
 import Q.r_2;
 
-/** CreationExtras (wraps the real one). */
-public final class ViewModelExtras extends r_2.Wrapped {
+/** CreationExtras (wraps the real one); behaviour in c2.b_2, so the one object passes both names. */
+public final class ViewModelExtras extends c2.b_2 {
     private ViewModelExtras(Object real) {
         super(real);
     }
