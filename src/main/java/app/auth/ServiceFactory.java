@@ -22,7 +22,7 @@ public final class ServiceFactory extends T7.l_2 implements S7.a_2 {
     /**
      * component is not kept; only i decides which class is looked up.
      */
-    public ServiceFactory(V8.a_2 component, int i) {
+    public ServiceFactory(org.koin.core.component.KoinComponent component, int i) {
         super(0);
         this.id = i;
     }

@@ -98,7 +98,7 @@ class ConfigBlock(val kind: Int) : Function1<Any?, Any> {
             7 -> {
                 // Singleton definitions; also created eagerly when the module is created at start
                 val module = arg1 as b9.a_2
-                val loginApi = Z8.c_2(X8.b_2(e9.a_2.c, LoginApi::class, DefinitionLambda(6), X8.c_2.Singleton))
+                val loginApi = Z8.c_2(X8.b_2(e9.a_2.c, LoginApi::class, DefinitionLambda(1), X8.c_2.Singleton))
                 module.a(loginApi)
                 // Read once, after the first registration, and then applied to every definition in
                 // this block.
@@ -108,37 +108,37 @@ class ConfigBlock(val kind: Int) : Function1<Any?, Any> {
                     // singleton is registered but not listed there.
                     module.c.add(loginApi)
                 }
-                val refreshApi = Z8.c_2(X8.b_2(e9.a_2.c, RefreshApi::class, DefinitionLambda(7), X8.c_2.Singleton))
+                val refreshApi = Z8.c_2(X8.b_2(e9.a_2.c, RefreshApi::class, DefinitionLambda(10), X8.c_2.Singleton))
                 module.a(refreshApi)
                 if (createdAtStart) {
                     module.c.add(refreshApi)
                 }
-                val sessionRepository = Z8.c_2(X8.b_2(e9.a_2.c, SessionRepository::class, DefinitionLambda(8), X8.c_2.Singleton))
+                val sessionRepository = Z8.c_2(X8.b_2(e9.a_2.c, SessionRepository::class, DefinitionLambda(6), X8.c_2.Singleton))
                 module.a(sessionRepository)
                 if (createdAtStart) {
                     module.c.add(sessionRepository)
                 }
-                val bonoApiClient = Z8.c_2(X8.b_2(e9.a_2.c, BonoApiClient::class, DefinitionLambda(9), X8.c_2.Singleton))
+                val bonoApiClient = Z8.c_2(X8.b_2(e9.a_2.c, BonoApiClient::class, DefinitionLambda(7), X8.c_2.Singleton))
                 module.a(bonoApiClient)
                 if (createdAtStart) {
                     module.c.add(bonoApiClient)
                 }
-                val merchantRepository = Z8.c_2(X8.b_2(e9.a_2.c, MerchantRepository::class, DefinitionLambda(10), X8.c_2.Singleton))
+                val merchantRepository = Z8.c_2(X8.b_2(e9.a_2.c, MerchantRepository::class, DefinitionLambda(2), X8.c_2.Singleton))
                 module.a(merchantRepository)
                 if (createdAtStart) {
                     module.c.add(merchantRepository)
                 }
-                val fileApi = Z8.c_2(X8.b_2(e9.a_2.c, FileApi::class, DefinitionLambda(11), X8.c_2.Singleton))
+                val fileApi = Z8.c_2(X8.b_2(e9.a_2.c, FileApi::class, DefinitionLambda(8), X8.c_2.Singleton))
                 module.a(fileApi)
                 if (createdAtStart) {
                     module.c.add(fileApi)
                 }
-                val cardService = Z8.c_2(X8.b_2(e9.a_2.c, CardService::class, DefinitionLambda(1), X8.c_2.Singleton))
+                val cardService = Z8.c_2(X8.b_2(e9.a_2.c, CardService::class, DefinitionLambda(11), X8.c_2.Singleton))
                 module.a(cardService)
                 if (createdAtStart) {
                     module.c.add(cardService)
                 }
-                val ticketApiClient = Z8.c_2(X8.b_2(e9.a_2.c, TicketApiClient::class, DefinitionLambda(2), X8.c_2.Singleton))
+                val ticketApiClient = Z8.c_2(X8.b_2(e9.a_2.c, TicketApiClient::class, DefinitionLambda(9), X8.c_2.Singleton))
                 module.a(ticketApiClient)
                 if (createdAtStart) {
                     module.c.add(ticketApiClient)
@@ -182,17 +182,17 @@ class ConfigBlock(val kind: Int) : Function1<Any?, Any> {
             12 -> {
                 // Factory definitions for the view models
                 val module = arg1 as b9.a_2
-                module.a(Z8.a_2(X8.b_2(e9.a_2.c, TransactionsViewModel::class, DefinitionLambda(15), X8.c_2.Factory)))
-                module.a(Z8.a_2(X8.b_2(e9.a_2.c, TransactionDetailViewModel::class, DefinitionLambda(17), X8.c_2.Factory)))
-                module.a(Z8.a_2(X8.b_2(e9.a_2.c, LoginViewModel::class, DefinitionLambda(18), X8.c_2.Factory)))
-                module.a(Z8.a_2(X8.b_2(e9.a_2.c, TicketUploadViewModel::class, DefinitionLambda(19), X8.c_2.Factory)))
-                module.a(Z8.a_2(X8.b_2(e9.a_2.c, ResetPassViewModel::class, DefinitionLambda(20), X8.c_2.Factory)))
-                module.a(Z8.a_2(X8.b_2(e9.a_2.c, UserViewModel::class, DefinitionLambda(21), X8.c_2.Factory)))
-                module.a(Z8.a_2(X8.b_2(e9.a_2.c, FileViewModel::class, DefinitionLambda(22), X8.c_2.Factory)))
-                module.a(Z8.a_2(X8.b_2(e9.a_2.c, CommercesViewModel::class, DefinitionLambda(23), X8.c_2.Factory)))
-                module.a(Z8.a_2(X8.b_2(e9.a_2.c, OnlineCommercesViewModel::class, DefinitionLambda(12), X8.c_2.Factory)))
-                module.a(Z8.a_2(X8.b_2(e9.a_2.c, DeleteTicketViewModel::class, DefinitionLambda(13), X8.c_2.Factory)))
-                module.a(Z8.a_2(X8.b_2(e9.a_2.c, CardSearchViewModel::class, DefinitionLambda(16), X8.c_2.Factory)))
+                module.a(Z8.a_2(X8.b_2(e9.a_2.c, TransactionsViewModel::class, DefinitionLambda(13), X8.c_2.Factory)))
+                module.a(Z8.a_2(X8.b_2(e9.a_2.c, TransactionDetailViewModel::class, DefinitionLambda(15), X8.c_2.Factory)))
+                module.a(Z8.a_2(X8.b_2(e9.a_2.c, LoginViewModel::class, DefinitionLambda(12), X8.c_2.Factory)))
+                module.a(Z8.a_2(X8.b_2(e9.a_2.c, TicketUploadViewModel::class, DefinitionLambda(16), X8.c_2.Factory)))
+                module.a(Z8.a_2(X8.b_2(e9.a_2.c, ResetPassViewModel::class, DefinitionLambda(17), X8.c_2.Factory)))
+                module.a(Z8.a_2(X8.b_2(e9.a_2.c, UserViewModel::class, DefinitionLambda(18), X8.c_2.Factory)))
+                module.a(Z8.a_2(X8.b_2(e9.a_2.c, FileViewModel::class, DefinitionLambda(19), X8.c_2.Factory)))
+                module.a(Z8.a_2(X8.b_2(e9.a_2.c, CommercesViewModel::class, DefinitionLambda(20), X8.c_2.Factory)))
+                module.a(Z8.a_2(X8.b_2(e9.a_2.c, OnlineCommercesViewModel::class, DefinitionLambda(21), X8.c_2.Factory)))
+                module.a(Z8.a_2(X8.b_2(e9.a_2.c, DeleteTicketViewModel::class, DefinitionLambda(22), X8.c_2.Factory)))
+                module.a(Z8.a_2(X8.b_2(e9.a_2.c, CardSearchViewModel::class, DefinitionLambda(23), X8.c_2.Factory)))
             }
             13 -> {
                 (arg1 as v8.g_2).c = true
