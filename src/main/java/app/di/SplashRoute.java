@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -107,7 +107,7 @@ public final class SplashRoute implements ComposableBody {
                     // splash path opens its own group under a different key, so the two branches
                     // keep separate slot state.
                     composerImpl.startReplaceGroup(983591551);
-                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Checks.checkNotNullParameter(context, "c");
                     Checks.checkNotNullParameter(prefs, "pref");
                     String lng = (String) prefs.language.getValue();
