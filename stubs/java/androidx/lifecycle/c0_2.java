@@ -25,7 +25,7 @@ public abstract class c0_2 extends ViewModel implements app.base.BaseViewModel, 
     }
 
     @Override
-    protected final void onCleared() {
+    protected void onCleared() {
         e();
     }
 }

@@ -4,7 +4,7 @@ package app.utils;
 import java.util.ArrayList;
 
 public final class PermissionLauncher {
-    public static ArrayList toArrayList(Iterable items) {
-        return (ArrayList) kotlin.collections.CollectionsKt.toCollection(items, new ArrayList());
+    public static <T> ArrayList<T> toArrayList(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toCollection(items, new ArrayList<T>());
     }
 }

@@ -1,6 +1,6 @@
 package app.api
 
-import app.model.FileModel
+import com.torlelor.bono.cultural.data.response.DocumentResponse
 import app.ui2.DataStateFactory
 import app.ui2.DataState
 import com.torlelor.bono.cultural.error.ErrorMapper
@@ -12,7 +12,7 @@ fun FileApi.fetchFileListFlow(
     fileId: String,
     fileKey: String,
     fileToken: String
-): Flow<DataState<ArrayList<FileModel>>> = flow {
+): Flow<DataState<ArrayList<DocumentResponse>>> = flow {
     // Emits once. The getPetitionFiles result is converted to an ArrayList to match the flow's
     // type, and failures become error states.
     try {

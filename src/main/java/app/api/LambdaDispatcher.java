@@ -156,10 +156,10 @@ public final class LambdaDispatcher implements Function1 {
             case 7:
                 String downloadToken = (String) argument;
                 DeleteTicketViewModel viewModel = (DeleteTicketViewModel) capturedFirst;
-                FileApi fileApi = (FileApi) ((Lazy) viewModel.analytics).getValue();
+                FileApi fileApi = (FileApi) ((Lazy) viewModel.analytics$delegate).getValue();
                 // The argument is the download token; second is passed as the other string to
                 // FileFlowBlock.
-                g8.N_2.l(new R6.A_2(new ApiFlow(new ApiFlow(new FileFlowBlock(fileApi, downloadToken, (String) capturedSecond, null)), 5), new DeleteTicketUpdater(viewModel, null)), viewModel.scope);
+                g8.N_2.l(new R6.A_2(new ApiFlow(new ApiFlow((collector, continuation) -> FetchFileContinuationKt.fetchFileFlow(fileApi, downloadToken, (String) capturedSecond).collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation)), 5), new DeleteTicketUpdater(viewModel, null)), viewModel.scope);
                 return unit;
 
 
@@ -172,7 +172,7 @@ public final class LambdaDispatcher implements Function1 {
                     languageCode = "ca";
                 }
                 UserViewModel useCase = (UserViewModel) capturedFirst;
-                BonoApiClient client = (BonoApiClient) ((Lazy) useCase.clientLazy).getValue();
+                BonoApiClient client = (BonoApiClient) ((Lazy) useCase.bonoApiClient$delegate).getValue();
                 String languageName;
                 // A null code throws NullPointerException here; unknown codes fall back to
                 // SPANISH, e.g. "es" gives SPANISH and "va" gives CATALAN.
@@ -195,7 +195,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 UpdateLanguageRequest request = new UpdateLanguageRequest(languageName);
                 // The argument is the token, and the request runs in the view model's scope.
-                g8.N_2.l(new R6.A_2(new ApiFlow(new ApiFlow(new UpdateLanguageFlowBlock(client, languageToken, request, null)), 5), new CardStateUpdater(useCase, null)), useCase.scope);
+                g8.N_2.l(new R6.A_2(new ApiFlow(new ApiFlow((collector, continuation) -> UpdateLanguageContinuationKt.updateLanguageFlow(client, languageToken, request).collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation)), 5), new CardStateUpdater(useCase, null)), useCase.scope);
                 return unit;
         }
 	}

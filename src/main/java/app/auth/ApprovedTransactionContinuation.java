@@ -49,7 +49,7 @@ public final class ApprovedTransactionContinuation extends SuspendLambda impleme
         if (petitionSummary != null) {
             // Reads the language chosen in settings, which is null when none is stored. The
             // petition's own language must be non-null for the length check.
-            String string = SettingsScreens.sharedPreferences(((PreferencesStore) ((Lazy) userViewModel.settingsLazy).getValue()).application).getString("LANGUAGE", null);
+            String string = SettingsScreens.sharedPreferences(((PreferencesStore) ((Lazy) userViewModel.preferencesStore$delegate).getValue()).application).getString("LANGUAGE", null);
             // Send the stored language when the petition has none yet
             if (petitionSummary.language.length() == 0 && string != null && string.length() != 0) {
                 userViewModel.selectLanguage(string);
@@ -57,19 +57,19 @@ public final class ApprovedTransactionContinuation extends SuspendLambda impleme
             // Approval first updates userState, then starts the follow-up request with the
             // petition's targetId and ticketId.
             if (petitionSummary.status == PetitionStatus.APROVED) {
-                MutableStateFlow mutableStateFlow = userViewModel.userState;
+                MutableStateFlow mutableStateFlow = userViewModel.stateFlow;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     if (mutableStateFlow.compareAndSet(value, UserViewState.copy((UserViewState) value, 0, true, 3))) {
                         break;
                     }
                 }
-                ((PanicHandler) ((Lazy) userViewModel.executorLazy).getValue()).checkSession(userViewModel.scope, new MapEventHandler(userViewModel, petitionSummary.convocationId, petitionSummary.petitionId, 10), new ConfigBlock(28));
+                ((PanicHandler) ((Lazy) userViewModel.sessionHolder$delegate).getValue()).checkSession(userViewModel.scope, new MapEventHandler(userViewModel, petitionSummary.convocationId, petitionSummary.petitionId, 10), new ConfigBlock(28));
             }
         }
         // Runs for every emission, after the approval branch. The current value is only the
         // compare-and-set expectation; the new state is built from the emission's data and error.
-        MutableStateFlow mutableStateFlow2 = userViewModel.userState;
+        MutableStateFlow mutableStateFlow2 = userViewModel.stateFlow;
         while (true) {
             Object value2 = mutableStateFlow2.getValue();
             if (mutableStateFlow2.compareAndSet(value2, new UserViewState((PetitionSummary) dataState.data, dataState.error, 2))) {

@@ -36,7 +36,7 @@ public final class ConsumptionPeriodUpdateContinuation extends SuspendLambda imp
     public final Object invokeSuspend(Object obj) {
         F7.a_2.e(obj);
         DataState dataState = (DataState) this.emitted;
-        MutableStateFlow mutableStateFlow = this.viewModel.userState;
+        MutableStateFlow mutableStateFlow = this.viewModel.stateFlow;
         // Uses -1 days when the emission carries no response. The update retries against the
         // latest state until compare-and-set succeeds, so concurrent user-state writes are not
         // lost.

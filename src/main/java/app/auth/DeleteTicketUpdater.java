@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.ui2.DataState;
-import model.FileData;
+import app.model.FileModel;
 
 /**
  * Writes each DataState it receives into DeleteTicketViewModel's state as a FileViewState.
@@ -37,7 +37,7 @@ public final class DeleteTicketUpdater extends L7.i implements S7.e_2 {
         DeleteTicketViewModel deleteTicketViewModel = this.viewModel;
         g8.Y_2 flow;
         Object value;
-        FileData fileData;
+        FileModel fileData;
         // The old state is read only for the retry check, and the new one is built wholly from
         // dataState. An error with null data therefore also drops any earlier file, and loading
         // always ends false.
@@ -45,7 +45,7 @@ public final class DeleteTicketUpdater extends L7.i implements S7.e_2 {
             flow = deleteTicketViewModel.stateFlow;
             value = flow.getValue();
             FileViewState fileViewState = (FileViewState) value;
-            fileData = (FileData) dataState.data;
+            fileData = (FileModel) dataState.data;
             fileViewState.getClass();
         } while (!flow.i(value, new FileViewState(fileData, dataState.error, false)));
         return F7.B_2.a;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.ui.UiHelpers;
+import app.utils.PermissionLauncher;
 import app.ui2.DataState;
 import com.torlelor.bono.cultural.data.response.OnlineCommercesResponse;
 import kotlin.ResultKt;
@@ -66,11 +66,11 @@ public final class OnlineCommercesPageCollector extends SuspendLambda
             page = currentPage + 1;
             OnlineCommercesResponse response = (OnlineCommercesResponse) state.data;
             if (response != null) {
-                lastPage = response.lastPage;
+                lastPage = response.last;
             }
             List content;
             if (response != null && (content = response.content) != null) {
-                list = UiHelpers.toArrayList(content);
+                list = PermissionLauncher.toArrayList(content);
             } else {
                 list = new ArrayList<>();
             }

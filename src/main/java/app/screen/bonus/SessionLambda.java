@@ -4,11 +4,14 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.api.BonoApiClient;
-import app.api.TicketLookupLambda;
+import app.api.TicketLookupLambdaKt;
 
 import app.error.ApiErrorModel;
 
@@ -49,16 +52,17 @@ public final class SessionLambda implements Function1 {
             case 1:
                 {
                     String token = (String) obj;
-                    BonoApiClient client = (BonoApiClient) ((Lazy) this.store.apiClientHolder).getValue();
+                    BonoApiClient client = (BonoApiClient) ((Lazy) this.store.bonoApiClient$delegate).getValue();
 
-                    PreferencesStore prefsStore = (PreferencesStore) ((Lazy) this.store.prefsHolder).getValue();
+                    PreferencesStore prefsStore = (PreferencesStore) ((Lazy) this.store.preferencesStore$delegate).getValue();
                     String language = SharedPreferencesProvider.preferences(prefsStore.application).getString("LANGUAGE", null);
                     // With no stored LANGUAGE preference, the lookup is sent with "es".
                     if (language == null) {
                         language = "es";
                     }
 
-                    SetupCall lookupCall = new SetupCall(new TicketLookupLambda(client, token, language, null));
+                    Flow lookup = TicketLookupLambdaKt.ticketLookupLambda(client, token, language);
+                    SetupCall lookupCall = new SetupCall((collector, continuation) -> lookup.collect((FlowCollector) collector, (Continuation) continuation));
                     // The lookup is wrapped again with 5 and a continuation bound to this store,
                     // then launched in the store's scope, so cancelling that scope stops it.
                     FlowKt.launchIn(new FlowBuilder(new SetupCall(lookupCall, 5),
@@ -69,7 +73,7 @@ public final class SessionLambda implements Function1 {
             case 2:
                 {
                     ApiErrorModel error = (ApiErrorModel) obj;
-                    MutableStateFlow uiState = this.store.uiState;
+                    MutableStateFlow uiState = this.store.stateFlow;
                     Object current;
                     // The new state ignores the old one. The loop only retries until the swap
                     // succeeds against the value just read.
@@ -81,7 +85,7 @@ public final class SessionLambda implements Function1 {
             default:
                 {
                     ApiErrorModel error = (ApiErrorModel) obj;
-                    MutableStateFlow languageState = this.store.updateLanguageState;
+                    MutableStateFlow languageState = this.store.languageFlow;
                     Object current;
                     // Same retry loop: loading is cleared to false and the error is kept.
                     do {

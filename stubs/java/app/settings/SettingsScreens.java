@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged holder (renamed app.settings.SettingsScreens in the first commit): its
+// preference getters, each the app's EncryptedSharedPreferences store (p2.b_2).
+package app.settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class SettingsScreens {
+    private SettingsScreens() {
+    }
+
+    /** The store PreferencesStore writes through. */
+    public static p2.b_2 k(Context context) {
+        return p2.b_2.of(context);
+    }
+
+    /** The store, read as plain SharedPreferences. */
+    public static SharedPreferences sharedPreferences(Context context) {
+        return p2.b_2.of(context);
+    }
+
+    /** The store MapState reads the saved position from. */
+    public static p2.b_2 securePreferences(Context context) {
+        return p2.b_2.of(context);
+    }
+}
