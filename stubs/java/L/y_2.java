@@ -15,7 +15,10 @@ public final class y_2 implements Function2 {
             Constructor<?> c = Class.forName("androidx.compose.runtime.saveable.MapSaverKt$mapSaver$1")
                     .getDeclaredConstructor(Function2.class);
             c.setAccessible(true);
-            this.real = (Function2) c.newInstance(save);
+            // The app's save lambda gets the real scope as its stand-in.
+            Function2 appSave = (Function2) save;
+            this.real = (Function2) c.newInstance((Function2) (scope, value) -> appSave.invoke(
+                    Z.SaverScope.of((androidx.compose.runtime.saveable.SaverScope) scope), value));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

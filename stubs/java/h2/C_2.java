@@ -3,6 +3,8 @@ package h2;
 
 import Q.r_2;
 
+import android.content.Context;
+
 import androidx.navigation.NavHostController;
 
 import kotlinx.coroutines.flow.Flow;
@@ -15,10 +17,13 @@ import kotlinx.coroutines.flow.Flow;
 public final class C_2 extends r_2.Wrapped implements navigation.NavHostController, navigation.NavigationController {
     /** currentBackStackEntryFlow. */
     public final Flow D;
+    /** context. */
+    public final Context context;
 
     private C_2(Object real) {
         super(real);
         D = ((NavHostController) real).getCurrentBackStackEntryFlow();
+        context = ((NavHostController) real).getContext();
     }
 
     /** The stand-in of a real controller. */

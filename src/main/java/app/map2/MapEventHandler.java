@@ -13,6 +13,28 @@ import R6.A_2;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
+import app.api.BonoApiClient;
+import app.api.CardFetchContinuationKt;
+import app.api.CardService;
+import app.api.FetchFileListContinuationKt;
+import app.api.FileApi;
+import app.api.UploadTicketLambdaKt;
+import app.auth.CardSearchViewModel;
+import app.auth.ConsumptionPeriodUpdateContinuation;
+import app.auth.FileResultCollector;
+import app.auth.FileViewModel;
+import app.auth.StateUpdateContinuation;
+import app.auth.UserViewModel;
+import app.settings.SettingsScreens;
+import app.ui2.PreferencesStore;
+
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+
 import components.MapAction;
 
 import d8.G_2;
@@ -26,31 +48,17 @@ import model.Coordinates;
 import model.OfflineMap;
 import model.Region;
 
-import app.di.Preferences;
 
-import repository.ApiCall;
-import repository.ApiRepository;
-import repository.LocalizedApiCall;
-import repository.LocalizedApiRepository;
-import repository.SubmitCall;
-import repository.SubmitRepository;
 
 import rows.RowItemContent;
 
-import settings.ContextHolder;
 
 import tasks.StateUpdateTask;
 
 import viewmodel.DownloadViewModel;
-import viewmodel.LocalizedRequestViewModel;
-import viewmodel.LocalizedResultHandler;
 import viewmodel.PlacesContent;
 import viewmodel.QueryViewModel;
-import viewmodel.RequestResultHandler;
-import viewmodel.RequestViewModel;
 import viewmodel.SearchViewModel;
-import viewmodel.SubmitResultHandler;
-import viewmodel.SubmitViewModel;
 
 /**
  * One callback class shared by several screens. variant picks the body and fixes how state,
@@ -207,9 +215,9 @@ public final class MapEventHandler implements S7.c_2 {
                 {
                     String accessToken = (String) arg;
                     T7.k_2.g(accessToken, "accessToken");
-                    LocalizedRequestViewModel viewModel = (LocalizedRequestViewModel) this.receiver;
-                    LocalizedApiRepository repository = (LocalizedApiRepository) ((F7.h) viewModel.repositoryLazy).getValue();
-                    String language = Preferences.of(((ContextHolder) ((F7.h) viewModel.settingsLazy).getValue()).context).getString("LANGUAGE", null);
+                    CardSearchViewModel viewModel = (CardSearchViewModel) this.receiver;
+                    CardService repository = (CardService) ((F7.h) viewModel.searchRepository$delegate).getValue();
+                    String language = SettingsScreens.sharedPreferences(((PreferencesStore) ((F7.h) viewModel.cardRepository$delegate).getValue()).application).getString("LANGUAGE", null);
                     // Uses "es" when no LANGUAGE preference is stored.
                     String languageOrDefault = language == null ? "es" : language;
                     // Throws NullPointerException here if the lazy repository is null, before any
@@ -219,12 +227,12 @@ public final class MapEventHandler implements S7.c_2 {
                     // the second.
                     String first = (String) this.payload;
                     String second = (String) this.state;
-                    LocalizedApiCall call = new LocalizedApiCall(repository, accessToken, languageOrDefault, first, second, null);
-                    C3.p_2 flow = new C3.p_2(call);
+                    Flow call = CardFetchContinuationKt.cardFetchFlow(repository, accessToken, languageOrDefault, first, second);
+                    C3.p_2 flow = new C3.p_2((collector, continuation) -> call.collect((FlowCollector) collector, (Continuation) continuation));
                     // The call is wrapped in two flows before it is handed to the view model scope
                     // with its result handler.
                     C3.p_2 wrappedFlow = new C3.p_2(flow, 5);
-                    LocalizedResultHandler handler = new LocalizedResultHandler(viewModel, null);
+                    StateUpdateContinuation handler = new StateUpdateContinuation(viewModel, null);
                     g8.N_2.l(new A_2(wrappedFlow, handler), viewModel.scope);
                     return B_2.a;
                 }
@@ -232,15 +240,15 @@ public final class MapEventHandler implements S7.c_2 {
                 {
                     String accessToken = (String) arg;
                     T7.k_2.g(accessToken, "accessToken");
-                    RequestViewModel viewModel = (RequestViewModel) this.receiver;
-                    ApiRepository repository = (ApiRepository) ((F7.h) viewModel.repositoryLazy).getValue();
+                    FileViewModel viewModel = (FileViewModel) this.receiver;
+                    FileApi repository = (FileApi) ((Lazy) viewModel.fileRepository$delegate).getValue();
                     repository.getClass();
                     String first = (String) this.payload;
                     String second = (String) this.state;
-                    ApiCall call = new ApiCall(repository, accessToken, first, second, null);
-                    C3.p_2 flow = new C3.p_2(call);
+                    Flow call = FetchFileListContinuationKt.fetchFileListFlow(repository, accessToken, first, second);
+                    C3.p_2 flow = new C3.p_2((collector, continuation) -> call.collect((FlowCollector) collector, (Continuation) continuation));
                     C3.p_2 wrappedFlow = new C3.p_2(flow, 5);
-                    RequestResultHandler handler = new RequestResultHandler(viewModel, null);
+                    FileResultCollector handler = new FileResultCollector(viewModel, null);
                     g8.N_2.l(new A_2(wrappedFlow, handler), viewModel.scope);
                     return B_2.a;
                 }
@@ -249,15 +257,15 @@ public final class MapEventHandler implements S7.c_2 {
                 {
                     String accessToken = (String) arg;
                     T7.k_2.g(accessToken, "accessToken");
-                    SubmitViewModel viewModel = (SubmitViewModel) this.receiver;
-                    SubmitRepository repository = (SubmitRepository) ((F7.h) viewModel.repositoryLazy).getValue();
+                    UserViewModel viewModel = (UserViewModel) this.receiver;
+                    BonoApiClient repository = (BonoApiClient) ((F7.h) viewModel.bonoApiClient$delegate).getValue();
                     repository.getClass();
                     String first = (String) this.payload;
                     String second = (String) this.state;
-                    SubmitCall call = new SubmitCall(repository, accessToken, first, second, null);
-                    C3.p_2 flow = new C3.p_2(call);
+                    Flow call = UploadTicketLambdaKt.uploadTicketLambda(repository, accessToken, first, second);
+                    C3.p_2 flow = new C3.p_2((collector, continuation) -> call.collect((FlowCollector) collector, (Continuation) continuation));
                     C3.p_2 wrappedFlow = new C3.p_2(flow, 5);
-                    SubmitResultHandler handler = new SubmitResultHandler(viewModel, null);
+                    ConsumptionPeriodUpdateContinuation handler = new ConsumptionPeriodUpdateContinuation(viewModel, null);
                     g8.N_2.l(new A_2(wrappedFlow, handler), viewModel.scope);
                     return B_2.a;
                 }

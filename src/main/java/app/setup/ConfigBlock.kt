@@ -2,7 +2,7 @@ package app.setup
 
 import android.graphics.DashPathEffect
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.asComposePathEffect
+import androidx.compose.ui.graphics.toComposePathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstraintSetScope
@@ -215,10 +215,10 @@ class ConfigBlock(val kind: Int) : Function1<Any?, Any> {
                 // Dash 20 px on and 20 px off with phase 0. On a width of 100 this gives dashes at
                 // 0 to 20, 40 to 60 and 80 to 100.
                 scope.drawLine(
-                    color = ColorPalette.dividerColor,
+                    color = androidx.compose.ui.graphics.Color(ColorPalette.dividerColor.toULong()),
                     start = Offset(0f, 0f),
                     end = Offset(scope.size.width, 0f),
-                    pathEffect = DashPathEffect(floatArrayOf(20f, 20f), 0f).asComposePathEffect()
+                    pathEffect = DashPathEffect(floatArrayOf(20f, 20f), 0f).toComposePathEffect()
                 )
             }
             19 -> {
