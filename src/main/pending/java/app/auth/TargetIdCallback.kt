@@ -1,0 +1,34 @@
+// Waits out of the build until the view models compile (MapEventHandler and LambdaDispatcher, which they use, wait for the map and screen classes); then it moves to src/main/java/app/auth/TargetIdCallback.kt.
+package app.auth
+
+import app.api.TicketApiClient
+import app.model.Ticket
+import app.ui2.DataState
+import com.torlelor.bono.cultural.error.ErrorMapper
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * Runs once the session check hands over the access token: downloads the ticket attached to a
+ * transaction and ends cancelState with it (file name and bytes) or with the mapped error.
+ */
+class TargetIdCallback(
+    private val viewModel: TicketUploadViewModel,
+    private val ticketId: String,
+    @Suppress("unused") private val kind: Int
+) : (String) -> Unit {
+    override fun invoke(accessToken: String) {
+        val api = (viewModel.settingsLazy as Lazy<*>).value as TicketApiClient
+        flow {
+            try {
+                val file = api.downloadTicket(accessToken, ticketId)
+                emit(DataState.ofData(Ticket(file.fileName, file.bytes)))
+            } catch (e: Exception) {
+                emit(DataState.ofError(ErrorMapper.map(e)))
+            }
+        }.onEach { state ->
+            viewModel.cancelState.value = TicketUrlViewState(state.data as Ticket?, state.error, false)
+        }.launchIn(viewModel.scope)
+    }
+}
