@@ -14,4 +14,7 @@ public abstract class Manuals {
             new ManualLink("Manual de beneficiarios del Bono Cultural Joven", "https://docs.example/Manual_de_beneficiarios_Bono_Cultural_Joven_v1.0.pdf"),
             new ManualLink("Manual de uso de los medios de identificación electrónica del BCJ", "https://docs.example/Manual_de_uso_de_los_medios_de_identificacion_electronica_v1.0.pdf")
     });
+
+    public static final class Companion {
+    }
 }

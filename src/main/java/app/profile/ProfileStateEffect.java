@@ -1,0 +1,48 @@
+package app.profile;
+
+import F7.B_2;
+
+import Q.a0_2;
+
+import app.controller.ScreenController;
+import app.theme.ColorPalette;
+
+import d8.D_2;
+
+import search.SearchViewModel;
+
+/**
+ * Effect keyed on the loading dialog's state: the status bar takes the dark backdrop colour with
+ * light icons while the dialog shows, and the screens' light grey with dark icons otherwise.
+ */
+public final class ProfileStateEffect extends L7.i implements S7.e_2 {
+    public final a0_2 loadingState;
+    public final ScreenController controller;
+
+    public ProfileStateEffect(a0_2 loadingState, ScreenController controller, J7.d_2 continuation) {
+        super(2, continuation);
+        this.loadingState = loadingState;
+        this.controller = controller;
+    }
+
+    @Override
+    public final J7.d_2 create(Object obj, J7.d_2 continuation) {
+        return new ProfileStateEffect(this.loadingState, this.controller, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ProfileStateEffect) create((D_2) obj, (J7.d_2) obj2)).invokeSuspend(B_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        F7.a_2.e(obj);
+        if (((Boolean) this.loadingState.getValue()).booleanValue()) {
+            SearchViewModel.applyColor(this.controller, ColorPalette.darkBackground, false);
+        } else {
+            SearchViewModel.applyColor(this.controller, ColorPalette.lightGray, true);
+        }
+        return B_2.a;
+    }
+}
