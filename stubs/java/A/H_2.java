@@ -3,8 +3,8 @@ package A;
 
 import Q.r_2;
 
-/** A lazy list's scroll state around the real one; also scroll.ListState. */
-public final class H_2 extends r_2.Wrapped implements scroll.ListState {
+/** A lazy list's scroll state around the real one; also scroll.ListState and navigation.NavController. */
+public final class H_2 extends navigation.NavController implements scroll.ListState {
     private H_2(Object real) {
         super(real);
     }

@@ -3,8 +3,8 @@ package B3;
 
 import Q.r_2;
 
-/** An image loader (wraps the real one; hand it to coil's composables with r_2.real). */
-public final class k_2 extends r_2.Wrapped {
+/** An image loader (wraps the real one; hand it to coil's composables with r_2.real); also screen.ScreenModel. */
+public final class k_2 extends r_2.Wrapped implements screen.ScreenModel {
     private k_2(Object real) {
         super(real);
     }

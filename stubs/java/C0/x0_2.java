@@ -6,7 +6,7 @@ import Q.r_2;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /** The software keyboard controller (LocalSoftwareKeyboardController.current) around the real one. */
-public final class x0_2 extends r_2.Wrapped implements b1_2 {
+public final class x0_2 extends r_2.Wrapped implements b1_2, holder.NavStateHolder {
     private x0_2(Object real) {
         super(real);
     }

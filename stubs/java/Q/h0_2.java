@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class h0_2 extends r_2.Wrapped implements a0_2, runtime.MutableIntState, runtime.MutableState,
-        runtime.ValueState, composition.MutableValue, composition.ValueState {
+        runtime.ValueState, composition.MutableValue, composition.ValueState, collect.CollectedState {
     private h0_2(Object real) {
         super(real);
     }

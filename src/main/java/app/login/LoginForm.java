@@ -252,7 +252,7 @@ public final class LoginForm implements ThreeArgFunction {
                 boolean changed = composerImpl.changed(nav);
                 Object rememberedKeyboard = composerImpl.rememberedValue();
                 if (changed || rememberedKeyboard == none) {
-                    rememberedKeyboard = new KeyboardCallback(nav, 1);
+                    rememberedKeyboard = new KeyboardDoneAction(nav, 1);
                     composerImpl.updateRememberedValue(rememberedKeyboard);
                 }
                 ComposableAction composableAction2 = (ComposableAction) rememberedKeyboard;

@@ -43,7 +43,7 @@ public final class LoginScreen implements ComposableBody {
     public final NavStateHolder navState;
     public final Preferences navigator;
     public final MutableIntState titleState;
-    public final LoginViewState uiState;
+    public final LoginViewModel uiState;
     public final MutableIntState emailField;
     public final MutableIntState passwordField;
     public final MutableIntState rememberField;
@@ -52,7 +52,7 @@ public final class LoginScreen implements ComposableBody {
     public final MutableIntState resetState;
     public final LoginViewModel loginAction;
 
-    public LoginScreen(NavStateHolder navState, Preferences navigator, MutableIntState titleState, LoginViewState uiState, MutableIntState emailField, MutableIntState passwordField, MutableIntState rememberField, MutableIntState errorState, MutableIntState loadingState, MutableIntState resetState, LoginViewModel loginAction) {
+    public LoginScreen(NavStateHolder navState, Preferences navigator, MutableIntState titleState, LoginViewModel uiState, MutableIntState emailField, MutableIntState passwordField, MutableIntState rememberField, MutableIntState errorState, MutableIntState loadingState, MutableIntState resetState, LoginViewModel loginAction) {
         this.navState = navState;
         this.navigator = navigator;
         this.titleState = titleState;
