@@ -111,7 +111,7 @@ fun StateUpdateLambda(
     modifier: Modifier,
     text: String,
     label: String?,
-    color: Color = ColorPalette.white,
+    color: Color = Color(ColorPalette.white.toULong()),
     canRetry: Boolean = false,
 ) {
     Column(modifier = modifier) {
@@ -120,14 +120,14 @@ fun StateUpdateLambda(
             Text(
                 label,
                 Modifier.padding(bottom = 8.dp),
-                style = AppTypography.labelStyle(fontSize = 16.sp, color = ColorPalette.secondaryText),
+                style = AppTypography.labelStyle(g5.d_2.E(16), ColorPalette.secondaryText, 0L, 0L, 0, 28),
             )
         }
         Text(
             text,
             overflow = TextOverflow.Clip,
             maxLines = Int.MAX_VALUE,
-            style = AppTypography.bodyStyle(fontSize = 18.sp, color = color),
+            style = AppTypography.bodyStyle(g5.d_2.E(18), color.value.toLong(), 0L, 8),
         )
     }
 }
