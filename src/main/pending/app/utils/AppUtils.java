@@ -19,4 +19,9 @@ public final class AppUtils {
     public static void ManualsScreen(Preferences appState, Object composer, int changed) {
         AppUtilsKt.BonoContentComposable(appState, r_2.unwrap(composer), changed);
     }
+
+    /** A downloaded ticket's PDF, saved to the app's downloads and opened (DownloadTicketEffect): saveAndOpenPdf. */
+    public static void saveAndOpenPdf(byte[] fileContent, android.content.Context context, String fileName) {
+        AppUtilsKt.saveAndOpenPdf(fileContent, context, fileName);
+    }
 }
