@@ -43,7 +43,8 @@ public final class TicketRefreshEffect extends L7.i implements S7.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         F7.a_2.e(result);
-        this.viewModel.getNavigationState();
+        // The last opened ticket is dropped before the detail is loaded again.
+        this.viewModel.resetCancelState();
         PetitionSummary petitionSummary = this.ticketHolder.data;
         // With no user data, nothing is loaded and no retry is made.
         if (petitionSummary != null) {
