@@ -16,12 +16,12 @@ public class a_2 {
         this.real = real;
     }
 
-    /** The one stand-in for this scope, an f9.Scope so that it passes both names' casts. */
+    /** The one stand-in for this scope, an app.scope.Scope (so an f9.Scope) so that it passes every name's cast. */
     public static synchronized a_2 of(Scope scope) {
         WeakReference<a_2> ref = WRAPPED.get(scope);
         a_2 wrapper = ref == null ? null : ref.get();
         if (wrapper == null) {
-            wrapper = new f9.Scope(scope);
+            wrapper = new app.scope.Scope(scope);
             WRAPPED.put(scope, new WeakReference<>(wrapper));
         }
         return wrapper;
