@@ -1,10 +1,15 @@
-// Stand-in for a merged holder whose member nullable is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (renamed settings.SettingsScreens in the first commit).
+// Stand-in for a merged holder whose member nullable is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable and getPreferences the app's preference store (renamed settings.SettingsScreens in the first commit).
 package settings;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class SettingsScreens {
+    /** The app's preference store (p2.b_2), as LanguageInitializer reads it. */
+    public static p2.b_2 getPreferences(android.content.Context context) {
+        return p2.b_2.of(context);
+    }
+
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

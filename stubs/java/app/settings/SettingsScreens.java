@@ -19,6 +19,11 @@ public final class SettingsScreens {
         return p2.b_2.of(context);
     }
 
+    /** The store, as the saved e-mail's loader reads it. */
+    public static p2.b_2 getPreferences(Context context) {
+        return p2.b_2.of(context);
+    }
+
     /** The store MapState reads the saved position from. */
     public static p2.b_2 securePreferences(Context context) {
         return p2.b_2.of(context);
