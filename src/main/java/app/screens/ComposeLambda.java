@@ -45,7 +45,7 @@ import app.home.HomeController;
 import app.language.LanguageIcon;
 import app.navigation.BottomBarItem;
 import app.navigation.NavArgument;
-import app.navigation.Route;
+import routing.Route;
 import app.permissions.PermissionItem;
 import app.di.Preferences;
 import app.retry.RetryAction;
