@@ -31,7 +31,6 @@ import constraintlayout.Measurer;
 import app.back.BackAction;
 import app.common.ContextAction;
 import app.common.NavigateAction;
-import app.components.BalanceContent;
 import app.components.ConstraintContent;
 import app.wallet.ui.DocumentIcon;
 import app.wallet.ui.ItemAction;
@@ -835,7 +834,7 @@ public final class ComposeLambda implements S7.f {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     // The content lambda is built from the stored mode and amount, not from the
                     // mode passed in as receiverArg.
-                    Y.b_2 content = Y.c_2.c(504110341, new BalanceContent((BalanceMode) second, (Double) third, 0), composer);
+                    Y.b_2 content = Y.c_2.c(504110341, new app.wallet.ui.WalletHeaderContent((app.model.WalletType) second, (Double) third, 0), composer);
                     Q.r_2 composerImpl = (Q.r_2) composer;
                     composerImpl.V(-270262697);
                     t.e_2.o(0, 0, null, 7);
