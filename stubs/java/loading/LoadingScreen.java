@@ -41,4 +41,14 @@ public final class LoadingScreen {
                 (Alignment.Horizontal) r_2.real(horizontalAlignment), (FlingBehavior) r_2.real(flingBehavior),
                 userScrollEnabled, body, r_2.unwrap(composer), changed, defaults);
     }
+
+    /**
+     * App member: the wallet home's header, the beneficiary's name (empty while the summary is not
+     * loaded) and the profile button running onProfile (app.screen.bonus.BonusViewsKt.BonusHeader).
+     */
+    public static void Header(app.di.Preferences preferences, Object modifier, app.model.PetitionSummary summary,
+            kotlin.jvm.functions.Function0 onProfile, Object composer, int changed) {
+        app.screen.bonus.BonusViewsKt.BonusHeader(modifier == null ? Modifier.Companion : (Modifier) r_2.real(modifier),
+                summary != null ? summary.fullName : "", onProfile, r_2.unwrap(composer), 0);
+    }
 }

@@ -55,3 +55,34 @@ fun ImageStrip(modifier: Modifier, state: LazyListState, images: List<*>) {
         }
     }
 }
+
+/**
+ * The wallet home's header: the beneficiary's name ([name]; empty while unknown) and the profile
+ * button, which calls [onProfile].
+ */
+@Composable
+fun BonusHeader(modifier: Modifier, name: String, onProfile: () -> Any?) {
+    androidx.compose.foundation.layout.Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(name, modifier = Modifier.weight(1f), fontWeight = FontWeight.Bold)
+        Image(
+            painterResource(com.torlelor.bono.cultural.R.drawable.ic_user), contentDescription = "profile",
+            modifier = Modifier.size(40.dp).clickable { onProfile() }
+        )
+    }
+}
+
+/**
+ * The petition's state on the wallet home while there is no card: the state's label ([label], null
+ * for none), the state's text and second text, and the retry of the load when [onRetry] is given.
+ */
+@Composable
+fun StatusBody(modifier: Modifier, label: String?, description: String?, secondText: String?, onRetry: (() -> Any?)?) {
+    Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (label != null) Text(label, fontWeight = FontWeight.Bold)
+        if (!description.isNullOrEmpty()) Text(description)
+        if (!secondText.isNullOrEmpty()) Text(secondText)
+        if (onRetry != null) {
+            androidx.compose.material.Button({ onRetry() }) { Text(androidx.compose.ui.res.stringResource(com.torlelor.bono.cultural.R.string.wallet_retry)) }
+        }
+    }
+}
