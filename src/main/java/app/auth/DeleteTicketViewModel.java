@@ -1,5 +1,6 @@
 package app.auth;
 
+import app.api.LambdaDispatcher;
 import app.ui2.ScopedViewModel;
 
 public final class DeleteTicketViewModel extends ScopedViewModel implements V8.a_2 {
@@ -37,5 +38,20 @@ public final class DeleteTicketViewModel extends ScopedViewModel implements V8.a
             flow = this.stateFlow;
             value = flow.getValue();
         } while (!flow.i(value, new FileViewState(null, null, false)));
+    }
+
+    /**
+     * Opens one petition document: once the session is checked, LambdaDispatcher kind 7 fetches it
+     * and DeleteTicketUpdater ends the state with its name and content, or the error.
+     */
+    public final void download(String fileId) {
+        g8.Y_2 flow;
+        Object value;
+        do {
+            flow = this.stateFlow;
+            value = flow.getValue();
+        } while (!flow.i(value, new FileViewState(null, null, true)));
+        SessionManager sessionManager = (SessionManager) ((F7.h) this.ticketRepository$delegate).getValue();
+        sessionManager.checkSession(this.scope, new LambdaDispatcher(this, 7, fileId), new ErrorCallback(this, 4));
     }
 }

@@ -1,7 +1,5 @@
 package app.auth;
 
-import app.error.ApiErrorModel;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope;
  * TicketUploadViewModel and ApprovedTransactionContinuation give it; SessionManager implements it.
  */
 public interface PanicHandler {
-    void checkSession(CoroutineScope scope, Function1<? super String, Unit> onSuccess,
-            Function1<? super ApiErrorModel, Unit> onError);
+    /** onSuccess takes the access token (a String), onError the ApiErrorModel. */
+    void checkSession(CoroutineScope scope, Function1<?, ?> onSuccess, Function1<?, ?> onError);
 }

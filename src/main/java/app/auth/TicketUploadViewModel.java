@@ -90,6 +90,22 @@ public final class TicketUploadViewModel extends ScopedViewModel implements V8.a
         panicHandler.checkSession(this.scope, targetIdCallback, listener);
     }
 
+    /**
+     * Deletes the ticket attached to a transaction once the session is checked. detailState shows
+     * loading at once and ends with success or the error.
+     */
+    public final void deleteTicket(String ticketId) {
+        Intrinsics.checkNotNullParameter(ticketId, "ticketId");
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.detailState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, new DeleteTicketViewState(null, null, true)));
+        PanicHandler panicHandler = (PanicHandler) ((Lazy) this.executorLazy).getValue();
+        panicHandler.checkSession(this.scope, new TargetIdCallback(this, ticketId, 0), new ErrorCallback(this, 2));
+    }
+
     public final void uploadTicket(String str, String str2, String str3, byte[] bArr) {
         MutableStateFlow mutableStateFlow;
         Object value;

@@ -59,4 +59,18 @@ public final class TransactionsViewModel extends ScopedViewModel implements V8.a
         TransactionsErrorLambda listener2 = new TransactionsErrorLambda(this, 1);
         panicHandler.checkSession(this.scope, transactionsRequestLambda, listener2);
     }
+
+    /**
+     * The next page of the same search: variant 0 of both lambdas appends it. Mask 47 keeps the
+     * list, page, lastPage, error and isLoading; errorMore is cleared and moreLoading set.
+     */
+    public final void loadMoreTransactions(String str, String str2, String str3) {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.transactionsState;
+        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), TransactionsViewState.copy((TransactionsViewState) value, null, 0, false, null, null, false, true, 47)));
+        PanicHandler panicHandler = (PanicHandler) ((Lazy) this.executorLazy).getValue();
+        panicHandler.checkSession(this.scope, new TransactionsRequestLambda(this, str3, str2, str, 0), new TransactionsErrorLambda(this, 0));
+    }
 }

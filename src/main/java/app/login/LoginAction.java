@@ -117,7 +117,7 @@ public final class LoginAction implements a_2 {
                         // With valid input the loading state is left in place. The request goes to
                         // N_2.l with the view model's scope, and this method returns without
                         // waiting.
-                        LoginApi loginApi = (LoginApi) ((F7.h) loginViewModel.authService).getValue();
+                        LoginApi loginApi = (LoginApi) ((kotlin.Lazy) loginViewModel.authService$delegate).getValue();
                         LoginRequest loginRequest = new LoginRequest(email, pass);
                         LoginContinuation loginCall = new LoginContinuation(loginApi, loginRequest);
                         C3.p_2 loginFlow = new C3.p_2((collector, continuation) -> loginCall.invoke((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));

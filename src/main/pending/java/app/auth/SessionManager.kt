@@ -28,16 +28,15 @@ class SessionManager : PanicHandler, KoinComponent {
     private val refreshApi = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 11))
     private val preferences = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 12))
 
-    override fun checkSession(
-        scope: CoroutineScope,
-        onSuccess: (String) -> Unit,
-        onError: (ApiErrorModel) -> Unit
-    ) {
+    @Suppress("UNCHECKED_CAST")
+    override fun checkSession(scope: CoroutineScope, onSuccess: Function1<*, *>, onError: Function1<*, *>) {
+        val tokenTo = onSuccess as (String) -> Any?
+        val errorTo = onError as (ApiErrorModel) -> Any?
         val store = preferences.value as PreferencesStore
         val saved = SettingsScreens.sharedPreferences(store.application)
         val token = saved.getString("TOKEN", null)
         if (token != null && !isExpired(token)) {
-            onSuccess(token)
+            tokenTo(token)
             return
         }
         val request = RefreshRequest(saved.getString("EMAIL", null) ?: "", saved.getString("REFRESH_TOKEN", null) ?: "")
@@ -48,9 +47,9 @@ class SessionManager : PanicHandler, KoinComponent {
                     store.saveString("TOKEN", refreshed.idToken)
                     // The server may keep the refresh token; then the saved one stays.
                     refreshed.refreshToken?.let { store.saveString("REFRESH_TOKEN", it) }
-                    onSuccess(refreshed.idToken)
+                    tokenTo(refreshed.idToken)
                 } else {
-                    onError(state.error!!)
+                    errorTo(state.error!!)
                 }
             }
         }
