@@ -3,9 +3,11 @@ package app.api
 import app.di.AppDependencies
 import app.model.DownloadedFile
 import app.net.endpoint
+import app.ui2.DataState
 import com.torlelor.bono.cultural.data.request.TransactionsRequest
 import com.torlelor.bono.cultural.data.response.TransactionItemResponse
 import com.torlelor.bono.cultural.data.response.TransactionsResponse
+import com.torlelor.bono.cultural.error.ErrorMapper
 import io.ktor.client.call.body
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
@@ -195,9 +197,12 @@ class TicketApiClient(val client: AppDependencies) {
         cardId: String,
         petitionId: String,
         req: TransactionsRequest
-    ): Flow<TransactionsResponse> = flow {
-        // A failed call is thrown to the collector rather than emitted.
-        val resp = searchTransactions(token, acceptLanguage, cardId, petitionId, req)
-        emit(resp)
+    ): Flow<DataState<TransactionsResponse>> = flow {
+        // The response reaches the collectors as a DataState; a failed call as its mapped error.
+        try {
+            emit(DataState.ofData(searchTransactions(token, acceptLanguage, cardId, petitionId, req)))
+        } catch (e: Exception) {
+            emit(DataState.ofError(ErrorMapper.map(e)))
+        }
     }
 }
