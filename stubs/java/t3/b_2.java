@@ -1,4 +1,4 @@
-// Stand-in for a merged holder; its members t and h are androidx.compose.ui.res.PainterResources_androidKt.painterResource and androidx.compose.ui.draw.AlphaKt.alpha (renamed t3.b_2 in the first commit).
+// Stand-in for a merged holder; its members t and h are androidx.compose.ui.res.PainterResources_androidKt.painterResource and androidx.compose.ui.draw.AlphaKt.alpha, v is org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel (renamed t3.b_2 in the first commit).
 package t3;
 
 import Q.n_2;
@@ -11,6 +11,14 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 /** painterResource and Modifier.alpha. */
 public final class b_2 {
     private b_2() {
+    }
+
+    /** resolveViewModel(vmClass, viewModelStore, key = null, extras, qualifier = null, scope, parameters = null). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.lifecycle.c0_2 v(kotlin.reflect.KClass viewModelClass, androidx.lifecycle.ViewModelStore store,
+            c2.b_2 extras, f9.a_2 scope) {
+        return (androidx.lifecycle.c0_2) org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(viewModelClass, store,
+                null, (androidx.lifecycle.viewmodel.CreationExtras) extras.real(), null, scope.real, null);
     }
 
     /** painterResource(id). */
