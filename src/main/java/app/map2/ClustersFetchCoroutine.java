@@ -2,7 +2,7 @@ package app.map2;
 
 import F7.B_2;
 
-import Q3.MapState;
+import app.di.MapState;
 
 import androidx.lifecycle.h0_2;
 
@@ -12,7 +12,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import app.auth.CommercesViewModel;
 
-import W3.MapFilter;
+import app.model.MapFilter;
 
 /**
  * Requests clusters for the current visible bounds, filter and zoom. No request is made in any of

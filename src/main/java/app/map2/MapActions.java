@@ -6,8 +6,8 @@ import L.W_2;
 
 import Q.a0_2;
 
-import Q3.MapState;
-import Q3.Preferences;
+import app.di.MapState;
+import app.di.Preferences;
 
 import android.content.Context;
 
@@ -25,7 +25,7 @@ import app.auth.UserViewState;
 import app.auth.FileViewModel;
 import app.auth.FilesViewState;
 
-import W3.Transaction;
+import app.model.Transaction;
 
 /**
  * Zero-argument action whose behaviour depends on kind. The four Object fields hold different

@@ -4,7 +4,7 @@ import F7.B_2;
 
 import Q.h0_2;
 
-import Q3.MapState;
+import app.di.MapState;
 
 import android.app.Application;
 import android.content.SharedPreferences;

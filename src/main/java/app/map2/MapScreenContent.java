@@ -5,8 +5,8 @@ import F7.B_2;
 import Q.a0_2;
 import Q.k0_2;
 
-import Q3.MapState;
-import Q3.Preferences;
+import app.di.MapState;
+import app.di.Preferences;
 
 import V6.U_2;
 import V6.X_2;

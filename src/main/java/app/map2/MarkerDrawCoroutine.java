@@ -22,9 +22,10 @@ import app.ui2.MapUtils;
 
 import app.auth.CommercesViewState;
 
-import W3.Cluster;
-import W3.Commerce;
-import W3.Location2;
+import app.model.CommerceItem;
+import app.model.Location2;
+
+import model.ClusterData;
 
 import java.util.List;
 
@@ -70,7 +71,7 @@ public final class MarkerDrawCoroutine extends L7.i implements S7.f {
         }
 
         T0_2 state = this.markers;
-        for(Commerce commerce: (List<Commerce>)((CommercesViewState)state.getValue()).commerces) {
+        for(CommerceItem commerce: (List<CommerceItem>)((CommercesViewState)state.getValue()).commerces) {
             Location2 location = commerce.location;
             // Commerces with no location get no marker.
             if(location != null) {
@@ -98,12 +99,12 @@ public final class MarkerDrawCoroutine extends L7.i implements S7.f {
                 h5.c_2 options = new h5.c_2();
                 options.l = new LatLng(location.latitude, location.longitude);
                 options.o = icon;
-                options.n = commerce.name;
+                options.n = commerce.title;
                 map.a(options);
             }
         }
 
-        for(Cluster cluster: (List<Cluster>)((CommercesViewState)state.getValue()).clusters) {
+        for(ClusterData cluster: (List<ClusterData>)((CommercesViewState)state.getValue()).clusters) {
             // Every count is drawn into the same fixed 100x100 bitmap, however many digits it has.
             String text = String.valueOf(cluster.count);
             I2.c_2 utils = MapUtils.instance;

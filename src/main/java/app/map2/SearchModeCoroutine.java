@@ -2,7 +2,7 @@ package app.map2;
 
 import F7.B_2;
 
-import Q3.MapState;
+import app.di.MapState;
 
 import app.theme.ColorPalette;
 
@@ -38,7 +38,7 @@ public final class SearchModeCoroutine extends L7.i implements S7.e_2 {
         F7.a_2.e(object);
         Object mode = this.mapState.screenMode.getValue();
         // Identity check: any other mode, null included, falls through to transparent.
-        if(mode == ShowingMode.SHOWING_SEARCH_RESULT) {
+        if(mode == MapScreenMode.SHOWING_SEARCH_RESULT) {
             s4.a_2.d(this.searchViewModel, ColorPalette.lightGray, true);
         }
         else {

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import model.Commerce;
+import app.model.CommerceItem;
 
 import java.util.Objects;
 
@@ -50,13 +50,13 @@ public final class SalesPointResponse {
     }
 
     /** The shop as the map shows it; its distance is measured from the given location, in metres. */
-    public final Commerce toCommerce(Location2 from) {
+    public final CommerceItem toCommerce(Location2 from) {
         Location2 at = latitude != null && longitude != null ? new Location2(latitude, longitude) : null;
         float[] distance = new float[1];
         if (at != null) {
             Location.distanceBetween(from.latitude, from.longitude, at.latitude, at.longitude, distance);
         }
-        return new Commerce(id, name != null ? name : "", at, distance[0]);
+        return new CommerceItem(name != null ? name : "", "", "", at, java.util.Collections.emptyList(), null, id, distance[0]);
     }
 
     @Override
