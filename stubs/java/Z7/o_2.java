@@ -1,4 +1,5 @@
-// Stand-in for a merged holder; its member c is androidx.compose.foundation.ImageKt.Image (renamed Z7.o_2 in the first commit).
+// Stand-in for an R8-merged static holder (renamed Z7.o_2 in the first commit): c is
+// androidx.compose.foundation.ImageKt.Image, H com.google.accompanist.permissions.PermissionsUtilKt.isGranted.
 package Z7;
 
 import Q.n_2;
@@ -11,7 +12,10 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 
-/** Image. */
+import com.google.accompanist.permissions.PermissionStatus;
+import com.google.accompanist.permissions.PermissionsUtilKt;
+
+/** Image; isGranted. */
 public final class o_2 {
     private o_2() {
     }
@@ -22,5 +26,10 @@ public final class o_2 {
         ImageKt.Image((Painter) r_2.real(painter), contentDescription, (Modifier) r_2.real(modifier),
                 (Alignment) r_2.real(alignment), (ContentScale) r_2.real(contentScale), alpha,
                 (ColorFilter) r_2.real(colorFilter), r_2.unwrap(composer), changed, defaults);
+    }
+
+    /** isGranted(status). */
+    public static boolean H(PermissionStatus status) {
+        return PermissionsUtilKt.isGranted(status);
     }
 }
