@@ -8,4 +8,9 @@ public class f extends NoWhenBranchMatchedException {
     public f(int mergedClassId) {
         super();
     }
+
+    /** com.google.android.gms.maps.model.RuntimeRemoteException(e), merged in: a map call's RemoteException, unchecked. */
+    public f(Throwable cause) {
+        super(cause);
+    }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import app.auth.CardStateUpdater;
 import app.auth.DeleteTicketUpdater;
 import app.auth.DeleteTicketViewModel;
-import app.auth.ItemListState;
+import app.auth.OnlineCommercesViewState;
 import app.auth.OnlineCommercesViewModel;
 import app.auth.TicketUploadViewModel;
 import app.auth.UserViewModel;
@@ -89,10 +89,10 @@ public final class LambdaDispatcher implements Function1 {
 				A.j_2 lazyScope = (A.j_2) argument;
                         // For kind 1, first must be an ItemListState and second the Function1
                         // handed to each item.
-                        List list = ((ItemListState) itemsHolder).items;
+                        List list = ((OnlineCommercesViewState) itemsHolder).items;
                         int size = list.size();
                         ItemAtLookup itemLookup = new ItemAtLookup(list, 0);
-                        MarkerListItem itemContent = new MarkerListItem(list, (Function1) itemAction);
+                        MarkerListItem itemContent = new MarkerListItem(list, (S7.c_2) itemAction);
                         Y.b_2 composableItem = new Y.b_2(-632812321, itemContent, true);
                         A.f marker = new A.f(null, itemLookup, composableItem);
                         lazyScope.b.a(size, marker);

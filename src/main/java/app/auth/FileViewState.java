@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.error.ApiErrorModel;
-import app.model.FileInfo;
+import app.model.FileModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * state flow treats a new value as a change.
  */
 public final class FileViewState {
-    public final FileInfo data;
+    public final FileModel data;
     public final ApiErrorModel error;
     public final boolean isLoading;
 
-    public FileViewState(FileInfo data, ApiErrorModel error, boolean isLoading) {
+    public FileViewState(FileModel data, ApiErrorModel error, boolean isLoading) {
         this.data = data;
         this.error = error;
         this.isLoading = isLoading;

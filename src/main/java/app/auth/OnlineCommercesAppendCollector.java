@@ -58,7 +58,7 @@ public final class OnlineCommercesAppendCollector extends SuspendLambda
         List content;
         ArrayList list;
         if (response != null && (content = response.content) != null) {
-            list = UiHelpers.toArrayList(content);
+            list = UiHelpers.convertToCommerceItems(content);
         } else {
             list = new ArrayList<>();
         }
@@ -79,7 +79,7 @@ public final class OnlineCommercesAppendCollector extends SuspendLambda
             page = current.page + 1;
             latest = (OnlineCommercesResponse) state.data;
         } while (!flow.compareAndSet(value, OnlineCommercesViewState.copy(
-                current, null, page, latest != null ? latest.lastPage : true, state.error, false, false, 1)));
+                current, null, page, latest != null ? latest.last : true, state.error, false, false, 1)));
         return Unit.INSTANCE;
     }
 }

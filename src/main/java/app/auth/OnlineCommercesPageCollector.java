@@ -66,11 +66,11 @@ public final class OnlineCommercesPageCollector extends SuspendLambda
             page = currentPage + 1;
             OnlineCommercesResponse response = (OnlineCommercesResponse) state.data;
             if (response != null) {
-                lastPage = response.lastPage;
+                lastPage = response.last;
             }
             List content;
             if (response != null && (content = response.content) != null) {
-                list = UiHelpers.toArrayList(content);
+                list = UiHelpers.convertToCommerceItems(content);
             } else {
                 list = new ArrayList<>();
             }

@@ -83,4 +83,21 @@ public final class OnlineCommercesViewModel extends ScopedViewModel
                 new CollectingFlow(cached, collector),
                 this.scope);
     }
+
+    /**
+     * The next page of the same search, appended to the list by OnlineCommercesAppendCollector;
+     * moreLoading shows meanwhile. Mask 23 keeps items, page, lastPage and isLoading.
+     */
+    public final void loadMore(String search, String term) {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, OnlineCommercesViewState.copy(
+                (OnlineCommercesViewState) value, null, 0, false, null, false, true, 23)));
+        OnlineCommercesRequest request = new OnlineCommercesRequest(
+                ((OnlineCommercesViewState) state.getValue()).page, search, term);
+        FlowKt.launchIn(FlowKt.onEach(FetchOnlineCommercesContinuationKt.fetchOnlineCommercesFlow(
+                (MerchantRepository) ((Lazy) client).getValue(), request), new OnlineCommercesAppendCollector(this, null)),
+                this.scope);
+    }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.api.LambdaDispatcher;
 import app.auth.ResetPassViewModel;
-import app.model.Item;
+import app.model.CommerceItem;
 import app.model.PetitionSummary;
 import app.model.Transaction;
 import app.model.WalletType;
@@ -290,16 +290,16 @@ public final class ScreenContent implements S7.e_2 {
                     k2_2.b("", fillElement, 0L, 0L, null, null, null, 0L, null, new V0.i(6), 0L, 0, false, 0, 0, null, headerStyle, composer5,
                             54, 0, 65020);
                     z.c_2.c(composer5, androidx.compose.foundation.layout.c_2.c(modifierCompanion, itemSpacing));
-                    Item item = (Item) captured;
-                    // item.value is shown only after IdDetailScreen.format. item.description is
+                    CommerceItem item = (CommerceItem) captured;
+                    // item.title is shown only after IdDetailScreen.format. item.subtitle is
                     // shown as given.
-                    String strK = IdDetailScreen.format(item.value);
+                    String strK = IdDetailScreen.format(item.title);
                     K0.I_2 valueStyle = AppTypography.titleStyle(g5.d_2.E(16), j0.v_2.b, 0L, 0L, 0, 28);
                     k2_2.b(strK, fillElement, 0L, 0L, null, null, null, 0L, null, new V0.i(5), 0L, 2, false, 2, 0, null, valueStyle, composer5,
                             48, 3120, 54780);
                     K0.I_2 descriptionStyle = AppTypography.bodyStyle(g5.d_2.E(14), ColorPalette.subtitleColor, 0L, 12);
                     V0.i iVar = new V0.i(5);
-                    k2_2.b(item.description, fillElement, 0L, 0L, null, null, null, 0L, null, iVar, 0L, 2, false, 1, 0, null, descriptionStyle, composer5, 48,
+                    k2_2.b(item.subtitle, fillElement, 0L, 0L, null, null, null, 0L, null, iVar, 0L, 2, false, 1, 0, null, descriptionStyle, composer5, 48,
                             3120, 54780);
                     // A trailing spacer of screenPadding height follows the description.
                     z.c_2.c(composer5, androidx.compose.foundation.layout.c_2.c(modifierCompanion, screenPadding));

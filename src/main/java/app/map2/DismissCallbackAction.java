@@ -5,7 +5,7 @@ import C0.x0_2;
 
 import F7.B_2;
 
-import model.Place;
+import app.model.CommerceItem;
 
 /**
  * Item click action that optionally closes something and then reports the selected place.
@@ -14,10 +14,10 @@ public final class DismissCallbackAction implements S7.a_2 {
     // Selects the lambda body; both variants behave the same.
     public final int variant;
     public final b1_2 closeable;
-    public final Place item;
+    public final CommerceItem item;
     public final S7.c_2 onSelect;
 
-    public DismissCallbackAction(b1_2 closeable, S7.c_2 onSelect, Place item, int variant) {
+    public DismissCallbackAction(b1_2 closeable, S7.c_2 onSelect, CommerceItem item, int variant) {
         this.variant = variant;
         this.closeable = closeable;
         this.onSelect = onSelect;

@@ -5,9 +5,8 @@ import F7.B_2;
 import mapscreen.MapContent;
 
 import app.di.MapState;
-import mapstate.MapViewModel;
 
-import viewmodel.SearchViewModel;
+import app.auth.CommercesViewModel;
 
 /**
  * Composable lambda that runs MapContent.show again with the arguments captured at construction.
@@ -15,13 +14,13 @@ import viewmodel.SearchViewModel;
 public final class MapContentComposer implements S7.e_2 {
     public final S7.a_2 onDismiss;
     public final S7.a_2 onRetry;
-    public final SearchViewModel searcher;
+    public final CommercesViewModel searcher;
     public final MapState state;
     public final int changed;
-    public final MapViewModel mapViewModel;
+    public final MapState mapViewModel;
     public final S7.c_2 onSelect;
 
-    public MapContentComposer(MapState state, MapViewModel mapViewModel, SearchViewModel searcher, S7.c_2 onSelect, S7.a_2 onDismiss, S7.a_2 onRetry, int changed) {
+    public MapContentComposer(MapState state, MapState mapViewModel, CommercesViewModel searcher, S7.c_2 onSelect, S7.a_2 onDismiss, S7.a_2 onRetry, int changed) {
         this.state = state;
         this.mapViewModel = mapViewModel;
         this.searcher = searcher;

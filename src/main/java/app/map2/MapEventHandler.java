@@ -13,44 +13,43 @@ import R6.A_2;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
-import components.MapAction;
+import app.wallet.ui.ItemAction;
 
 import d8.G_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import mapstate.MapViewModel;
+import app.di.MapState;
 
-import model.Coordinates;
-import model.OfflineMap;
-import model.Region;
+import app.model.Location2;
+import com.torlelor.bono.cultural.data.response.DocumentResponse;
+import app.model.MapFilter;
 
-import app.di.Preferences;
+import app.settings.SettingsScreens;
 
-import repository.ApiCall;
-import repository.ApiRepository;
-import repository.LocalizedApiCall;
-import repository.LocalizedApiRepository;
+import app.api.CardFetchContinuationKt;
+import app.api.FileApi;
+import app.api.FetchFileListContinuationKt;
+import app.api.CardService;
 import repository.SubmitCall;
-import repository.SubmitRepository;
+import app.api.BonoApiClient;
 
 import rows.RowItemContent;
 
-import settings.ContextHolder;
+import app.ui2.PreferencesStore;
 
 import tasks.StateUpdateTask;
 
-import viewmodel.DownloadViewModel;
-import viewmodel.LocalizedRequestViewModel;
-import viewmodel.LocalizedResultHandler;
-import viewmodel.PlacesContent;
-import viewmodel.QueryViewModel;
-import viewmodel.RequestResultHandler;
-import viewmodel.RequestViewModel;
-import viewmodel.SearchViewModel;
-import viewmodel.SubmitResultHandler;
-import viewmodel.SubmitViewModel;
+import app.auth.FileViewModel;
+import app.auth.CardSearchViewModel;
+import app.auth.StateUpdateContinuation;
+import app.auth.CommercesViewState;
+import app.auth.OnlineCommercesViewModel;
+import app.auth.FileResultCollector;
+import app.auth.CommercesViewModel;
+import app.auth.ConsumptionPeriodUpdateContinuation;
+import app.auth.UserViewModel;
 
 /**
  * One callback class shared by several screens. variant picks the body and fixes how state,
@@ -66,7 +65,7 @@ public final class MapEventHandler implements S7.c_2 {
     /**
      * Always variant 4, the action handler for one offline map.
      */
-    public MapEventHandler(a0_2 state, OfflineMap receiver, DownloadViewModel payload) {
+    public MapEventHandler(a0_2 state, DocumentResponse receiver, FileViewModel payload) {
         variant = 4;
         this.state = state;
         this.receiver = receiver;
@@ -100,8 +99,8 @@ public final class MapEventHandler implements S7.c_2 {
                     String it = (String) arg;
                     T7.k_2.g(it, "it");
                     ((a0_2) this.state).setValue(it);
-                    MapViewModel mapViewModel = (MapViewModel) this.payload;
-                    ((SearchViewModel) this.receiver).search(it, ((Region) mapViewModel.selectedRegion.getValue()).id, new Coordinates(((CameraPosition) mapViewModel.cameraPosition.getValue()).target.latitude, ((CameraPosition) mapViewModel.cameraPosition.getValue()).target.longitude));
+                    MapState mapViewModel = (MapState) this.payload;
+                    ((CommercesViewModel) this.receiver).searchNearby(it, ((MapFilter) mapViewModel.selectedManual.getValue()).id, new Location2(((CameraPosition) mapViewModel.cameraPosition.getValue()).target.latitude, ((CameraPosition) mapViewModel.cameraPosition.getValue()).target.longitude));
                     return B_2.a;
                 }
             case 1:
@@ -110,7 +109,7 @@ public final class MapEventHandler implements S7.c_2 {
                     // MarkerListContent variant 0 renders each item.
                     A.j_2 listScope = (A.j_2) arg;
                     T7.k_2.g(listScope, "$this$LazyColumn");
-                    List places = ((PlacesContent) this.receiver).places;
+                    List places = ((CommercesViewState) this.receiver).searchCommerces;
                     int size = places.size();
                     ItemAtLookup contentType = new ItemAtLookup(places, 1);
                     MarkerListContent content = new MarkerListContent(places, (b1_2) this.payload, (S7.c_2) this.state, 0);
@@ -129,8 +128,8 @@ public final class MapEventHandler implements S7.c_2 {
                     if (!T7.k_2.b((String) queryState.getValue(), text)) {
                         queryState.setValue(text);
                         String query = (String) queryState.getValue();
-                        String regionId = ((Region) ((a0_2) this.state).getValue()).id;
-                        ((QueryViewModel) this.receiver).onQueryChanged(query, regionId);
+                        String regionId = ((MapFilter) ((a0_2) this.state).getValue()).id;
+                        ((OnlineCommercesViewModel) this.receiver).search(query, regionId);
                     }
                     return B_2.a;
                 }
@@ -148,17 +147,17 @@ public final class MapEventHandler implements S7.c_2 {
                 }
             case 4:
                 {
-                    MapAction action = (MapAction) arg;
+                    ItemAction action = (ItemAction) arg;
                     T7.k_2.g(action, "it");
                     // DELETE only sets the confirm flag. DOWNLOAD runs only when the map has a
                     // url. Any other action does nothing.
-                    if (action == MapAction.DELETE) {
+                    if (action == ItemAction.DELETE) {
                         Boolean confirm = Boolean.TRUE;
                         ((a0_2) this.state).setValue(confirm);
-                    } else if (action == MapAction.DOWNLOAD) {
-                        String url = ((OfflineMap) this.receiver).url;
+                    } else if (action == ItemAction.DOWNLOAD) {
+                        String url = ((DocumentResponse) this.receiver).fileId;
                         if (url != null) {
-                            ((DownloadViewModel) this.payload).download(url);
+                            ((FileViewModel) this.payload).download(url);
                         }
                     }
                     return B_2.a;
@@ -207,9 +206,9 @@ public final class MapEventHandler implements S7.c_2 {
                 {
                     String accessToken = (String) arg;
                     T7.k_2.g(accessToken, "accessToken");
-                    LocalizedRequestViewModel viewModel = (LocalizedRequestViewModel) this.receiver;
-                    LocalizedApiRepository repository = (LocalizedApiRepository) ((F7.h) viewModel.repositoryLazy).getValue();
-                    String language = Preferences.of(((ContextHolder) ((F7.h) viewModel.settingsLazy).getValue()).context).getString("LANGUAGE", null);
+                    CardSearchViewModel viewModel = (CardSearchViewModel) this.receiver;
+                    CardService repository = (CardService) ((F7.h) viewModel.searchRepository$delegate).getValue();
+                    String language = SettingsScreens.sharedPreferences(((PreferencesStore) ((F7.h) viewModel.cardRepository$delegate).getValue()).application).getString("LANGUAGE", null);
                     // Uses "es" when no LANGUAGE preference is stored.
                     String languageOrDefault = language == null ? "es" : language;
                     // Throws NullPointerException here if the lazy repository is null, before any
@@ -219,12 +218,11 @@ public final class MapEventHandler implements S7.c_2 {
                     // the second.
                     String first = (String) this.payload;
                     String second = (String) this.state;
-                    LocalizedApiCall call = new LocalizedApiCall(repository, accessToken, languageOrDefault, first, second, null);
-                    C3.p_2 flow = new C3.p_2(call);
+                    kotlinx.coroutines.flow.Flow flow = CardFetchContinuationKt.cardFetchFlow(repository, accessToken, languageOrDefault, first, second);
                     // The call is wrapped in two flows before it is handed to the view model scope
                     // with its result handler.
                     C3.p_2 wrappedFlow = new C3.p_2(flow, 5);
-                    LocalizedResultHandler handler = new LocalizedResultHandler(viewModel, null);
+                    StateUpdateContinuation handler = new StateUpdateContinuation(viewModel, null);
                     g8.N_2.l(new A_2(wrappedFlow, handler), viewModel.scope);
                     return B_2.a;
                 }
@@ -232,15 +230,14 @@ public final class MapEventHandler implements S7.c_2 {
                 {
                     String accessToken = (String) arg;
                     T7.k_2.g(accessToken, "accessToken");
-                    RequestViewModel viewModel = (RequestViewModel) this.receiver;
-                    ApiRepository repository = (ApiRepository) ((F7.h) viewModel.repositoryLazy).getValue();
+                    FileViewModel viewModel = (FileViewModel) this.receiver;
+                    FileApi repository = (FileApi) ((F7.h) viewModel.fileRepository$delegate).getValue();
                     repository.getClass();
                     String first = (String) this.payload;
                     String second = (String) this.state;
-                    ApiCall call = new ApiCall(repository, accessToken, first, second, null);
-                    C3.p_2 flow = new C3.p_2(call);
+                    kotlinx.coroutines.flow.Flow flow = FetchFileListContinuationKt.fetchFileListFlow(repository, accessToken, first, second);
                     C3.p_2 wrappedFlow = new C3.p_2(flow, 5);
-                    RequestResultHandler handler = new RequestResultHandler(viewModel, null);
+                    FileResultCollector handler = new FileResultCollector(viewModel, null);
                     g8.N_2.l(new A_2(wrappedFlow, handler), viewModel.scope);
                     return B_2.a;
                 }
@@ -249,15 +246,15 @@ public final class MapEventHandler implements S7.c_2 {
                 {
                     String accessToken = (String) arg;
                     T7.k_2.g(accessToken, "accessToken");
-                    SubmitViewModel viewModel = (SubmitViewModel) this.receiver;
-                    SubmitRepository repository = (SubmitRepository) ((F7.h) viewModel.repositoryLazy).getValue();
+                    UserViewModel viewModel = (UserViewModel) this.receiver;
+                    BonoApiClient repository = (BonoApiClient) ((F7.h) viewModel.bonoApiClient$delegate).getValue();
                     repository.getClass();
                     String first = (String) this.payload;
                     String second = (String) this.state;
                     SubmitCall call = new SubmitCall(repository, accessToken, first, second, null);
                     C3.p_2 flow = new C3.p_2(call);
                     C3.p_2 wrappedFlow = new C3.p_2(flow, 5);
-                    SubmitResultHandler handler = new SubmitResultHandler(viewModel, null);
+                    ConsumptionPeriodUpdateContinuation handler = new ConsumptionPeriodUpdateContinuation(viewModel, null);
                     g8.N_2.l(new A_2(wrappedFlow, handler), viewModel.scope);
                     return B_2.a;
                 }

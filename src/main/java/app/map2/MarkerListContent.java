@@ -8,7 +8,7 @@ import components.PlaceStatus;
 
 import java.util.List;
 
-import model.Place;
+import app.model.CommerceItem;
 
 import placecard.PlaceCard;
 
@@ -56,7 +56,7 @@ public final class MarkerListContent extends T7.l_2 implements S7.g_2 {
                             && (skippable = (Q.r_2) composer).A()) {
                         skippable.O();
                     } else {
-                        Place place = (Place) this.items.get(index);
+                        CommerceItem place = (CommerceItem) this.items.get(index);
                         Q.r_2 group = (Q.r_2) composer;
                         // The U calls at 840 and 844 are closed by the two r(false) calls below;
                         // adding or removing one breaks the pairing.
@@ -103,7 +103,7 @@ public final class MarkerListContent extends T7.l_2 implements S7.g_2 {
                             && (skippable = (Q.r_2) composer).A()) {
                         skippable.O();
                     } else {
-                        Place place = (Place) this.items.get(index);
+                        CommerceItem place = (CommerceItem) this.items.get(index);
                         Q.r_2 group = (Q.r_2) composer;
                         // The U calls at 881 and 886 are closed by the two r(false) calls below.
                         group.U(1131200883);

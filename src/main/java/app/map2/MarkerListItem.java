@@ -2,13 +2,13 @@ package app.map2;
 
 import F7.B_2;
 
-import callbacks.ForwardingCallback;
+import app.screen.bonus.ValueCallback;
 
-import components.PlaceRow;
+import app.wallet.ui.ItemConstraintHost;
 
 import java.util.List;
 
-import model.Place;
+import app.model.CommerceItem;
 
 /**
  * Per-index body for a lazy list; renders each place as a PlaceRow.
@@ -43,7 +43,7 @@ public final class MarkerListItem extends T7.l_2 implements S7.g_2 {
                 && (skippable = (Q.r_2) composer).A()) {
             skippable.O();
         } else {
-            Place place = (Place) this.items.get(index);
+            CommerceItem place = (CommerceItem) this.items.get(index);
             Q.r_2 group = (Q.r_2) composer;
             // Each U call here is closed by one of the r(false) calls below; they must stay
             // paired.
@@ -55,12 +55,12 @@ public final class MarkerListItem extends T7.l_2 implements S7.g_2 {
             // The stored ForwardingCallback is reused unless onClick changed or nothing has been
             // stored yet.
             if (onClickChanged || remembered == Q.m_2.a) {
-                remembered = new ForwardingCallback(onClick, 1);
+                remembered = new ValueCallback(onClick, 1);
                 group.e0(remembered);
             }
             S7.c_2 callback = (S7.c_2) remembered;
             group.r(false);
-            PlaceRow.render(null, place, callback, group, 0);
+            ItemConstraintHost.ItemContent(null, place, callback, group, 0);
             group.r(false);
         }
         return B_2.a;

@@ -7,17 +7,17 @@ import F7.B_2;
 import d8.D_2;
 import d8.G_2;
 
-import viewmodel.PlacesContent;
+import app.auth.CommercesViewState;
 
 /**
  * Coroutine body that starts ListScrollTask only once places are present.
  */
 public final class PlacesLoadEffect extends L7.i implements S7.e_2 {
-    public final PlacesContent content;
+    public final CommercesViewState content;
     public final i8.e_2 scope;
     public final H_2 listState;
 
-    public PlacesLoadEffect(PlacesContent content, i8.e_2 scope, H_2 listState, J7.d_2 continuation) {
+    public PlacesLoadEffect(CommercesViewState content, i8.e_2 scope, H_2 listState, J7.d_2 continuation) {
         super(2, continuation);
         this.content = content;
         this.scope = scope;
@@ -44,7 +44,7 @@ public final class PlacesLoadEffect extends L7.i implements S7.e_2 {
     public final Object invokeSuspend(Object result) {
         F7.a_2.e(result);
         // An empty places list starts no task.
-        if (!this.content.places.isEmpty()) {
+        if (!this.content.searchCommerces.isEmpty()) {
             ListScrollTask task = new ListScrollTask(this.listState, null);
             G_2.y(this.scope, null, null, task, 3);
         }

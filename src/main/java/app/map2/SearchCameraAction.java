@@ -6,12 +6,12 @@ import Q.a0_2;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
-import mapstate.MapViewModel;
+import app.di.MapState;
 
-import model.Coordinates;
-import model.Region;
+import app.model.Location2;
+import app.model.MapFilter;
 
-import viewmodel.SearchViewModel;
+import app.auth.CommercesViewModel;
 
 /**
  * No-argument search callback that always searches with an empty query.
@@ -19,11 +19,11 @@ import viewmodel.SearchViewModel;
 public final class SearchCameraAction implements S7.a_2 {
     // Selects the lambda body; both variants behave the same.
     public final int variant;
-    public final MapViewModel mapViewModel;
-    public final SearchViewModel searcher;
+    public final MapState mapViewModel;
+    public final CommercesViewModel searcher;
     public final a0_2 queryState;
 
-    public SearchCameraAction(SearchViewModel searcher, MapViewModel mapViewModel, a0_2 queryState, int variant) {
+    public SearchCameraAction(CommercesViewModel searcher, MapState mapViewModel, a0_2 queryState, int variant) {
         this.variant = variant;
         this.searcher = searcher;
         this.mapViewModel = mapViewModel;
@@ -40,13 +40,13 @@ public final class SearchCameraAction implements S7.a_2 {
                     this.queryState.setValue("");
                     // cameraPosition is read once for latitude and again for longitude. Region and
                     // camera must both be set, or the casts and field reads fail.
-                    this.searcher.search((String) this.queryState.getValue(), ((Region) this.mapViewModel.selectedRegion.getValue()).id, new Coordinates(((CameraPosition) this.mapViewModel.cameraPosition.getValue()).target.latitude, ((CameraPosition) this.mapViewModel.cameraPosition.getValue()).target.longitude));
+                    this.searcher.searchNearby((String) this.queryState.getValue(), ((MapFilter) this.mapViewModel.selectedManual.getValue()).id, new Location2(((CameraPosition) this.mapViewModel.cameraPosition.getValue()).target.latitude, ((CameraPosition) this.mapViewModel.cameraPosition.getValue()).target.longitude));
                     return B_2.a;
                 }
             default:
                 {
                     this.queryState.setValue("");
-                    this.searcher.search((String) this.queryState.getValue(), ((Region) this.mapViewModel.selectedRegion.getValue()).id, new Coordinates(((CameraPosition) this.mapViewModel.cameraPosition.getValue()).target.latitude, ((CameraPosition) this.mapViewModel.cameraPosition.getValue()).target.longitude));
+                    this.searcher.searchNearby((String) this.queryState.getValue(), ((MapFilter) this.mapViewModel.selectedManual.getValue()).id, new Location2(((CameraPosition) this.mapViewModel.cameraPosition.getValue()).target.latitude, ((CameraPosition) this.mapViewModel.cameraPosition.getValue()).target.longitude));
                     return B_2.a;
                 }
         }

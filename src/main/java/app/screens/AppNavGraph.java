@@ -151,7 +151,7 @@ public final class AppNavGraph implements S7.c_2 {
                         h2.f argBuilder = new h2.f(argType);
                         profileArgs.add(new h2.e_2(argName, argBuilder));
                     }
-                    TabRouteContent profileContent = new TabRouteContent(preferences, navigationState, userViewModel, fileViewModel);
+                    ScreenContent2 profileContent = new ScreenContent2(preferences, navigationState, userViewModel, fileViewModel);
                     Y.b_2 profileLambda = new Y.b_2(-83033427, profileContent, true);
                     RouteContentAdapter profileAdapter = new RouteContentAdapter(profileLambda, 13);
                     G8.l_2.k(walletGraph, profileHomeRoute, profileArgs, new Y.b_2(193206379, profileAdapter, true), 252);
@@ -165,7 +165,7 @@ public final class AppNavGraph implements S7.c_2 {
                         h2.f argBuilder = new h2.f(argType);
                         languageArgs.add(new h2.e_2(argName, argBuilder));
                     }
-                    SectionContent languageContent = new SectionContent(navigationState, preferences, userViewModel, 2);
+                    ComposeLambda languageContent = new ComposeLambda(navigationState, preferences, userViewModel, 2);
                     Y.b_2 languageLambda = new Y.b_2(1183037358, languageContent, true);
                     RouteContentAdapter languageAdapter = new RouteContentAdapter(languageLambda, 13);
                     G8.l_2.k(walletGraph, languageHomeRoute, languageArgs, new Y.b_2(193206379, languageAdapter, true), 252);
@@ -197,7 +197,7 @@ public final class AppNavGraph implements S7.c_2 {
                     }
                     MapState mapState = (MapState) this.navigator;
                     CommercesViewModel commercesViewModel = (CommercesViewModel) this.helper;
-                    TabRouteContent shopContent = new TabRouteContent(preferences, mapState, commercesViewModel, navigationState, 0);
+                    ScreenContent2 shopContent = new ScreenContent2(preferences, mapState, commercesViewModel, navigationState, 0);
                     Y.b_2 shopLambda = new Y.b_2(897943302, shopContent, true);
                     RouteContentAdapter shopAdapter = new RouteContentAdapter(shopLambda, 13);
                     G8.l_2.k(shopGraph, shopHomeRoute, shopArgs, new Y.b_2(193206379, shopAdapter, true), 252);
@@ -226,7 +226,7 @@ public final class AppNavGraph implements S7.c_2 {
                     // SectionContent's last argument differs per use: 2 for language, 1 for
                     // commerce, 0 for online commerce and 9 for the wallet header. The order of
                     // its other arguments also differs between these calls.
-                    SectionContent commerceContent = new SectionContent(preferences, navigationState, commercesViewModel, 1);
+                    ComposeLambda commerceContent = new ComposeLambda(preferences, navigationState, commercesViewModel, 1);
                     Y.b_2 commerceLambda = new Y.b_2(1575454447, commerceContent, true);
                     RouteContentAdapter commerceAdapter = new RouteContentAdapter(commerceLambda, 13);
                     G8.l_2.k(shopGraph, commerceDetailRoute, commerceArgs, new Y.b_2(193206379, commerceAdapter, true), 252);
@@ -272,7 +272,7 @@ public final class AppNavGraph implements S7.c_2 {
                         h2.f argBuilder = new h2.f(argType);
                         onlineCommerceArgs.add(new h2.e_2(argName, argBuilder));
                     }
-                    SectionContent onlineCommerceContent = new SectionContent(preferences, navigationState, onlineCommercesViewModel, 0);
+                    ComposeLambda onlineCommerceContent = new ComposeLambda(preferences, navigationState, onlineCommercesViewModel, 0);
                     Y.b_2 onlineCommerceLambda = new Y.b_2(1574946080, onlineCommerceContent, true);
                     RouteContentAdapter onlineCommerceAdapter = new RouteContentAdapter(onlineCommerceLambda, 13);
                     G8.l_2.k(onlineGraph, onlineCommerceDetailRoute, onlineCommerceArgs, new Y.b_2(193206379, onlineCommerceAdapter, true), 252);
@@ -311,7 +311,7 @@ public final class AppNavGraph implements S7.c_2 {
                     WalletType walletType = (WalletType) this.dependencies;
                     a0_2 state = (a0_2) this.contentState;
                     CardViewState cardViewState = (CardViewState) this.actions;
-                    SectionContent headerContent = new SectionContent(walletType, state, cardViewState, 9);
+                    ComposeLambda headerContent = new ComposeLambda(walletType, state, cardViewState, 9);
                     A.j_2.l(listScope, new Y.b_2(1299309790, headerContent, true));
                     TransactionListState transactionListState = (TransactionListState) this.navigator;
                     TransactionsViewModel transactionsViewModel = (TransactionsViewModel) this.providers;

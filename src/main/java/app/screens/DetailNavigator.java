@@ -7,9 +7,9 @@ import h2.K_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import model.Commerce;
+import app.model.CommerceItem;
 
-import navigation.NavArgument;
+import routing.RouteArg;
 
 /**
  * switching_field picks the route prefix: 0 sends to "Commerce_Online/detail/", any other value to
@@ -26,24 +26,24 @@ public final class DetailNavigator implements S7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Commerce it = (Commerce) obj;
+        CommerceItem it = (CommerceItem) obj;
         switch (this.switching_field) {
             case 0: {
                 T7.k_2.g(it, "it");
                 // The route pattern and its arguments are built but not used; navigation goes to the concrete route.
-                Iterable listOf = G8.l_2.B(NavArgument.ItemStringId);
+                Iterable listOf = G8.l_2.B(RouteArg.ItemStringId);
                 Iterator it2 = listOf.iterator();
                 ArrayList arrayList = new ArrayList(G7.n_2.O(listOf, 10));
                 while (it2.hasNext()) {
-                    arrayList.add("{" + ((NavArgument) it2.next()).label + "}");
+                    arrayList.add("{" + ((RouteArg) it2.next()).name + "}");
                 }
                 G7.l_2.e0(G7.l_2.j0(G7.l_2.k0(G8.l_2.B("Commerce_Online"), "detail"), arrayList), "/", null, null, null, 62);
                 ArrayList arrayList2 = new ArrayList(G7.n_2.O(listOf, 10));
                 Iterator it3 = listOf.iterator();
                 while (it3.hasNext()) {
-                    NavArgument argument = (NavArgument) it3.next();
-                    String str = argument.label;
-                    K_2 argumentType = argument.value;
+                    RouteArg argument = (RouteArg) it3.next();
+                    String str = argument.name;
+                    K_2 argumentType = argument.type;
                     arrayList2.add(new h2.e_2(str, new h2.f(argumentType)));
                 }
                 // The id is appended unencoded. A commerce with id "42" leads to
@@ -53,19 +53,19 @@ public final class DetailNavigator implements S7.c_2 {
             }
             default: {
                 T7.k_2.g(it, "it");
-                Iterable listOf2 = G8.l_2.B(NavArgument.ItemStringId);
+                Iterable listOf2 = G8.l_2.B(RouteArg.ItemStringId);
                 Iterator it4 = listOf2.iterator();
                 ArrayList arrayList3 = new ArrayList(G7.n_2.O(listOf2, 10));
                 while (it4.hasNext()) {
-                    arrayList3.add("{" + ((NavArgument) it4.next()).label + "}");
+                    arrayList3.add("{" + ((RouteArg) it4.next()).name + "}");
                 }
                 G7.l_2.e0(G7.l_2.j0(G7.l_2.k0(G8.l_2.B("Commerce"), "detail"), arrayList3), "/", null, null, null, 62);
                 ArrayList arrayList4 = new ArrayList(G7.n_2.O(listOf2, 10));
                 Iterator it5 = listOf2.iterator();
                 while (it5.hasNext()) {
-                    NavArgument argument2 = (NavArgument) it5.next();
-                    String str2 = argument2.label;
-                    K_2 argumentType2 = argument2.value;
+                    RouteArg argument2 = (RouteArg) it5.next();
+                    String str2 = argument2.name;
+                    K_2 argumentType2 = argument2.type;
                     arrayList4.add(new h2.e_2(str2, new h2.f(argumentType2)));
                 }
                 // Same id rule as case 0. With id "42" the route is "Commerce/detail/42".

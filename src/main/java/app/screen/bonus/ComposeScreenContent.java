@@ -11,7 +11,7 @@ import app.di.Preferences;
 import app.di.ScreenContent;
 import app.map.MapsLauncher;
 import app.map2.LogoutAction;
-import app.map2.SelectionHandler;
+import app.map2.MarkerDrawCoroutine;
 import app.model.CommerceItem;
 import app.model.Location2;
 import app.model.NotificationTab;
@@ -279,8 +279,8 @@ public final class ComposeScreenContent implements Fn2 {
                     MutableValue viewState = (MutableValue) secondValue;
                     // Items and filters are read from the state on every pass, so the content
                     // shows the latest value.
-                    List items = ((CommercesViewState) viewState.getValue()).items;
-                    List filters = ((CommercesViewState) viewState.getValue()).filters;
+                    List items = ((CommercesViewState) viewState.getValue()).commerces;
+                    List filters = ((CommercesViewState) viewState.getValue()).clusters;
                     Object selected = ((MutableValue) firstValue).getValue();
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     composerImpl.startGroup(1119398767);
@@ -296,7 +296,7 @@ public final class ComposeScreenContent implements Fn2 {
                     // changed, or on first composition. Otherwise the remembered handler is
                     // reused.
                     if (invalid || remembered == emptyMarker) {
-                        remembered = new SelectionHandler(viewState, context, callback, null);
+                        remembered = new MarkerDrawCoroutine((Q.a0_2) viewState, context, (S7.c_2) callback, null);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Fn3 handler = (Fn3) remembered;

@@ -56,8 +56,8 @@ public final class RefreshDataSuspendLambda extends CoroutineImpl implements Com
         // With no summary the method returns without touching the state, so loading is never set.
         if (petitionSummary != null) {
             FileViewModel fileViewModel = this.viewModel;
-            String str = petitionSummary.petitionId;
-            String str2 = petitionSummary.petitionCode;
+            String str = petitionSummary.convocationId;
+            String str2 = petitionSummary.petitionId;
             MutableFlow stateFlow;
             Object current;
             // Mark the state as loading, keeping its current data
@@ -65,7 +65,7 @@ public final class RefreshDataSuspendLambda extends CoroutineImpl implements Com
                 stateFlow = g8.Y_2.of(fileViewModel.stateFlow);
                 current = stateFlow.getValue();
             } while (!stateFlow.compareAndSet(current, new FilesViewState(((FilesViewState) current).data, null, true)));
-            ((SessionManager) ((LazyValue) fileViewModel.fileCache).getValue()).checkSession(fileViewModel.scope, new MapEventHandler(fileViewModel, str, str2, 9), new ErrorCallback(fileViewModel, 11));
+            ((SessionManager) ((LazyValue) fileViewModel.fileCache$delegate).getValue()).checkSession(fileViewModel.scope, new MapEventHandler(fileViewModel, str, str2, 9), new ErrorCallback(fileViewModel, 11));
         }
         return KotlinUnit.INSTANCE;
     }

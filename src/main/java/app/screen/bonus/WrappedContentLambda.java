@@ -27,7 +27,7 @@ import java.util.List;
 
 import listing.ListSection;
 
-import model.DocumentItem;
+import app.model.CommerceItem;
 import app.model.PetitionSummary;
 import app.model.WalletType;
 
@@ -125,12 +125,12 @@ public final class WrappedContentLambda implements ComposableBody {
             case 7:
                 ((Number) obj2).intValue();
                 int a08 = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
-                DocumentsScreenKt.DocumentsScreen((Preferences) this.first, (Modifier) this.third, (DocumentItem) this.second, composer, a08);
+                DocumentsScreenKt.DocumentsScreen((Preferences) this.first, (Modifier) this.third, (CommerceItem) this.second, composer, a08);
                 return KotlinUnit.INSTANCE;
             case 8:
                 ((Number) obj2).intValue();
                 int a09 = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
-                ItemConstraintHost.ItemContent((Modifier) this.first, (DocumentItem) this.third, (ComposableAction) this.second, composer, a09);
+                ItemConstraintHost.ItemContent((Modifier) this.first, (CommerceItem) this.third, (ComposableAction) this.second, composer, a09);
                 return KotlinUnit.INSTANCE;
             // Covers kind 9 and any kind value outside 0 to 8.
             default:

@@ -63,7 +63,7 @@ import java.util.Collection;
 
 import app.wallet.ui.CardFileComposables;
 import app.wallet.ui.CardFileRestart;
-import app.wallet.ui.ComposableCall;
+import app.wallet.ui.DocumentItemContent;
 import app.wallet.ui.DocumentIcon;
 import app.wallet.ui.ItemAction;
 import app.wallet.ui.ItemClickAction;
@@ -1553,7 +1553,7 @@ public abstract class AppHelpers {
                                 0L,
                                 null,
                                 0,
-                                Y.c_2.c(1938357136, new ComposableCall(onDelete, cardFileStartIconType, text, itemAction, onClick2, deletable), composerImpl),
+                                Y.c_2.c(1938357136, new DocumentItemContent(onDelete, cardFileStartIconType, text, itemAction, onClick2, deletable), composerImpl),
                                 composerImpl,
                                 1572864,
                                 28

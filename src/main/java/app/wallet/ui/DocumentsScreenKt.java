@@ -15,11 +15,11 @@ import constraintlayout.Measurer;
 
 import lambdas.DesignInfoLambda;
 import app.screen.bonus.WrappedContentLambda;
-import model.DocumentLink;
-import state.AppState;
+import app.model.CommerceItem;
+import app.di.Preferences;
 
 public abstract class DocumentsScreenKt {
-    public static final void DocumentsScreen(AppState appState, c0.p_2 paddingValues, DocumentLink urlHolder, Q.n_2 composer, int changedFlags) {
+    public static final void DocumentsScreen(Preferences appState, c0.p_2 paddingValues, CommerceItem urlHolder, Q.n_2 composer, int changedFlags) {
         T7.k_2.g(appState, "appState");
         Q.r_2 composerImpl = (Q.r_2) composer;
         composerImpl.W(-556842703);
@@ -55,7 +55,7 @@ public abstract class DocumentsScreenKt {
             composerImpl.r(false);
 
             // Links without a scheme are opened over https
-            String url = urlHolder.url;
+            String url = urlHolder.actionText;
             if (url != null && url.length() != 0) {
                 if (!b8.m_2.N(url, "http://", false) && !b8.m_2.N(url, "https://", false)) {
                     url = "https://".concat(url);
@@ -69,7 +69,7 @@ public abstract class DocumentsScreenKt {
             // lambda.
             Intent intent = new Intent("android.intent.action.VIEW", parse);
             c0.p_2 paddedModifier = paddingValues.i(androidx.compose.foundation.layout.c_2.a);
-            ConstraintSet constraintSet = ConstraintLayoutKt.ConstraintSet(new ConstraintsLambda(heightState, 3));
+            ConstraintSet constraintSet = ConstraintLayoutKt.ConstraintSet(new ConstraintSetStateLambda(heightState, 3));
             Y.b_2 composableLambda = Y.c_2.c(-1441492437, new WalletFilterComposable(density, heightState, urlHolder, context, intent), composerImpl);
             composerImpl.V(-270262697);
             t.e_2.o(0, 0, null, 7);

@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.EditableJSONLayout;
 import androidx.constraintlayout.compose.LayoutInformationReceiver;
 import constraintlayout.Measurer;
 
-import app.data.Item;
+import app.model.CommerceItem;
 import app.screen.bonus.ComposeScreenContent;
 import app.ui.components.MeasurerBlock;
 import app.screen.bonus.WrappedContentLambda;
@@ -18,7 +18,7 @@ import app.screen.bonus.WrappedContentLambda;
  * anything is emitted.
  */
 public abstract class ItemConstraintHost {
-    public static final void ItemContent(c0.p_2 modifier, Item item, S7.c_2 onCick, Q.n_2 composer, int i) {
+    public static final void ItemContent(c0.p_2 modifier, CommerceItem item, S7.c_2 onCick, Q.n_2 composer, int i) {
         T7.k_2.g(item, "item");
         T7.k_2.g(onCick, "onCick");
         Q.r_2 composerImpl = (Q.r_2) composer;

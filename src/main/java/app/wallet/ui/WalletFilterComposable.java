@@ -10,9 +10,9 @@ import com.torlelor.bono.cultural.R$string;
 
 import java.util.Calendar;
 
-import app.card.CardContent;
-import app.layout.PositionCallback;
-import app.model.Filter;
+import app.screen.bonus.ComposeScreenContent;
+import callbacks.SizeUpdater;
+import app.model.CommerceItem;
 import app.theme.AppShapes;
 import app.theme.AppTypography;
 import app.theme.ColorPalette;
@@ -49,7 +49,7 @@ public final class WalletFilterComposable implements S7.e_2 {
      * kind 2 is the card with an image. Field roles differ per constructor, and invoke casts by
      * kind, so each constructor's types must fit its own branch.
      */
-    public WalletFilterComposable(X0.b_2 density, Q.a0_2 mutableState, Filter filter, Context context, Intent intent) {
+    public WalletFilterComposable(X0.b_2 density, Q.a0_2 mutableState, CommerceItem filter, Context context, Intent intent) {
         this.kind = 2;
         this.source = density;
         this.target = mutableState;
@@ -177,13 +177,13 @@ public final class WalletFilterComposable implements S7.e_2 {
                 c0.p_2 cardModifier = L5.b_2.P(androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.layout.a_2.c(companion3, "card")).i(androidx.compose.foundation.layout.c_2.a));
                 F.e_2 cardShape = AppShapes.current.card;
                 F7.p_2 lazyValue = LazyDefaults.instance;
-                Filter filter = (Filter) obj5;
+                CommerceItem filter = (CommerceItem) obj5;
                 Intent intent = (Intent) obj4;
                 Q.a0_2 mutableState3 = (Q.a0_2) obj3;
                 Context context3 = (Context) obj2;
                 // The card body gets mutableState3, filter, context3 and intent through
                 // CardContent kind 5.
-                Y.b_2 cardContent = Y.c_2.c(1959849319, new CardContent(mutableState3, filter, context3, intent, 5), composer3);
+                Y.b_2 cardContent = Y.c_2.c(1959849319, new ComposeScreenContent(mutableState3, filter, context3, intent, 5), composer3);
                 // Both cards below use zero elevation.
                 float elevation = 0;
                 G8.d_2.f(cardModifier, cardShape, 0L, 0L, null, elevation, cardContent, composer3, 1572864, 28);
@@ -197,7 +197,7 @@ public final class WalletFilterComposable implements S7.e_2 {
                 Object cached = composerImpl3.J();
                 if (changed || cached == Q.m_2.a) {
                     // PositionCallback kind 2 receives mutableState3 and density.
-                    cached = new PositionCallback(2, mutableState3, density);
+                    cached = new SizeUpdater(2, mutableState3, density);
                     composerImpl3.e0(cached);
                 }
                 S7.c_2 onPositioned = (S7.c_2) cached;

@@ -1,0 +1,50 @@
+package tasks;
+
+import L.W_2;
+
+import androidx.compose.material.ModalBottomSheetState;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Closes a modal bottom sheet whose visibility the screen changed (MapEventHandler variant 3).
+ */
+public final class StateUpdateTask extends L7.i implements S7.e_2 {
+    public final W_2 sheetState;
+    public int label;
+
+    public StateUpdateTask(W_2 sheetState, J7.d_2 continuation) {
+        super(2, continuation);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final J7.d_2 create(Object object, J7.d_2 continuation) {
+        return new StateUpdateTask(this.sheetState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object1) {
+        return ((StateUpdateTask) this.create(object, ((J7.d_2) object1))).invokeSuspend(F7.B_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                F7.a_2.e(object);
+                this.label = 1;
+                if (((ModalBottomSheetState) this.sheetState.real()).hide(this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                F7.a_2.e(object);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return F7.B_2.a;
+    }
+}

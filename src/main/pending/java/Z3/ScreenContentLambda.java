@@ -1,0 +1,32 @@
+package Z3;
+
+import app.auth.OnlineCommercesViewModel;
+import app.screens.NavigationState;
+import app.screens.OnlineShopsScreen;
+
+/**
+ * Composable route contents of the home graph; kind picks the body. Kind 1 is the online shops
+ * list (ONLINE_SHOP/home): first holds the view model, second the navigation state.
+ */
+public final class ScreenContentLambda implements S7.f {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ScreenContentLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composer, Object changed) {
+        switch (this.kind) {
+            case 1:
+                OnlineShopsScreen.show((OnlineCommercesViewModel) this.first, (NavigationState) this.second, (Q.n_2) composer, 0);
+                return F7.B_2.a;
+            default:
+                throw new IllegalStateException("No route content of kind " + this.kind);
+        }
+    }
+}
