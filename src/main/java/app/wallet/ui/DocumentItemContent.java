@@ -18,11 +18,11 @@ public final class DocumentItemContent implements S7.e_2 {
     public final S7.a_2 onClick;
     public final DocumentIcon type;
     public final String title;
-    public final ItemAction action;
+    public final DocumentAction action;
     public final S7.c_2 onDelete;
     public final boolean deletable;
 
-    public DocumentItemContent(S7.a_2 onClick, DocumentIcon type, String title, ItemAction action, S7.c_2 onDelete, boolean deletable) {
+    public DocumentItemContent(S7.a_2 onClick, DocumentIcon type, String title, DocumentAction action, S7.c_2 onDelete, boolean deletable) {
         this.onClick = onClick;
         this.type = type;
         this.title = title;
@@ -124,8 +124,8 @@ public final class DocumentItemContent implements S7.e_2 {
         composerImpl.U(-1864608746);
         // Deletable documents get an extra delete button
         if (this.deletable) {
-            // The delete button always uses ItemAction.DELETE, whatever this.action is.
-            ItemAction deleteAction = ItemAction.DELETE;
+            // The delete button always uses DocumentAction.DELETE, whatever this.action is.
+            DocumentAction deleteAction = DocumentAction.DELETE;
             composerImpl.U(-1864605850);
             boolean deleteChanged = composerImpl.f(actionHandler);
             Object rememberedDelete = composerImpl.J();
