@@ -13,6 +13,28 @@ import R6.A_2;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
+import app.api.BonoApiClient;
+import app.api.CardFetchContinuationKt;
+import app.api.CardService;
+import app.api.FetchFileListContinuationKt;
+import app.api.FileApi;
+import app.api.UploadTicketLambdaKt;
+import app.auth.CardSearchViewModel;
+import app.auth.ConsumptionPeriodUpdateContinuation;
+import app.auth.FileResultCollector;
+import app.auth.FileViewModel;
+import app.auth.StateUpdateContinuation;
+import app.auth.UserViewModel;
+import app.settings.SettingsScreens;
+import app.ui2.PreferencesStore;
+
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+
 import app.wallet.ui.ItemAction;
 
 import d8.G_2;
@@ -26,30 +48,16 @@ import app.model.Location2;
 import com.torlelor.bono.cultural.data.response.DocumentResponse;
 import app.model.MapFilter;
 
-import app.settings.SettingsScreens;
 
-import app.api.CardFetchContinuationKt;
-import app.api.FileApi;
-import app.api.FetchFileListContinuationKt;
-import app.api.CardService;
-import repository.SubmitCall;
-import app.api.BonoApiClient;
 
 import rows.RowItemContent;
 
-import app.ui2.PreferencesStore;
 
 import tasks.StateUpdateTask;
 
-import app.auth.FileViewModel;
-import app.auth.CardSearchViewModel;
-import app.auth.StateUpdateContinuation;
 import app.auth.CommercesViewState;
 import app.auth.OnlineCommercesViewModel;
-import app.auth.FileResultCollector;
 import app.auth.CommercesViewModel;
-import app.auth.ConsumptionPeriodUpdateContinuation;
-import app.auth.UserViewModel;
 
 /**
  * One callback class shared by several screens. variant picks the body and fixes how state,
@@ -218,7 +226,8 @@ public final class MapEventHandler implements S7.c_2 {
                     // the second.
                     String first = (String) this.payload;
                     String second = (String) this.state;
-                    kotlinx.coroutines.flow.Flow flow = CardFetchContinuationKt.cardFetchFlow(repository, accessToken, languageOrDefault, first, second);
+                    Flow call = CardFetchContinuationKt.cardFetchFlow(repository, accessToken, languageOrDefault, first, second);
+                    C3.p_2 flow = new C3.p_2((collector, continuation) -> call.collect((FlowCollector) collector, (Continuation) continuation));
                     // The call is wrapped in two flows before it is handed to the view model scope
                     // with its result handler.
                     C3.p_2 wrappedFlow = new C3.p_2(flow, 5);
@@ -231,11 +240,12 @@ public final class MapEventHandler implements S7.c_2 {
                     String accessToken = (String) arg;
                     T7.k_2.g(accessToken, "accessToken");
                     FileViewModel viewModel = (FileViewModel) this.receiver;
-                    FileApi repository = (FileApi) ((F7.h) viewModel.fileRepository$delegate).getValue();
+                    FileApi repository = (FileApi) ((Lazy) viewModel.fileRepository$delegate).getValue();
                     repository.getClass();
                     String first = (String) this.payload;
                     String second = (String) this.state;
-                    kotlinx.coroutines.flow.Flow flow = FetchFileListContinuationKt.fetchFileListFlow(repository, accessToken, first, second);
+                    Flow call = FetchFileListContinuationKt.fetchFileListFlow(repository, accessToken, first, second);
+                    C3.p_2 flow = new C3.p_2((collector, continuation) -> call.collect((FlowCollector) collector, (Continuation) continuation));
                     C3.p_2 wrappedFlow = new C3.p_2(flow, 5);
                     FileResultCollector handler = new FileResultCollector(viewModel, null);
                     g8.N_2.l(new A_2(wrappedFlow, handler), viewModel.scope);
@@ -251,8 +261,8 @@ public final class MapEventHandler implements S7.c_2 {
                     repository.getClass();
                     String first = (String) this.payload;
                     String second = (String) this.state;
-                    SubmitCall call = new SubmitCall(repository, accessToken, first, second, null);
-                    C3.p_2 flow = new C3.p_2(call);
+                    Flow call = UploadTicketLambdaKt.uploadTicketLambda(repository, accessToken, first, second);
+                    C3.p_2 flow = new C3.p_2((collector, continuation) -> call.collect((FlowCollector) collector, (Continuation) continuation));
                     C3.p_2 wrappedFlow = new C3.p_2(flow, 5);
                     ConsumptionPeriodUpdateContinuation handler = new ConsumptionPeriodUpdateContinuation(viewModel, null);
                     g8.N_2.l(new A_2(wrappedFlow, handler), viewModel.scope);
