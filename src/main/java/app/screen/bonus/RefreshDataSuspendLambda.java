@@ -65,7 +65,7 @@ public final class RefreshDataSuspendLambda extends CoroutineImpl implements Com
                 stateFlow = g8.Y_2.of(fileViewModel.stateFlow);
                 current = stateFlow.getValue();
             } while (!stateFlow.compareAndSet(current, new FilesViewState(((FilesViewState) current).data, null, true)));
-            ((SessionManager) ((LazyValue) fileViewModel.fileCache$delegate).getValue()).checkSession(fileViewModel.scope, new MapEventHandler(fileViewModel, str, str2, 9), new ErrorCallback(fileViewModel, 11));
+            ((SessionManager) ((kotlin.Lazy) fileViewModel.fileCache$delegate).getValue()).checkSession(fileViewModel.scope, new MapEventHandler(fileViewModel, str, str2, 9), new ErrorCallback(fileViewModel, 11));
         }
         return KotlinUnit.INSTANCE;
     }
