@@ -672,7 +672,7 @@ public final class ComposeScreenContent implements Fn2 {
                     // zero elevation as the card.
                     BorderLine border = new BorderLine(10, new SolidFill(tint));
                     Surfaces.surface(placedModifier, circle, ColorValue.white, 0L, border, elevation,
-                            LogoMediumComposables.logoMedium, composerImpl, 1597824, 8);
+                            LogoMediumComposables.LogoMedium, composerImpl, 1597824, 8);
                     return kotlinUnit;
                 }
         }

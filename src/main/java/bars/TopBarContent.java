@@ -1,0 +1,31 @@
+package bars;
+
+/**
+ * The title (kind 8) and actions (kind 9) slots of ComposeScreenContent kind 3's top bar. Nothing
+ * in the tree builds that kind, so their content is unknown: they compose nothing.
+ */
+public final class TopBarContent implements S7.e_2 {
+    public final int kind;
+    public final screenmodel.ScreenState screenState;
+    public final Object state;
+    public final boolean flag;
+
+    public TopBarContent(int kind, screenmodel.ScreenState screenState, composition.MutableValue state, boolean flag) {
+        this.kind = kind;
+        this.screenState = screenState;
+        this.state = state;
+        this.flag = flag;
+    }
+
+    public TopBarContent(screenmodel.ScreenState screenState, int kind, composition.ValueState state) {
+        this.kind = kind;
+        this.screenState = screenState;
+        this.state = state;
+        this.flag = false;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return F7.B_2.a;
+    }
+}
