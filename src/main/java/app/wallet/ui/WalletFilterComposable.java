@@ -19,7 +19,7 @@ import app.theme.ColorPalette;
 import app.theme.Dimens;
 import app.topbar.TopBarContent;
 import app.ui.compose.FormFields;
-import app.ui2.LazyDefaults;
+import app.ui2.TextFormatUtils;
 import app.ui2.NoOpDataSource;
 import support.BoolHashing;
 
@@ -175,8 +175,8 @@ public final class WalletFilterComposable implements S7.e_2 {
                 // The "card" and "image" ids must match the createRefFor names in
                 // ConstraintSetStateLambda for the guideline layout to apply.
                 c0.p_2 cardModifier = L5.b_2.P(androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.layout.a_2.c(companion3, "card")).i(androidx.compose.foundation.layout.c_2.a));
-                F.e_2 cardShape = AppShapes.current.card;
-                F7.p_2 lazyValue = LazyDefaults.instance;
+                F.e_2 cardShape = AppShapes.shapes.b;
+                F7.p_2 lazyValue = TextFormatUtils.lazyDefault;
                 CommerceItem filter = (CommerceItem) obj5;
                 Intent intent = (Intent) obj4;
                 Q.a0_2 mutableState3 = (Q.a0_2) obj3;
@@ -209,7 +209,7 @@ public final class WalletFilterComposable implements S7.e_2 {
                 // card is filled with j0.v_2.d.
                 j0.U_2 brush = new j0.U_2(borderColor);
                 u.u_2 border = new u.u_2(14, brush);
-                G8.d_2.f(positionedModifier, imageShape, j0.v_2.d, 0L, border, elevation, CardImage.content, composerImpl3, 1597824, 8);
+                G8.d_2.f(positionedModifier, imageShape, j0.v_2.d, 0L, border, elevation, LogoLargeComposables.LogoLarge, composerImpl3, 1597824, 8);
                 return unit;
             }
         }
