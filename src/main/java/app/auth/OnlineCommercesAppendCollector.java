@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.utils.PermissionLauncher;
+import app.ui.UiHelpers;
 import app.ui2.DataState;
 import com.torlelor.bono.cultural.data.response.OnlineCommercesResponse;
 import kotlin.ResultKt;
@@ -58,7 +58,7 @@ public final class OnlineCommercesAppendCollector extends SuspendLambda
         List content;
         ArrayList list;
         if (response != null && (content = response.content) != null) {
-            list = PermissionLauncher.toArrayList(content);
+            list = UiHelpers.convertToCommerceItems(content);
         } else {
             list = new ArrayList<>();
         }
