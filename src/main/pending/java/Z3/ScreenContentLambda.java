@@ -6,7 +6,8 @@ import app.screens.OnlineShopsScreen;
 
 /**
  * Composable route contents of the home graph; kind picks the body. Kind 1 is the online shops
- * list (ONLINE_SHOP/home): first holds the view model, second the navigation state.
+ * list (ONLINE_SHOP/home): first holds the view model, second the navigation state. Kind 7 is the
+ * transactions list's footer.
  */
 public final class ScreenContentLambda implements S7.f {
     public final int kind;
@@ -24,6 +25,12 @@ public final class ScreenContentLambda implements S7.f {
         switch (this.kind) {
             case 1:
                 OnlineShopsScreen.show((OnlineCommercesViewModel) this.first, (NavigationState) this.second, (Q.n_2) composer, 0);
+                return F7.B_2.a;
+            case 7:
+                // The transactions list's footer (AppNavGraph's LazyColumn): first holds the
+                // transactions state, second the image loader.
+                app.wallet.TransactionViewsKt.TransactionFooter((app.auth.TransactionsViewState) this.first,
+                        Q.r_2.unwrap(composer), 0);
                 return F7.B_2.a;
             default:
                 throw new IllegalStateException("No route content of kind " + this.kind);
