@@ -56,7 +56,7 @@ public final class FileViewModel extends ScopedViewModel
         fileState.setValue(new FileViewState(null, null, true));
         FileApi fileApi = (FileApi) ((Lazy) fileRepository$delegate).getValue();
         ((SessionManager) ((Lazy) fileCache$delegate).getValue()).checkSession(scope, token -> {
-            FlowKt.launchIn(FlowKt.onEach(FetchFileContinuationKt.fetchFileFlow(fileApi, token, fileId), (value, continuation) -> {
+            FlowKt.launchIn(FlowKt.onEach(FetchFileContinuationKt.fetchFileFlow(fileApi, (String) token, fileId), (value, continuation) -> {
                 DataState state = (DataState) value;
                 fileState.setValue(new FileViewState((FileModel) state.data, state.error, false));
                 return Unit.INSTANCE;
