@@ -1,4 +1,4 @@
-// Waits out of the build until the view models compile (MapEventHandler and LambdaDispatcher, which they use, wait for the map and screen classes); then it moves to src/main/java/app/auth/TokenCallback.kt.
+// Waits out of the build until the view models compile: they wait for app/ui/UiHelpers.kt (the online-shop collectors' convertToCommerceItems) and for MarkerListItem's row classes (LambdaDispatcher kind 1); then it moves to src/main/java/app/auth/TokenCallback.kt.
 package app.auth
 
 import app.api.TicketApiClient

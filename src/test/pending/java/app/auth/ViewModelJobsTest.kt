@@ -1,4 +1,4 @@
-// Waits out of the build until the view models compile (see src/main/pending); then it moves to src/test/java/app/auth/.
+// Waits out of the build until the view models compile: they wait for app/ui/UiHelpers.kt (the online-shop collectors' convertToCommerceItems) and for MarkerListItem's row classes (LambdaDispatcher kind 1); then it moves to src/test/java/app/auth/.
 package app.auth
 
 import android.app.Application
