@@ -1,7 +1,7 @@
 package app.ui.main;
 
 import androidx.compose.foundation.a_2.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2.SizeKt;
 
 import app.theme.ColorPalette;
 import app.ui.compose.AppHelpers;

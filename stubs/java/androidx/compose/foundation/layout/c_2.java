@@ -11,24 +11,25 @@ import java.lang.invoke.MethodHandle;
 
 /**
  * SizeKt: the fill elements as static fields, sizes in dp. The real FillElement class isn't public,
- * so the fields have the stand-in type {@link FillElement} (the code imports it from here).
+ * so the fields have the stand-in type {@link FillElement} (the code imports it from here); the type
+ * {@link SizeKt} is SizeKt under the members LogoContentLambda calls (imported from here too).
  */
 public final class c_2 {
-    private static final MethodHandle HEIGHT = r_2.function(SizeKt.class, "height-3ABfNKs", Modifier.class,
+    private static final MethodHandle HEIGHT = r_2.function(androidx.compose.foundation.layout.SizeKt.class, "height-3ABfNKs", Modifier.class,
             Modifier.class, float.class);
-    private static final MethodHandle SIZE = r_2.function(SizeKt.class, "size-3ABfNKs", Modifier.class,
+    private static final MethodHandle SIZE = r_2.function(androidx.compose.foundation.layout.SizeKt.class, "size-3ABfNKs", Modifier.class,
             Modifier.class, float.class);
-    private static final MethodHandle WIDTH = r_2.function(SizeKt.class, "width-3ABfNKs", Modifier.class,
+    private static final MethodHandle WIDTH = r_2.function(androidx.compose.foundation.layout.SizeKt.class, "width-3ABfNKs", Modifier.class,
             Modifier.class, float.class);
-    private static final MethodHandle HEIGHT_IN = r_2.function(SizeKt.class, "heightIn-VpY3zN4$default", Modifier.class,
+    private static final MethodHandle HEIGHT_IN = r_2.function(androidx.compose.foundation.layout.SizeKt.class, "heightIn-VpY3zN4$default", Modifier.class,
             Modifier.class, float.class, float.class, int.class, Object.class);
 
     /** fillMaxWidth(). */
-    public static final FillElement a = new FillElement(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+    public static final FillElement a = new FillElement(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
     /** fillMaxHeight(). */
-    public static final FillElement b = new FillElement(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f));
+    public static final FillElement b = new FillElement(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(Modifier.Companion, 1.0f));
     /** fillMaxSize(). */
-    public static final FillElement c = new FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+    public static final FillElement c = new FillElement(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 
     private c_2() {
     }
@@ -60,9 +61,23 @@ public final class c_2 {
         }
     }
 
+    /** SizeKt as the code calls it: the fill-max-size element and size(dp). */
+    public static final class SizeKt {
+        /** fillMaxSize(). */
+        public static final FillElement FillWholeMaxSize = c;
+
+        private SizeKt() {
+        }
+
+        /** size(dp). */
+        public static p_2 size(Object modifier, float size) {
+            return g((Modifier) r_2.real(modifier), size);
+        }
+    }
+
     /** wrapContentHeight(). */
     public static p_2 k(Modifier modifier) {
-        return p_2.of(SizeKt.wrapContentHeight((Modifier) r_2.real(modifier),
+        return p_2.of(androidx.compose.foundation.layout.SizeKt.wrapContentHeight((Modifier) r_2.real(modifier),
                 androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
     }
 }
