@@ -86,7 +86,7 @@ import ui.ModifierMaterializer;
 
 import unit.PackedSize;
 
-import viewmodels.CardFileViewModel;
+import app.auth.FileViewModel;
 import app.auth.CardSearchViewModel;
 import app.auth.CardViewState;
 import app.auth.CommercesViewModel;
@@ -211,7 +211,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     BoolHashing.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposerHelper.set(composer, UiNodeOps.SET_MODIFIER, materialized);
-                CardFileViewModel cardFileViewModel = (CardFileViewModel) sixth;
+                FileViewModel cardFileViewModel = (FileViewModel) sixth;
                 // Argument order follows the kind 0 slot layout set by ScaffoldContent:
                 // navController, preferences, map state, then the five view models.
                 AppHelpers.appNavHost((NavHostController) first, (Preferences) second, (MapState) third, (UserViewModel) fourth, (CommercesViewModel) fifth, cardFileViewModel, (OnlineCommercesViewModel) seventh, (CardSearchViewModel) eighth, composer, 576);

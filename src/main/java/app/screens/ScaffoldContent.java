@@ -18,7 +18,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableIntState;
 
-import viewmodels.CardFileViewModel;
+import app.auth.FileViewModel;
 import app.auth.CardSearchViewModel;
 import app.auth.CommercesViewModel;
 import app.auth.OnlineCommercesViewModel;
@@ -35,11 +35,11 @@ public final class ScaffoldContent implements ComposableBody {
     public final MapState mapState;
     public final UserViewModel userViewModel;
     public final CommercesViewModel commercesViewModel;
-    public final CardFileViewModel cardFileViewModel;
+    public final FileViewModel cardFileViewModel;
     public final OnlineCommercesViewModel onlineCommercesViewModel;
     public final CardSearchViewModel cardSearchViewModel;
 
-    public ScaffoldContent(Preferences preferences, NavHostController navHostController, MutableIntState mutableIntState, MapState mapState, UserViewModel userViewModel, CommercesViewModel commercesViewModel, CardFileViewModel cardFileViewModel, OnlineCommercesViewModel onlineCommercesViewModel, CardSearchViewModel cardSearchViewModel) {
+    public ScaffoldContent(Preferences preferences, NavHostController navHostController, MutableIntState mutableIntState, MapState mapState, UserViewModel userViewModel, CommercesViewModel commercesViewModel, FileViewModel cardFileViewModel, OnlineCommercesViewModel onlineCommercesViewModel, CardSearchViewModel cardSearchViewModel) {
         this.preferences = preferences;
         this.navController = navHostController;
         this.state = mutableIntState;

@@ -904,6 +904,15 @@ public abstract class AppHelpers {
         }
     }
 
+    /** WalletScreen under the name the home scaffold's content (ContentLambda kind 0) calls. */
+    public static final void appNavHost(navigation.NavHostController bottomNavController, app.di.Preferences appState,
+            MapState mapState, UserViewModel userViewModel, CommercesViewModel commercesViewModel,
+            FileViewModel filesViewModel, OnlineCommercesViewModel onlineCommercesViewModel,
+            CardSearchViewModel cardViewModel, runtime.Composer composer, int changed) {
+        WalletScreen((h2.C_2) bottomNavController, appState, mapState, userViewModel, commercesViewModel, filesViewModel,
+                onlineCommercesViewModel, cardViewModel, (Q.n_2) composer, changed);
+    }
+
     public static final void HomeScreen(
             NavigationState homeState,
             AppState appState,
