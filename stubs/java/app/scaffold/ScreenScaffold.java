@@ -41,11 +41,12 @@ public final class ScreenScaffold {
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
      * exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder); a null
-     * optional parameter takes its default. The builder gets the graph builder's stand-in (h2.A_2).
+     * optional parameter takes its default. The builder (an app Function1, whatever name the caller types it
+ * by) gets the graph builder's stand-in (h2.A_2).
      */
     public static void Scaffold(navigation.NavHostController navController, String startDestination, Object modifier,
             Object contentAlignment, String route, Function1 enterTransition, Function1 exitTransition,
-            Function1 popEnterTransition, Function1 popExitTransition, Function1 sizeTransform, Function1 builder,
+            Function1 popEnterTransition, Function1 popExitTransition, Function1 sizeTransform, Object builder,
             n_2 composer, int changed, int defaults) {
         Object[] optional = {modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition,
             popExitTransition, sizeTransform};
@@ -55,7 +56,7 @@ public final class ScreenScaffold {
                 mask |= 1 << (i + 2);
             }
         }
-        Function1 graph = graphBuilder(builder);
+        Function1 graph = graphBuilder((Function1) builder);
         NavHostKt.NavHost((NavHostController) navController.real(), startDestination, (Modifier) r_2.real(modifier),
                 (Alignment) r_2.real(contentAlignment), route, enterTransition, exitTransition, popEnterTransition,
                 popExitTransition, sizeTransform, graph, r_2.unwrap(composer), changed, 0, mask);
