@@ -35,18 +35,18 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 
-import components.MapAction;
+import app.wallet.ui.ItemAction;
 
 import d8.G_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import mapstate.MapViewModel;
+import app.di.MapState;
 
-import model.Coordinates;
-import model.OfflineMap;
-import model.Region;
+import app.model.Location2;
+import com.torlelor.bono.cultural.data.response.DocumentResponse;
+import app.model.MapFilter;
 
 
 
@@ -55,10 +55,9 @@ import rows.RowItemContent;
 
 import tasks.StateUpdateTask;
 
-import viewmodel.DownloadViewModel;
-import viewmodel.PlacesContent;
-import viewmodel.QueryViewModel;
-import viewmodel.SearchViewModel;
+import app.auth.CommercesViewState;
+import app.auth.OnlineCommercesViewModel;
+import app.auth.CommercesViewModel;
 
 /**
  * One callback class shared by several screens. variant picks the body and fixes how state,
@@ -74,7 +73,7 @@ public final class MapEventHandler implements S7.c_2 {
     /**
      * Always variant 4, the action handler for one offline map.
      */
-    public MapEventHandler(a0_2 state, OfflineMap receiver, DownloadViewModel payload) {
+    public MapEventHandler(a0_2 state, DocumentResponse receiver, FileViewModel payload) {
         variant = 4;
         this.state = state;
         this.receiver = receiver;
@@ -108,8 +107,8 @@ public final class MapEventHandler implements S7.c_2 {
                     String it = (String) arg;
                     T7.k_2.g(it, "it");
                     ((a0_2) this.state).setValue(it);
-                    MapViewModel mapViewModel = (MapViewModel) this.payload;
-                    ((SearchViewModel) this.receiver).search(it, ((Region) mapViewModel.selectedRegion.getValue()).id, new Coordinates(((CameraPosition) mapViewModel.cameraPosition.getValue()).target.latitude, ((CameraPosition) mapViewModel.cameraPosition.getValue()).target.longitude));
+                    MapState mapViewModel = (MapState) this.payload;
+                    ((CommercesViewModel) this.receiver).searchNearby(it, ((MapFilter) mapViewModel.selectedManual.getValue()).id, new Location2(((CameraPosition) mapViewModel.cameraPosition.getValue()).target.latitude, ((CameraPosition) mapViewModel.cameraPosition.getValue()).target.longitude));
                     return B_2.a;
                 }
             case 1:
@@ -118,7 +117,7 @@ public final class MapEventHandler implements S7.c_2 {
                     // MarkerListContent variant 0 renders each item.
                     A.j_2 listScope = (A.j_2) arg;
                     T7.k_2.g(listScope, "$this$LazyColumn");
-                    List places = ((PlacesContent) this.receiver).places;
+                    List places = ((CommercesViewState) this.receiver).searchCommerces;
                     int size = places.size();
                     ItemAtLookup contentType = new ItemAtLookup(places, 1);
                     MarkerListContent content = new MarkerListContent(places, (b1_2) this.payload, (S7.c_2) this.state, 0);
@@ -137,8 +136,8 @@ public final class MapEventHandler implements S7.c_2 {
                     if (!T7.k_2.b((String) queryState.getValue(), text)) {
                         queryState.setValue(text);
                         String query = (String) queryState.getValue();
-                        String regionId = ((Region) ((a0_2) this.state).getValue()).id;
-                        ((QueryViewModel) this.receiver).onQueryChanged(query, regionId);
+                        String regionId = ((MapFilter) ((a0_2) this.state).getValue()).id;
+                        ((OnlineCommercesViewModel) this.receiver).search(query, regionId);
                     }
                     return B_2.a;
                 }
@@ -156,17 +155,17 @@ public final class MapEventHandler implements S7.c_2 {
                 }
             case 4:
                 {
-                    MapAction action = (MapAction) arg;
+                    ItemAction action = (ItemAction) arg;
                     T7.k_2.g(action, "it");
                     // DELETE only sets the confirm flag. DOWNLOAD runs only when the map has a
                     // url. Any other action does nothing.
-                    if (action == MapAction.DELETE) {
+                    if (action == ItemAction.DELETE) {
                         Boolean confirm = Boolean.TRUE;
                         ((a0_2) this.state).setValue(confirm);
-                    } else if (action == MapAction.DOWNLOAD) {
-                        String url = ((OfflineMap) this.receiver).url;
+                    } else if (action == ItemAction.DOWNLOAD) {
+                        String url = ((DocumentResponse) this.receiver).fileId;
                         if (url != null) {
-                            ((DownloadViewModel) this.payload).download(url);
+                            ((FileViewModel) this.payload).download(url);
                         }
                     }
                     return B_2.a;
