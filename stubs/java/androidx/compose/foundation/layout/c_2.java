@@ -80,4 +80,21 @@ public final class c_2 {
         return p_2.of(androidx.compose.foundation.layout.SizeKt.wrapContentHeight((Modifier) r_2.real(modifier),
                 androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
     }
+
+    /**
+     * SizeKt under its own name for the code that calls members Java can't reach (the bonus
+     * screen imports this type): heightIn with defaults and the whole-width fill element.
+     */
+    public static final class SizeKt {
+        /** fillMaxWidth() (the real FillWholeMaxWidth is private). */
+        public static final FillElement FillWholeMaxWidth = a;
+
+        private SizeKt() {
+        }
+
+        /** heightIn(min, max) with defaults. */
+        public static p_2 heightIn(Object modifier, float min, float max, int defaults) {
+            return b((Modifier) r_2.real(modifier), min, max, defaults);
+        }
+    }
 }
