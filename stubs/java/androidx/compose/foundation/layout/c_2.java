@@ -11,8 +11,7 @@ import java.lang.invoke.MethodHandle;
 
 /**
  * SizeKt: the fill elements as static fields, sizes in dp. The real FillElement class isn't public,
- * so the fields have the stand-in type {@link FillElement} (the code imports it from here); the type
- * {@link SizeKt} is SizeKt under the members LogoContentLambda calls (imported from here too).
+ * so the fields have the stand-in type {@link FillElement} (the code imports it from here).
  */
 public final class c_2 {
     private static final MethodHandle HEIGHT = r_2.function(androidx.compose.foundation.layout.SizeKt.class, "height-3ABfNKs", Modifier.class,
@@ -61,20 +60,6 @@ public final class c_2 {
         }
     }
 
-    /** SizeKt as the code calls it: the fill-max-size element and size(dp). */
-    public static final class SizeKt {
-        /** fillMaxSize(). */
-        public static final FillElement FillWholeMaxSize = c;
-
-        private SizeKt() {
-        }
-
-        /** size(dp). */
-        public static p_2 size(Object modifier, float size) {
-            return g((Modifier) r_2.real(modifier), size);
-        }
-    }
-
     /** wrapContentHeight(). */
     public static p_2 k(Modifier modifier) {
         return p_2.of(androidx.compose.foundation.layout.SizeKt.wrapContentHeight((Modifier) r_2.real(modifier),
@@ -83,11 +68,14 @@ public final class c_2 {
 
     /**
      * SizeKt under its own name for the code that calls members Java can't reach (the bonus
-     * screen imports this type): heightIn with defaults and the whole-width fill element.
+     * screen and LogoContentLambda import this type): heightIn with defaults, size and the whole-width and
+     * whole-size fill elements.
      */
     public static final class SizeKt {
         /** fillMaxWidth() (the real FillWholeMaxWidth is private). */
         public static final FillElement FillWholeMaxWidth = a;
+        /** fillMaxSize() (the real FillWholeMaxSize is private; LogoContentLambda). */
+        public static final FillElement FillWholeMaxSize = c;
 
         private SizeKt() {
         }
@@ -95,6 +83,11 @@ public final class c_2 {
         /** heightIn(min, max) with defaults. */
         public static p_2 heightIn(Object modifier, float min, float max, int defaults) {
             return b((Modifier) r_2.real(modifier), min, max, defaults);
+        }
+
+        /** size(dp) (LogoContentLambda). */
+        public static p_2 size(Object modifier, float size) {
+            return g((Modifier) r_2.real(modifier), size);
         }
     }
 }
