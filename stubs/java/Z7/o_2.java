@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder (renamed Z7.o_2 in the first commit): c is
-// androidx.compose.foundation.ImageKt.Image, H com.google.accompanist.permissions.PermissionsUtilKt.isGranted.
+// androidx.compose.foundation.ImageKt.Image, H com.google.accompanist.permissions.PermissionsUtilKt.isGranted; as a type it is
+// coil.size.Dimension (UiHelpers.parseBoundToCompact), whose pixels case N3.a_2 extends it.
 package Z7;
 
 import Q.n_2;
@@ -15,9 +16,9 @@ import androidx.compose.ui.layout.ContentScale;
 import com.google.accompanist.permissions.PermissionStatus;
 import com.google.accompanist.permissions.PermissionsUtilKt;
 
-/** Image; isGranted. */
-public final class o_2 {
-    private o_2() {
+/** Image; isGranted; the type of coil's Dimension. */
+public class o_2 {
+    protected o_2() {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */

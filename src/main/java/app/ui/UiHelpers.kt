@@ -14,6 +14,8 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.EdgeEffect
 import android.widget.TextView
+import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
+import androidx.compose.foundation.gestures.drag
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -234,7 +236,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun failWithMessage(serializer: q8.c_2, decoder: t8.a_2, className: String?): Nothing {
             decoder.b()
-            u8.b0_2.j(serializer.a, className)
+            u8.b0_2.j(serializer.a, className) as Nothing
         }
 
         @JvmStatic
@@ -243,7 +245,7 @@ abstract class UiHelpers {
             val baseClass = serializer.a
             baseClass.isInstance(value)
             val valueClass = value::class
-            u8.b0_2.j(baseClass, valueClass.simpleName ?: valueClass.toString())
+            u8.b0_2.j(baseClass, valueClass.simpleName ?: valueClass.toString()) as Nothing
         }
 
         @JvmStatic
@@ -471,7 +473,7 @@ abstract class UiHelpers {
             } else {
                 return
             }
-            if (w.C_2.c(this, down.id, B.e0_2(observer, 15, adjustment))) {
+            if (drag(down.id, B.e0_2(observer, 15, adjustment)::invoke)) {
                 currentEvent.changes.forEach { if (v0.p_2.b(it)) it.consume() }
             }
         }
@@ -483,7 +485,7 @@ abstract class UiHelpers {
             try {
                 val down = event.changes.first()
                 // When no change comes back, this returns without notifying the observer.
-                val change = w.C_2.b(this, down.id) ?: return
+                val change = awaitLongPressOrCancellation(down.id) ?: return
                 val position = change.position
                 val slop = if (down.type == PointerType.Mouse) {
                     viewConfiguration.touchSlop * w.C_2.a
@@ -493,7 +495,7 @@ abstract class UiHelpers {
                 // A distance equal to or above the slop ends here with no observer call.
                 if (!((down.position - position).getDistance() < slop)) return
                 observer.c(position)
-                if (w.C_2.c(this, change.id, G.s0_2(observer, 1))) {
+                if (drag(change.id, G.s0_2(observer, 1))) {
                     currentEvent.changes.forEach { if (v0.p_2.b(it)) it.consume() }
                     observer.a()
                 } else {
