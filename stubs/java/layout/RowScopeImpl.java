@@ -4,4 +4,9 @@ package layout;
 /** RowScopeInstance under this name: {@link #INSTANCE} is {@link z.i0_2#a}. */
 public interface RowScopeImpl extends z.h0_2 {
     z.i0_2 INSTANCE = z.i0_2.a;
+
+    /** weight(modifier, 1f, fill) under the name ComposeScreenContent calls. */
+    default c0.p_2 weight(c0.p_2 modifier, boolean fill) {
+        return a(modifier, fill);
+    }
 }

@@ -53,7 +53,7 @@ public final class LoadClustersTask extends SuspendLambda implements Function2<O
                 MerchantRepository repository = (MerchantRepository) ((Lazy) this.viewModel.merchantRepository$delegate).getValue();
                 ClustersMapper mapper = new ClustersMapper(this.viewModel, i8.e_2.of(scope), null);
                 this.label = 1;
-                if (FlowKt.collect(FlowKt.onEach(FetchClustersContinuationKt.fetchClustersFlow(repository, this.request), mapper), this) == suspended) {
+                if (FlowKt.collect(new R6.A_2(FetchClustersContinuationKt.fetchClustersFlow(repository, this.request), mapper), this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -55,7 +55,7 @@ public final class SearchCommercesTask extends SuspendLambda implements Function
                 MerchantRepository repository = (MerchantRepository) ((Lazy) this.viewModel.merchantRepository$delegate).getValue();
                 CommercesFilter mapper = new CommercesFilter(this.viewModel, this.location, null);
                 this.label = 1;
-                if (FlowKt.collect(FlowKt.onEach(FetchClustersContinuationKt.fetchClustersFlow(repository, this.request), mapper), this) == suspended) {
+                if (FlowKt.collect(new R6.A_2(FetchClustersContinuationKt.fetchClustersFlow(repository, this.request), mapper), this) == suspended) {
                     return suspended;
                 }
                 break;
