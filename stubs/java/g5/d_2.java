@@ -1,4 +1,4 @@
-// Stand-in for a merged holder; its members E and D are androidx.compose.ui.unit.TextUnitKt.getSp (renamed g5.d_2 in the first commit).
+// Stand-in for a merged holder; its members E and D are androidx.compose.ui.unit.TextUnitKt.getSp, O the app's setFieldError (renamed g5.d_2 in the first commit).
 package g5;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -16,5 +16,13 @@ public final class d_2 {
     /** value.sp (Double). */
     public static long D(double value) {
         return TextUnitKt.getSp(value);
+    }
+
+    /**
+     * The app's setFieldError (AppHelpers.setFieldError), which the shrinker also merged here: the
+     * field's state gets the pair (message, level).
+     */
+    public static void O(Q.a0_2 fieldState, String message, app.ui2.AlertLevel level) {
+        fieldState.setValue(new F7.k_2(message, level));
     }
 }

@@ -19,6 +19,11 @@ public final class SettingsScreens {
         return p2.b_2.of(context);
     }
 
+    /** The store, read as plain SharedPreferences (the login screen's saved e-mail). */
+    public static SharedPreferences getPreferences(Context context) {
+        return p2.b_2.of(context);
+    }
+
     /** The store MapState reads the saved position from. */
     public static p2.b_2 securePreferences(Context context) {
         return p2.b_2.of(context);

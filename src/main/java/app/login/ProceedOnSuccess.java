@@ -19,9 +19,9 @@ public final class ProceedOnSuccess extends L7.i implements S7.e_2 {
 
 
     public ProceedOnSuccess(ResetPassViewState viewModel, a0_2 proceedState, J7.d_2 continuation) {
+        super(2, continuation);
         this.viewState = viewModel;
         this.proceedState = proceedState;
-        super(2, continuation);
     }
 
     @Override

@@ -49,11 +49,11 @@ public final class RegistrationErrorHandler extends L7.i implements S7.e_2 {
     public Object scope;
 
     public RegistrationErrorHandler(ResetPassViewState viewModel, a0_2 errorState, Context context, a0_2 genericErrorState, J7.d_2 continuation) {
+        super(2, continuation);
         this.viewState = viewModel;
         this.messageState = errorState;
         this.context = context;
         this.genericErrorState = genericErrorState;
-        super(2, continuation);
     }
 
     @Override
