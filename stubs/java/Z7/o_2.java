@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder (renamed Z7.o_2 in the first commit): c is
-// androidx.compose.foundation.ImageKt.Image, H com.google.accompanist.permissions.PermissionsUtilKt.isGranted.
+// androidx.compose.foundation.ImageKt.Image, H com.google.accompanist.permissions.PermissionsUtilKt.isGranted, t
+// org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras.
 package Z7;
 
 import Q.n_2;
@@ -31,5 +32,10 @@ public final class o_2 {
     /** isGranted(status). */
     public static boolean H(PermissionStatus status) {
         return PermissionsUtilKt.isGranted(status);
+    }
+
+    /** defaultExtras(owner), as the creation extras' stand-in. */
+    public static c2.b_2 t(androidx.lifecycle.ViewModelStoreOwner owner, n_2 composer) {
+        return c2.b_2.of(org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras(owner, r_2.unwrap(composer), 0));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder; its members t and h are androidx.compose.ui.res.PainterResources_androidKt.painterResource and androidx.compose.ui.draw.AlphaKt.alpha (renamed t3.b_2 in the first commit).
+// Stand-in for a merged holder; its members t and h are androidx.compose.ui.res.PainterResources_androidKt.painterResource and androidx.compose.ui.draw.AlphaKt.alpha, v org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel (renamed t3.b_2 in the first commit).
 package t3;
 
 import Q.n_2;
@@ -21,5 +21,13 @@ public final class b_2 {
     /** modifier.alpha(alpha). */
     public static c0.p_2 h(Object modifier, float alpha) {
         return c0.p_2.of(AlphaKt.alpha((Modifier) r_2.real(modifier), alpha));
+    }
+
+    /** resolveViewModel(vmClass, store, key = null, extras, qualifier = null, scope, parameters = null). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.lifecycle.c0_2 v(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore store,
+            c2.b_2 extras, f9.a_2 scope) {
+        return (androidx.lifecycle.c0_2) org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(vmClass, store, null,
+                (androidx.lifecycle.viewmodel.CreationExtras) extras.real(), null, scope.real, null);
     }
 }

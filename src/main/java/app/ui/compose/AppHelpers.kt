@@ -98,8 +98,8 @@ abstract class AppHelpers(@JvmField val kind: Int) {
                 composerImpl.O()
             } else {
                 val coroutineScope = ScreenScopes.rememberScreenScope(composerImpl)
-                val userViewState = Q.e_2.x(userViewModel.uiState, composerImpl).value as UserViewState
-                val fileViewState = Q.e_2.x(filesViewModel.uiState, composerImpl).value as FilesViewState
+                val userViewState = Q.e_2.x(userViewModel.state, composerImpl).value as UserViewState
+                val fileViewState = Q.e_2.x(filesViewModel.state, composerImpl).value as FilesViewState
                 composerImpl.U(653208643)
                 // The slot is written only while it holds the empty marker, so the state starts
                 // false once and then keeps its value across passes.
@@ -443,9 +443,9 @@ abstract class AppHelpers(@JvmField val kind: Int) {
                 composerImpl.r(false)
                 composerImpl.r(false)
                 val walletViewModel = resolved as TransactionsViewModel
-                val fileResults = Q.e_2.x(cardViewModel.uiState, composerImpl).value as CardViewState
-                val userViewState = Q.e_2.x(userViewModel.uiState, composerImpl).value as UserViewState
-                val walletServiceState = Q.e_2.x(walletViewModel.uiState, composerImpl).value as TransactionsViewState
+                val fileResults = Q.e_2.x(cardViewModel.state, composerImpl).value as CardViewState
+                val userViewState = Q.e_2.x(userViewModel.state, composerImpl).value as UserViewState
+                val walletServiceState = Q.e_2.x(walletViewModel.transactionsState, composerImpl).value as TransactionsViewState
                 composerImpl.U(1271050198)
                 var imageSizeSlot = composerImpl.J()
                 val empty = Q.m_2.a

@@ -23,7 +23,7 @@ import Q.o0_2;
 
 import Q0.z_2;
 
-import app.di.AppState;
+import app.di.Preferences;
 import app.di.MapState;
 
 import T7.k_2;
@@ -75,7 +75,7 @@ import app.auth.FileViewModel;
 import app.auth.OnlineCommercesViewModel;
 import app.auth.ResetPassViewModel;
 import app.auth.ResetPassViewState;
-import app.auth.UserState;
+import app.auth.UserViewState;
 import app.auth.UserViewModel;
 
 import app.screens.AppNavGraph;
@@ -744,7 +744,7 @@ public abstract class AppHelpers {
      * the same order on each pass. The lambda stored in scope.d receives the same appState and the
      * original changed bits.
      */
-    public static final void InfoScreen(AppState appState, Q.n_2 composer, int changed) {
+    public static final void InfoScreen(Preferences appState, Q.n_2 composer, int changed) {
         Q.r_2 composerImpl = (Q.r_2) composer;
         composerImpl.W(-1902539233);
         // The body is skipped only when appState is reported unchanged, bit 0 of changed is clear,
@@ -809,7 +809,7 @@ public abstract class AppHelpers {
 
     public static final void WalletScreen(
             h2.C_2 bottomNavController,
-            AppState appState,
+            Preferences appState,
             MapState mapState,
             UserViewModel userViewModel,
             CommercesViewModel commercesViewModel,
@@ -906,7 +906,7 @@ public abstract class AppHelpers {
 
     public static final void HomeScreen(
             NavigationState homeState,
-            AppState appState,
+            Preferences appState,
             S7.a_2 onNavigateBack,
             S7.a_2 onErrorDismiss,
             Q.n_2 composer,
@@ -966,7 +966,7 @@ public abstract class AppHelpers {
     }
 
     public static final void ProfileScreen(
-            AppState appState,
+            Preferences appState,
             NavigationState homeState,
             UserViewModel userViewModel,
             FileViewModel filesViewMode,
@@ -1013,7 +1013,7 @@ public abstract class AppHelpers {
             composerImpl.r(false);
 
             ResetPassViewModel resetPassViewModel = (ResetPassViewModel) viewModel;
-            UserState userState = (UserState) Q.e_2.x(userViewModel.userState, composerImpl).getValue();
+            UserViewState userState = (UserViewState) Q.e_2.x(userViewModel.state, composerImpl).getValue();
             ResetPassViewState viewState = (ResetPassViewState) Q.e_2.x(resetPassViewModel.viewState, composerImpl).getValue();
 
             composerImpl.U(-1367525075);

@@ -1,0 +1,28 @@
+// Stand-in for an unidentified library class (renamed v.e_2 in the first commit); only AppHelpers.ObservedStateContent and ContentScaffold use it, and nothing calls them.
+package v;
+
+/** The pointer-input block ContentScaffold binds to its screen state; it handles no input. */
+public final class e_2 extends L7.i implements S7.e_2 {
+    public final n_2 state;
+
+    public e_2(n_2 state, J7.d_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final J7.d_2 create(Object obj, J7.d_2 continuation) {
+        return new e_2(this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((e_2) create(obj, (J7.d_2) obj2)).invokeSuspend(F7.B_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        F7.a_2.e(obj);
+        return F7.B_2.a;
+    }
+}
