@@ -19,8 +19,8 @@ public final class SettingsScreens {
         return p2.b_2.of(context);
     }
 
-    /** The store, read as plain SharedPreferences (the login screen's saved e-mail). */
-    public static SharedPreferences getPreferences(Context context) {
+    /** The store, as the saved e-mail's loader reads it. */
+    public static p2.b_2 getPreferences(Context context) {
         return p2.b_2.of(context);
     }
 
