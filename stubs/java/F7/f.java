@@ -8,4 +8,9 @@ public class f extends NoWhenBranchMatchedException {
     public f(int mergedClassId) {
         super();
     }
+
+    /** painterResource's failure to load a resource (ResourceResolutionException, merged here too). */
+    public f(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

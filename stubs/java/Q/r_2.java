@@ -187,6 +187,8 @@ public final class r_2 extends ComposerImpl {
         {"androidx.compose.foundation.lazy.LazyListScope", "A.j_2"},
         {"androidx.compose.ui.platform.SoftwareKeyboardController", "C0.x0_2"},
         {"androidx.compose.ui.focus.FocusManager", "h0.g_2"},
+        {"androidx.compose.ui.res.ResourceIdCache", "G0.d_2"},
+        {"androidx.compose.ui.res.ImageVectorCache", "G0.c_2"},
     };
     private static final Map<String, Object> LOADED = new HashMap<>();
 

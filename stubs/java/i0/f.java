@@ -7,12 +7,16 @@ import androidx.compose.ui.geometry.Size;
 
 import java.lang.invoke.MethodHandle;
 
-/** Size of a packed value: d width, b height. */
+/** Size of a packed value: d width, b height; an instance is the boxed Size (l its packed value). */
 public final class f {
     private static final MethodHandle WIDTH = r_2.function(Size.class, "getWidth-impl", float.class, long.class);
     private static final MethodHandle HEIGHT = r_2.function(Size.class, "getHeight-impl", float.class, long.class);
 
-    private f() {
+    /** The boxed size (Size(packed)), as the vector painter's size state takes it. */
+    public final long l;
+
+    public f(long packed) {
+        this.l = packed;
     }
 
     /** Size.width. */

@@ -394,7 +394,7 @@ public final class ScreenContent implements S7.e_2 {
                         LabelText.label(null, petitionSummary.name, nameStyle, null, true, composer7, 24576, 9);
                         c0.p_2 bottomPadded = androidx.compose.foundation.layout.b_2.l(modifierCompanion2, 0.0F, 0.0F, 0.0F, itemSpacing2, 7);
                         K0.I_2 identifierStyle = AppTypography.titleStyle(g5.d_2.E(16), profileColor, 0L, 0L, 0, 28);
-                        LabelText.label(bottomPadded, petitionSummary.identifier, identifierStyle, null, true, composer7, 24582, 8);
+                        LabelText.label(bottomPadded, petitionSummary.nif, identifierStyle, null, true, composer7, 24582, 8);
                     }
                     composerImpl12.r(false);
                     composerImpl12.r(true);

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui.compose
 
 import android.content.Context
@@ -9,7 +11,10 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Build
 import android.util.TypedValue
 import android.util.Xml
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalImageVectorCache
+import androidx.compose.ui.platform.LocalResourceIdCache
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -111,8 +116,8 @@ abstract class AppHelpers(@JvmField val kind: Int) {
                 }
                 val showReadCardDialogConfirmation = dialogSlot as Q.a0_2
                 composerImpl.r(false)
-                val userReady = userViewState.ready
-                val filesReady = fileViewState.ready
+                val userReady = userViewState.loading
+                val filesReady = fileViewState.isLoading
                 composerImpl.U(653212201)
                 val syncInvalid = composerImpl.h(userViewState) or composerImpl.h(fileViewState) or
                     composerImpl.f(coroutineScope)
@@ -459,7 +464,7 @@ abstract class AppHelpers(@JvmField val kind: Int) {
 
                 // The loader is built on every run of this branch, with one decoder (D3.t_2) and
                 // empty interceptor, mapper, keyer and fetcher lists.
-                val builder = I2.i(composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context)
+                val builder = I2.i(composerImpl.k(LocalContext) as Context)
                 val interceptors = ArrayList<Any>()
                 val mappers = ArrayList<Any>()
                 val keyers = ArrayList<Any>()
@@ -736,12 +741,12 @@ abstract class AppHelpers(@JvmField val kind: Int) {
 
         @JvmStatic
         fun vectorPainterResource(id: Int, composer: Q.n_2, changed: Int): o0.b_2 {
-            val localContext = AndroidCompositionLocals_androidKt.b
+            val localContext = LocalContext
             val composerImpl = composer as Q.r_2
             val context = composerImpl.k(localContext) as Context
-            composerImpl.k(AndroidCompositionLocals_androidKt.a)
+            composerImpl.k(LocalConfiguration)
             val resources = context.resources
-            val valueCache = composerImpl.k(AndroidCompositionLocals_androidKt.d) as G0.d_2
+            val valueCache = composerImpl.k(LocalResourceIdCache) as G0.d_2
             // The value cache is shared through the composition local, so lookup and insert run
             // under its lock. getValue resolves references (resolveRefs true) before the result is
             // stored by id.
@@ -768,7 +773,7 @@ abstract class AppHelpers(@JvmField val kind: Int) {
                 composerImpl.U(-803040357)
                 val theme = context.theme
                 val changingConfigurations = value.changingConfigurations
-                val vectorCache = composerImpl.k(AndroidCompositionLocals_androidKt.c) as G0.c_2
+                val vectorCache = composerImpl.k(LocalImageVectorCache) as G0.c_2
                 val key = G0.b_2(theme, id)
                 val reference = vectorCache.a.get(key) as WeakReference<*>?
                 var entry: G0.a_2? = if (reference != null) {

@@ -1,0 +1,23 @@
+// Stand-in for org.koin.androidx.viewmodel.factory.KoinViewModelFactory (renamed R8.a_2 in the first commit).
+package R8;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
+
+/** The koin view-model factory of a class in a scope (no qualifier, no parameters); hands on to the real one. */
+public final class a_2 implements ViewModelProvider.Factory {
+    private final KoinViewModelFactory real;
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public a_2(kotlin.reflect.KClass viewModelClass, f9.a_2 scope) {
+        this.real = new KoinViewModelFactory(viewModelClass, scope.real, null, null);
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        return real.create(modelClass, extras);
+    }
+}
