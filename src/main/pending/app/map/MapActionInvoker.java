@@ -13,9 +13,9 @@ import app.screens.NavigationState;
 
 /**
  * Click actions chosen by kind. 5 sends the reset-password request for the typed e-mail (the
- * keyboard hidden first); 7 is the ticket detail's back action: the preview closes, a pending
- * delete result is dropped and the home navigation goes back; 9 confirms a ticket's deletion: the
- * dialog closes and the transaction's ticket is deleted.
+ * keyboard hidden first); 7 is the ticket detail's back action: a shown ticket preview closes, or
+ * else the home navigation goes back; 9 confirms a ticket's deletion: the dialog closes and the
+ * transaction's ticket is deleted.
  */
 public final class MapActionInvoker implements S7.a_2 {
     public final Object first;
@@ -42,16 +42,20 @@ public final class MapActionInvoker implements S7.a_2 {
                 ((ResetPassViewModel) this.second).resetPassword(email);
                 return B_2.a;
             }
-            case 7:
-                ((a0_2) this.first).setValue(null);
-                ((TicketUploadViewModel) this.second).resetCancelState();
-                ((NavigationState) this.third).navigateBack();
+            case 7: {
+                a0_2 preview = (a0_2) this.first;
+                if (preview.getValue() != null) {
+                    preview.setValue(null);
+                } else {
+                    ((NavigationState) this.third).navigateBack();
+                }
                 return B_2.a;
+            }
             default: {
                 ((a0_2) this.first).setValue(Boolean.FALSE);
                 Transaction transaction = ((TransactionDetailViewState) this.second).transaction;
                 if (transaction != null) {
-                    ((TicketUploadViewModel) this.third).cancelTicket(transaction.ticketId);
+                    ((TicketUploadViewModel) this.third).deleteTicket(transaction.ticketId);
                 }
                 return B_2.a;
             }
