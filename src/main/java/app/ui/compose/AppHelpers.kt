@@ -24,7 +24,7 @@ import app.screens.ComposeLambda
 import app.screens.NavigationState
 import app.screens.ScreenContent
 import app.screens.ScreenContent2
-import homecontent.HomeRecompose
+import app.screen.bonus.ResultLambda as HomeRecompose
 import homecontent.HomeSyncEffect
 import homecontent.HomeThemeContent
 import homecontent.UserViewModelAction
@@ -47,8 +47,8 @@ import app.auth.TransactionsViewModel
 import app.auth.TransactionsViewState
 import app.auth.UserViewModel
 import app.auth.UserViewState
-import wallet.AnimatedDialogRecompose
-import app.wallet.ui.ScopedContentLambda
+import app.wallet.ui.ScopedContentLambda as AnimatedDialogRecompose
+import wallet.AnimatedDialogEffect as ScopedContentLambda
 import app.wallet.ui.WalletHeaders
 import java.lang.ref.WeakReference
 import java.util.concurrent.CancellationException
