@@ -1,0 +1,54 @@
+package wallets.ui;
+
+import F7.B_2;
+
+import app.auth.TransactionsViewModel;
+import app.auth.TransactionsViewState;
+import app.auth.UserViewState;
+import app.model.PetitionSummary;
+import app.model.WalletType;
+
+import d8.D_2;
+
+/**
+ * The wallet detail's first load (an effect run once per entry): the wallet's first page of
+ * transactions for the user's petition.
+ */
+public final class LoadWalletsCoroutine extends L7.i implements S7.e_2 {
+    public final D_2 scope;
+    public final UserViewState userState;
+    public final TransactionsViewState transactionsState;
+    public final TransactionsViewModel viewModel;
+    public final WalletType walletType;
+
+    public LoadWalletsCoroutine(D_2 scope, UserViewState userState, TransactionsViewState transactionsState,
+            TransactionsViewModel viewModel, WalletType walletType, J7.d_2 continuation) {
+        super(2, continuation);
+        this.scope = scope;
+        this.userState = userState;
+        this.transactionsState = transactionsState;
+        this.viewModel = viewModel;
+        this.walletType = walletType;
+    }
+
+    @Override
+    public final J7.d_2 create(Object obj, J7.d_2 continuation) {
+        return new LoadWalletsCoroutine(this.scope, this.userState, this.transactionsState, this.viewModel, this.walletType,
+                continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadWalletsCoroutine) create(obj, (J7.d_2) obj2)).invokeSuspend(B_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        F7.a_2.e(obj);
+        PetitionSummary summary = this.userState.data;
+        if (summary != null) {
+            this.viewModel.loadTransactions(summary.petitionId, summary.convocationId, this.walletType.name());
+        }
+        return B_2.a;
+    }
+}
