@@ -57,6 +57,15 @@ public final class Preferences {
         ((NavController) this.scaffoldState.real()).popBackStack();
     }
 
+    /**
+     * The log-out: the session is no longer remembered (REMEMBER_USER false, so the next start
+     * goes to the access screen) and the access screen opens with the back stack emptied.
+     */
+    public final void clear() {
+        this.preferencesStore.saveBoolean("REMEMBER_USER", false);
+        navigate(AccessSection.ACCESS, true);
+    }
+
     /** Saves the chosen language (LANGUAGE) and shows it. */
     public final void setLanguage(String language) {
         this.preferencesStore.saveString("LANGUAGE", language);

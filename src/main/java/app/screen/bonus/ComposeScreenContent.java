@@ -10,7 +10,7 @@ import app.auth.UserViewModel;
 import app.di.Preferences;
 import app.di.ScreenContent;
 import app.map.MapsLauncher;
-import app.map2.LogoutAction;
+import app.map2.MapActions;
 import app.map2.SelectionHandler;
 import app.model.CommerceItem;
 import app.model.Location2;
@@ -356,7 +356,7 @@ public final class ComposeScreenContent implements Fn2 {
                     // The logout action is rebuilt only when one of the three captured instances
                     // changes, or when nothing has been remembered yet.
                     if (invalid || remembered == emptyMarker) {
-                        remembered = new LogoutAction(dialogState, preferences, userViewModel, fileViewModel, 2);
+                        remembered = new MapActions(dialogState, preferences, userViewModel, fileViewModel, 2);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Fn0 onConfirm = (Fn0) remembered;
