@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The one stand-in per real system UI controller, under every name the code gives it (s4.a_2,
  * search.SearchViewModel, app.search.SearchViewModel, app.screens.SearchViewModel,
- * systembars.SearchViewModel, app.controller.ScreenController): each member hands on to the real controller (a Java class can't
+ * systembars.SearchViewModel, app.controller.ScreenController, app.home.HomeController): each member hands on to the real controller (a Java class can't
  * implement the real interface, whose colour setters have mangled names). b and d are the
  * $default forms of setStatusBarColor and setNavigationBarColor (transform and contrast at their
  * defaults).
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings("rawtypes")
 public final class a_2 extends r_2.Wrapped implements search.SearchViewModel,
         app.search.SearchViewModel, app.screens.SearchViewModel, systembars.SearchViewModel,
-        app.controller.ScreenController {
+        app.controller.ScreenController, app.home.HomeController {
     private static final MethodHandle STATUS = r_2.function(SystemUiController.class, "setStatusBarColor-ek8zF_U$default",
             void.class, SystemUiController.class, long.class, boolean.class, Function1.class, int.class, Object.class);
     private static final MethodHandle NAVIGATION = r_2.function(SystemUiController.class,

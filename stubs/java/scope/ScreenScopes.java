@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.runtime.EffectsKt (renamed scope.ScreenScopes in the first commit).
+// Stand-in for com.google.accompanist.systemuicontroller.SystemUiControllerKt (renamed scope.ScreenScopes in the first commit).
 package scope;
 
-import androidx.compose.runtime.EffectsKt;
-
-/** rememberCoroutineScope() under the name AppHelpers calls. */
+/**
+ * rememberSystemUiController() under the name AppHelpers calls: its screens hand the controller to
+ * the effects and lambdas that colour the system bars.
+ */
 public final class ScreenScopes {
     private ScreenScopes() {
     }
 
-    /** rememberCoroutineScope(): the composition's scope, as a remembered-scope stand-in. */
-    public static i8.e_2 rememberScreenScope(Object composer) {
-        return i8.e_2.of(EffectsKt.rememberCoroutineScope(null, Q.r_2.unwrap(composer), 0, 1));
+    public static s4.a_2 rememberScreenScope(Object composer) {
+        return s4.c_2.a((Q.n_2) composer);
     }
 }

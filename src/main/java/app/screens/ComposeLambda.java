@@ -42,7 +42,7 @@ import app.data.FileItem;
 import app.errors.ErrorData;
 import app.handlers.ClickHandler;
 import app.home.HomeController;
-import app.language.LanguageIcon;
+import app.access.AccessScreenContent;
 import app.navigation.BottomBarItem;
 import app.navigation.NavArgument;
 import routing.Route;
@@ -512,7 +512,7 @@ public final class ComposeLambda implements S7.f {
                             return unit;
                         }
                     }
-                    Y.b_2 languageIcon = Y.c_2.c(910958236, new LanguageIcon(3, (Preferences) first), composer);
+                    Y.b_2 languageIcon = Y.c_2.c(910958236, new AccessScreenContent(3, (Preferences) first), composer);
                     String languageTitle = D_2.k(t3.d_2.x(composer, R$string.language_button_title));
                     // Both items take their modifier from flowRowScope.a(modifier, true). The
                     // language item has end padding and the notifications item has start padding,

@@ -8,23 +8,23 @@ import app.auth.UserViewState;
 import app.model.PetitionSummary;
 import app.model.WalletType;
 
-import d8.D_2;
+import search.SearchViewModel;
 
 /**
  * The wallet detail's first load (an effect run once per entry): the wallet's first page of
  * transactions for the user's petition.
  */
 public final class LoadWalletsCoroutine extends L7.i implements S7.e_2 {
-    public final D_2 scope;
+    public final SearchViewModel controller;
     public final UserViewState userState;
     public final TransactionsViewState transactionsState;
     public final TransactionsViewModel viewModel;
     public final WalletType walletType;
 
-    public LoadWalletsCoroutine(D_2 scope, UserViewState userState, TransactionsViewState transactionsState,
+    public LoadWalletsCoroutine(SearchViewModel controller, UserViewState userState, TransactionsViewState transactionsState,
             TransactionsViewModel viewModel, WalletType walletType, J7.d_2 continuation) {
         super(2, continuation);
-        this.scope = scope;
+        this.controller = controller;
         this.userState = userState;
         this.transactionsState = transactionsState;
         this.viewModel = viewModel;
@@ -33,7 +33,7 @@ public final class LoadWalletsCoroutine extends L7.i implements S7.e_2 {
 
     @Override
     public final J7.d_2 create(Object obj, J7.d_2 continuation) {
-        return new LoadWalletsCoroutine(this.scope, this.userState, this.transactionsState, this.viewModel, this.walletType,
+        return new LoadWalletsCoroutine(this.controller, this.userState, this.transactionsState, this.viewModel, this.walletType,
                 continuation);
     }
 

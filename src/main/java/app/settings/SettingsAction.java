@@ -1,0 +1,22 @@
+package app.settings;
+
+import F7.B_2;
+
+import app.screens.NavigationState;
+
+/** Actions of the profile's items, chosen by kind. Kind 0, the language item, opens the language selector. */
+public final class SettingsAction implements S7.a_2 {
+    public final NavigationState navigationState;
+    public final int kind;
+
+    public SettingsAction(NavigationState navigationState, int kind) {
+        this.navigationState = navigationState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.navigationState.navigateTo("LANGUAGE_SELECTOR/home");
+        return B_2.a;
+    }
+}
