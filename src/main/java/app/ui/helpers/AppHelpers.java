@@ -1465,12 +1465,15 @@ public abstract class AppHelpers {
         }
     }
 
-        /** The bonus screen's menu rows: CardFileStartIcon under another name. */
-        public static final void MenuButton(p_2 modifier, String text, DocumentIcon icon, ItemAction action,
+        /**
+         * The bonus screen's menu rows: CardFileStartIcon under another name. The bonus screen
+         * hands its modifier under its own modifier name, so any modifier is taken.
+         */
+        public static final void MenuButton(Object modifier, String text, DocumentIcon icon, ItemAction action,
                 boolean deletable, S7.c_2 onClick, S7.a_2 onDelete, Q.n_2 composer, int changedFlags,
                 int defaultFlags) {
-            CardFileStartIcon(modifier, text, icon, action, deletable, onClick, onDelete, composer, changedFlags,
-                    defaultFlags);
+            CardFileStartIcon(c0.p_2.of(Q.r_2.real(modifier)), text, icon, action, deletable, onClick, onDelete, composer,
+                    changedFlags, defaultFlags);
         }
 
         /**
