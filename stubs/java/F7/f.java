@@ -13,4 +13,9 @@ public class f extends NoWhenBranchMatchedException {
     public f(String message, Throwable cause) {
         super(message, cause);
     }
+
+    /** com.google.android.gms.maps.model.RuntimeRemoteException(e), merged in: a map call's RemoteException, unchecked. */
+    public f(Throwable cause) {
+        super(cause);
+    }
 }

@@ -5,14 +5,17 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.reflect.KClass;
+
 import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
 
-/** The koin view-model factory of a class in a scope (no qualifier, no parameters); hands on to the real one. */
+/** The view model factory that resolves a class from a koin scope (wraps the real one). */
 public final class a_2 implements ViewModelProvider.Factory {
-    private final KoinViewModelFactory real;
+    public final KoinViewModelFactory real;
 
+    /** KoinViewModelFactory(kClass, scope, qualifier = null, params = null). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public a_2(kotlin.reflect.KClass viewModelClass, f9.a_2 scope) {
+    public a_2(KClass viewModelClass, f9.a_2 scope) {
         this.real = new KoinViewModelFactory(viewModelClass, scope.real, null, null);
     }
 

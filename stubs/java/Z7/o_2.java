@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static holder (renamed Z7.o_2 in the first commit): c is
 // androidx.compose.foundation.ImageKt.Image, H com.google.accompanist.permissions.PermissionsUtilKt.isGranted, t
-// org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras.
+// org.koin.androidx.compose.ViewModelInternalsKt.defaultExtras; as a type it is coil.size.Dimension
+// (UiHelpers.parseBoundToCompact), whose pixels case N3.a_2 extends it.
 package Z7;
 
 import Q.n_2;
@@ -16,9 +17,9 @@ import androidx.compose.ui.layout.ContentScale;
 import com.google.accompanist.permissions.PermissionStatus;
 import com.google.accompanist.permissions.PermissionsUtilKt;
 
-/** Image; isGranted. */
-public final class o_2 {
-    private o_2() {
+/** Image; isGranted; the type of coil's Dimension. */
+public class o_2 {
+    protected o_2() {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */

@@ -63,7 +63,7 @@ import java.util.Collection;
 
 import app.wallet.ui.CardFileComposables;
 import app.wallet.ui.CardFileRestart;
-import app.wallet.ui.ComposableCall;
+import app.wallet.ui.DocumentItemContent;
 import app.wallet.ui.DocumentIcon;
 import app.wallet.ui.ItemAction;
 import app.wallet.ui.ItemClickAction;
@@ -904,6 +904,15 @@ public abstract class AppHelpers {
         }
     }
 
+    /** WalletScreen under the name the home scaffold's content (ContentLambda kind 0) calls. */
+    public static final void appNavHost(navigation.NavHostController bottomNavController, app.di.Preferences appState,
+            MapState mapState, UserViewModel userViewModel, CommercesViewModel commercesViewModel,
+            FileViewModel filesViewModel, OnlineCommercesViewModel onlineCommercesViewModel,
+            CardSearchViewModel cardViewModel, runtime.Composer composer, int changed) {
+        WalletScreen((h2.C_2) bottomNavController, appState, mapState, userViewModel, commercesViewModel, filesViewModel,
+                onlineCommercesViewModel, cardViewModel, (Q.n_2) composer, changed);
+    }
+
     public static final void HomeScreen(
             NavigationState homeState,
             Preferences appState,
@@ -1588,7 +1597,7 @@ public abstract class AppHelpers {
                                 0L,
                                 null,
                                 0,
-                                Y.c_2.c(1938357136, new ComposableCall(onDelete, cardFileStartIconType, text, itemAction, onClick2, deletable), composerImpl),
+                                Y.c_2.c(1938357136, new DocumentItemContent(onDelete, cardFileStartIconType, text, itemAction, onClick2, deletable), composerImpl),
                                 composerImpl,
                                 1572864,
                                 28
