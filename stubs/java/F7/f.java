@@ -9,6 +9,11 @@ public class f extends NoWhenBranchMatchedException {
         super();
     }
 
+    /** painterResource's failure to load a resource (ResourceResolutionException, merged here too). */
+    public f(String message, Throwable cause) {
+        super(message, cause);
+    }
+
     /** com.google.android.gms.maps.model.RuntimeRemoteException(e), merged in: a map call's RemoteException, unchecked. */
     public f(Throwable cause) {
         super(cause);
