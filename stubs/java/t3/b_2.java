@@ -1,8 +1,11 @@
-// Stand-in for a merged holder; its members t and h are androidx.compose.ui.res.PainterResources_androidKt.painterResource and androidx.compose.ui.draw.AlphaKt.alpha (renamed t3.b_2 in the first commit).
+// Stand-in for a merged holder; its members t and h are androidx.compose.ui.res.PainterResources_androidKt.painterResource and androidx.compose.ui.draw.AlphaKt.alpha, v is org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel (renamed t3.b_2 in the first commit).
+// c is an app composable merged here (wallet.ui.WalletUtils.WalletDetailHeader, found by name when first called).
 package t3;
 
 import Q.n_2;
 import Q.r_2;
+
+import java.lang.invoke.MethodHandle;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
@@ -13,6 +16,14 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** resolveViewModel(vmClass, viewModelStore, key = null, extras, qualifier = null, scope, parameters = null). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.lifecycle.c0_2 v(kotlin.reflect.KClass viewModelClass, androidx.lifecycle.ViewModelStore store,
+            c2.b_2 extras, f9.a_2 scope) {
+        return (androidx.lifecycle.c0_2) org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(viewModelClass, store,
+                null, (androidx.lifecycle.viewmodel.CreationExtras) extras.real(), null, scope.real, null);
+    }
+
     /** painterResource(id). */
     public static o0.b_2 t(int id, n_2 composer, int changed) {
         return o0.b_2.of(PainterResources_androidKt.painterResource(id, r_2.unwrap(composer), changed));
@@ -21,5 +32,21 @@ public final class b_2 {
     /** modifier.alpha(alpha). */
     public static c0.p_2 h(Object modifier, float alpha) {
         return c0.p_2.of(AlphaKt.alpha((Modifier) r_2.real(modifier), alpha));
+    }
+
+    private static MethodHandle detailHeader;
+
+    /** App member: the balance header of a wallet's transactions (WalletUtils.WalletDetailHeader). */
+    public static void c(app.data.BalanceMode mode, Q.a0_2 sizeState, Double total, Double spent, Double pending,
+            n_2 composer, int changed) {
+        if (detailHeader == null) {
+            try {
+                detailHeader = r_2.function(Class.forName("wallet.ui.WalletUtils"), "WalletDetailHeader", void.class,
+                        Object.class, Object.class, Double.class, Double.class, Double.class, Object.class, int.class);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        r_2.call(detailHeader, mode, sizeState, total, spent, pending, composer, changed);
     }
 }
