@@ -130,7 +130,7 @@ public final class WrappedContentLambda implements ComposableBody {
             case 8:
                 ((Number) obj2).intValue();
                 int a09 = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
-                ItemConstraintHost.ItemContent((c0.p_2) this.first, (CommerceItem) this.third, (ComposableAction) this.second, composer, a09);
+                ItemConstraintHost.ItemContent((c0.p_2) this.first, (CommerceItem) this.third, (S7.c_2) this.second, composer, a09);
                 return KotlinUnit.INSTANCE;
             // Covers kind 9 and any kind value outside 0 to 8.
             default:
