@@ -13,4 +13,9 @@ public final class SettingsScreens {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** The contact-us screen's restart (ChangedComposableWrapper kind 3): app.settings.ContactUsKt. */
+    public static void SettingsContent(app.di.Preferences preferences, Q.n_2 composer, int changed) {
+        app.settings.ContactUsKt.ContactUsScreen(preferences, Q.r_2.unwrap(composer), 0);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder (renamed app.settings.SettingsScreens in the first commit): its
-// preference getters, each the app's EncryptedSharedPreferences store (p2.b_2).
+// preference getters, each the app's EncryptedSharedPreferences store (p2.b_2), and the app's
+// contact-us screen (show).
 package app.settings;
 
 import android.content.Context;
@@ -27,5 +28,10 @@ public final class SettingsScreens {
     /** The store MapState reads the saved position from. */
     public static p2.b_2 securePreferences(Context context) {
         return p2.b_2.of(context);
+    }
+
+    /** The contact-us screen (app.settings.ContactUsKt), on the real composer. */
+    public static void show(app.di.Preferences preferences, Q.n_2 composer, int changed) {
+        app.settings.ContactUsKt.ContactUsScreen(preferences, Q.r_2.unwrap(composer), 0);
     }
 }
