@@ -68,11 +68,14 @@ public final class c_2 {
 
     /**
      * SizeKt under its own name for the code that calls members Java can't reach (the bonus
-     * screen imports this type): heightIn with defaults and the whole-width fill element.
+     * screen and LogoContentLambda import this type): heightIn with defaults, size and the whole-width and
+     * whole-size fill elements.
      */
     public static final class SizeKt {
         /** fillMaxWidth() (the real FillWholeMaxWidth is private). */
         public static final FillElement FillWholeMaxWidth = a;
+        /** fillMaxSize() (the real FillWholeMaxSize is private; LogoContentLambda). */
+        public static final FillElement FillWholeMaxSize = c;
 
         private SizeKt() {
         }
@@ -80,6 +83,11 @@ public final class c_2 {
         /** heightIn(min, max) with defaults. */
         public static p_2 heightIn(Object modifier, float min, float max, int defaults) {
             return b((Modifier) r_2.real(modifier), min, max, defaults);
+        }
+
+        /** size(dp) (LogoContentLambda). */
+        public static p_2 size(Object modifier, float size) {
+            return g((Modifier) r_2.real(modifier), size);
         }
     }
 }
