@@ -1,15 +1,8 @@
 package helpers;
 
-import Q.n_2;
-
-import app.ui.compose.AppComponents;
-
-/** The theme read that precedes the social screens' use of their sizes; see AppComponents.currentTheme. */
-public final class AppHelpers {
-    private AppHelpers() {
-    }
-
-    public static void prepare(n_2 composer) {
-        AppComponents.currentTheme(composer);
-    }
+/**
+ * The app's helpers under the name the social screens use: app.ui.helpers.AppHelpers (prepare,
+ * the theme read, is there). Replaces the standalone helpers.AppHelpers once that class compiles.
+ */
+public abstract class AppHelpers extends app.ui.helpers.AppHelpers {
 }

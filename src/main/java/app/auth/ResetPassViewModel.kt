@@ -1,0 +1,29 @@
+package app.auth
+
+import app.api.ResetPasswordContinuation
+import app.api.SessionRepository
+import app.ui2.ScopedViewModel
+import com.torlelor.bono.cultural.data.request.ResetPassRequest
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import org.koin.core.component.KoinComponent
+
+/**
+ * Asks the server to send a password reset to an e-mail address; viewState ends with success
+ * true, or with the mapped error.
+ */
+class ResetPassViewModel : ScopedViewModel(), KoinComponent {
+    private val sessionRepository = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 13))
+    @JvmField
+    val viewState = MutableStateFlow(ResetPassViewState(false, null, false))
+
+    fun resetPassword(email: String) {
+        viewState.value = ResetPassViewState(false, null, true)
+        val repository = sessionRepository.value as SessionRepository
+        flow { ResetPasswordContinuation(repository, ResetPassRequest(email))(this) }
+            .onEach { state -> viewState.value = ResetPassViewState(state.data as Boolean? ?: false, state.error, false) }
+            .launchIn(scope)
+    }
+}

@@ -1,8 +1,0 @@
-// Waits out of the build until host/ScreenHost.java compiles; then it moves to src/main/java/app/host/.
-package app.host;
-
-/** The Splash destination's body under IdScreenRoute's name: the same facade as host.ScreenHost. */
-public final class ScreenHost extends host.ScreenHost {
-    private ScreenHost() {
-    }
-}
