@@ -1,4 +1,5 @@
-// Stand-in for a merged holder; its members j and s are androidx.compose.ui.unit.IntSizeKt.IntSize and CompositingStrategy's equality (renamed f5.d_2 in the first commit).
+// Stand-in for a merged holder; its members j and s are androidx.compose.ui.unit.IntSizeKt.IntSize and CompositingStrategy's equality (renamed f5.d_2 in the first commit);
+// k is the app's language selector screen (app.profile.LanguageSelector.show), merged here.
 package f5;
 
 import Q.r_2;
@@ -24,5 +25,11 @@ public final class d_2 {
     /** CompositingStrategy equality of two packed values. */
     public static boolean s(int strategy, int other) {
         return (boolean) r_2.call(STRATEGY_EQUALS, strategy, other);
+    }
+
+    /** The app's language selector screen. */
+    public static void k(navigation.NavHostController navController, app.di.Preferences preferences,
+            app.auth.UserViewModel userViewModel, Q.n_2 composer, int changed) {
+        app.profile.LanguageSelector.show(navController, preferences, userViewModel, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder; its members E and D are androidx.compose.ui.unit.TextUnitKt.getSp, O the app's setFieldError (renamed g5.d_2 in the first commit).
+// Stand-in for a merged holder; its members E and D are androidx.compose.ui.unit.TextUnitKt.getSp, O the app's setFieldError, a its file card (renamed g5.d_2 in the first commit).
 package g5;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -24,5 +24,12 @@ public final class d_2 {
      */
     public static void O(Q.a0_2 fieldState, String message, app.ui2.AlertLevel level) {
         fieldState.setValue(new F7.k_2(message, level));
+    }
+
+    /** The app's file card (AppHelpers.CardFileStartIcon), which the shrinker also merged here. */
+    public static void a(c0.p_2 modifier, String text, app.wallet.ui.DocumentIcon icon, app.wallet.ui.ItemAction action,
+            boolean deletable, S7.c_2 onClick, S7.a_2 onDelete, Q.n_2 composer, int changed, int defaults) {
+        app.ui.helpers.AppHelpers.CardFileStartIcon(modifier, text, icon, action, deletable, onClick, onDelete, composer, changed,
+                defaults);
     }
 }

@@ -1,6 +1,9 @@
 package Y1
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Card
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Scaffold
@@ -10,9 +13,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import app.auth.CommercesViewModel
 import app.auth.CommercesViewState
 import app.auth.OnlineCommercesViewModel
@@ -25,8 +32,30 @@ import app.wallet.ui.DocumentsScreenKt
 import com.torlelor.bono.cultural.R
 import kotlinx.coroutines.flow.StateFlow
 
-/** The shop detail routes ("Commerce/detail/{itemStringId}", "Commerce_Online/detail/{itemStringId}"). */
+/**
+ * App members the shrinker merged here: the shop detail routes ("Commerce/detail/{itemStringId}",
+ * "Commerce_Online/detail/{itemStringId}"), the profile's tiles and their titles' case.
+ */
 object D_2 {
+    /** A tile's title with its first letter in upper case. */
+    @JvmStatic
+    fun k(title: String): String = title.replaceFirstChar { it.uppercase() }
+
+    /**
+     * A profile tile (language, notifications): [icon] above [title] on a white card; a tap runs
+     * [onClick]. Both callers pass false for [flag], which changes nothing here.
+     */
+    @JvmStatic
+    fun b(icon: Y.b_2, title: String, modifier: c0.p_2, flag: Boolean, onClick: S7.a_2, composer: Q.n_2, changed: Int) =
+        composeIn(composer) {
+            Card(modifier.clickable { onClick.invoke() }, backgroundColor = Color.White) {
+                Column(Modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                    icon.invoke(Q.r_2.wrap(currentComposer), 0)
+                    Text(title, Modifier.padding(top = 8.dp), textAlign = TextAlign.Center)
+                }
+            }
+        }
+
     /**
      * The shop [itemId] of the map's view model ([commerces]) or of the online list's
      * ([online]); bit 4 of [defaults] leaves [commerces] out, bit 8 [online].

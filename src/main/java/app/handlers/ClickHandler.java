@@ -9,7 +9,8 @@ import app.wallet.ui.LanguageDto;
 /**
  * Click actions of the home's merged lambdas. Kind 6 applies the language picked in the language
  * list (its index in the first state); kind 8 loads a transaction's detail again (the detail's
- * retry) with the user's petition and convocation ids.
+ * retry) with the user's petition and convocation ids; kind 1 downloads a file of the list once the
+ * permission (first) is granted, and asks for it otherwise.
  */
 public final class ClickHandler implements S7.a_2 {
     public final int kind;
@@ -27,6 +28,15 @@ public final class ClickHandler implements S7.a_2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 1: {
+                app.permissions.PermissionItem permission = (app.permissions.PermissionItem) this.first;
+                if (Z7.o_2.H(permission.getStatus())) {
+                    ((app.auth.DeleteTicketViewModel) this.second).download(((app.data.FileItem) this.third).id);
+                } else {
+                    permission.launchPermissionRequest();
+                }
+                return F7.B_2.a;
+            }
             case 6: {
                 int index = ((Number) ((Q.a0_2) this.first).getValue()).intValue();
                 ((UserViewModel) this.second).selectLanguage(((LanguageDto) Z7.o_2.z().get(index)).code);

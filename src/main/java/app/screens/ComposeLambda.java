@@ -55,7 +55,7 @@ import app.theme.Dimens;
 import app.auth.CardViewState;
 import app.auth.CommercesViewModel;
 import app.auth.DeleteTicketViewModel;
-import app.viewmodels.FilesState;
+import app.auth.FilesViewState;
 import app.auth.OnlineCommercesViewModel;
 import app.auth.TransactionDetailViewModel;
 import app.auth.UserViewModel;
@@ -386,11 +386,11 @@ public final class ComposeLambda implements S7.f {
                         s.c_2.j(hash, composerImpl, hash, setHash);
                     }
                     Q.e_2.V(composer, B0.j_2.d, materialized);
-                    FilesState filesState = (FilesState) first;
+                    FilesViewState filesState = (FilesViewState) first;
                     composerImpl.U(1401516009);
                     // A null list renders no rows, but the U/r(false) pair around this block still
                     // runs.
-                    Iterable files = filesState.files;
+                    Iterable files = filesState.data;
                     if (files != null) {
                         composerImpl.U(1401516770);
                         for (FileItem file : (Iterable<FileItem>) files) {
