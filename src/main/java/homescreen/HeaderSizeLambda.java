@@ -6,9 +6,10 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Position callbacks chosen by kind. Kind 0 is the wallet detail's header: once placed, its height
- * (in dp, by the density) goes to the state the list is padded by.
+ * (in dp, by the density) goes to the state the list is padded by; kind 1 is the profile card's user
+ * image (app.card.ImagePositionCallback), whose height the card is offset by.
  */
-public final class HeaderSizeLambda implements S7.c_2 {
+public class HeaderSizeLambda implements S7.c_2 {
     private static final java.lang.invoke.MethodHandle SIZE = Q.r_2.method(LayoutCoordinates.class, "getSize-YbymL2g",
             long.class);
 

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder (renamed app.settings.SettingsScreens in the first commit): its
 // preference getters, each the app's EncryptedSharedPreferences store (p2.b_2), and the app's
-// contact-us screen (show).
+// contact-us screen (show) and the home's bottom bar (SettingsContent).
 package app.settings;
 
 import android.content.Context;
@@ -33,5 +33,10 @@ public final class SettingsScreens {
     /** The contact-us screen (app.settings.ContactUsKt), on the real composer. */
     public static void show(app.di.Preferences preferences, Q.n_2 composer, int changed) {
         app.settings.ContactUsKt.ContactUsScreen(preferences, Q.r_2.unwrap(composer), 0);
+    }
+
+    /** The home's bottom bar (app.settings.HomeScreenKt.HomeBottomBar), on the real composer. */
+    public static void SettingsContent(h2.C_2 navController, Q.a0_2 labelSize, Q.n_2 composer, int changed) {
+        app.settings.HomeScreenKt.HomeBottomBar(navController, labelSize, Q.r_2.unwrap(composer), 0);
     }
 }

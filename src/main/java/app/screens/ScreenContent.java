@@ -32,7 +32,7 @@ import app.login.ToggleAction;
 import app.map.MapActionInvoker;
 
 import app.model.PetitionSummary;
-import app.model.WalletInfo;
+import app.model.CommerceItem;
 import app.model.WalletType;
 
 import app.search.SearchViewModel;
@@ -497,7 +497,7 @@ public final class ScreenContent implements S7.e_2 {
                         104);
                 composerImpl15.U(1208856156);
                 DisplayMode normalMode = DisplayMode.NORMAL;
-                WalletInfo walletInfo = (WalletInfo) value;
+                CommerceItem walletInfo = (CommerceItem) value;
                 // The distance line appears only in NORMAL mode. The distance is divided by 1000
                 // before formatting: 2500 becomes format(2.5) followed by " Km".
                 if (displayMode == normalMode) {
@@ -536,7 +536,7 @@ public final class ScreenContent implements S7.e_2 {
                 // index as the logo choice.
                 int modeIndex = ordinalToIndex[displayMode.ordinal()];
                 String subtitle = walletInfo.subtitle;
-                String fallbackSubtitle = walletInfo.fallbackSubtitle;
+                String fallbackSubtitle = walletInfo.actionText;
                 String shownSubtitle;
                 switch (modeIndex) {
                     case 1:
@@ -570,7 +570,7 @@ public final class ScreenContent implements S7.e_2 {
                 // an empty items list adds no lines.
                 if (displayMode == DisplayMode.ONLINE) {
                     composerImpl15.U(1208900671);
-                    String status = walletInfo.status;
+                    String status = walletInfo.linkText;
                     if (status.length() > 0) {
                         k2_2.b(status, androidx.compose.foundation.layout.b_2.k(companion3, textPadding, 0.0F, 2), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -580,7 +580,7 @@ public final class ScreenContent implements S7.e_2 {
                     composerImpl15.r(false);
                     // Each item is mapped through PermissionLauncher.resourceIdOf to a string
                     // resource id. Item order sets line order.
-                    for (String item : (List<String>) walletInfo.items) {
+                    for (String item : (List<String>) walletInfo.notes) {
                         c0.p_2 paddingOf6 = androidx.compose.foundation.layout.b_2.k(companion3, AppSpacing.tiny, 0.0F, 2);
                         k2_2.b(ResourceHelpers.stringResource(composer8, PermissionLauncher.resourceIdOf(item)), paddingOf6,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
