@@ -4,7 +4,7 @@ package documents;
  * The petition's state as the wallet home's documents entry and status text read it: NONE while
  * there is no petition, otherwise the petition's status.
  */
-public enum DocumentsStatus {
+public enum DocumentsStatus implements models.HtmlScreenModel {
     NONE,
     PENDING,
     DENEGATED,

@@ -55,6 +55,13 @@ public final class HtmlScreen {
                 state == null ? retryAction : null, Q.r_2.unwrap(composerImpl), 0);
     }
 
+    /** Body again with the same arguments (its restart, app.screens.DeferredScreenWrapper). */
+    public static void render(Object modifier, models.HtmlScreenModel status, String description, String secondText,
+            String linkText, String nextLink, String prevLink, Function0 retryAction, Object composer, int changed) {
+        Body(modifier, (DocumentsStatus) status, description, secondText, linkText, nextLink, prevLink, retryAction, composer,
+                changed);
+    }
+
     /** The petition's status summary of the signed-in user (nothing while it is not loaded). */
     public static void Screen(Object navigationController, Preferences preferences, UserViewModel userViewModel,
             Object composer, int changed) {

@@ -15,7 +15,7 @@ import app.ui2.PreferencesStore;
  * scaffoldState, contextHolder and appComponent are the one root nav controller, under the names
  * the screens read it by. Every observable field is created with the same policy U_2.q.
  */
-public final class Preferences {
+public final class Preferences implements Q3.d_2 {
     public final h2.C_2 scaffoldState;
     public final h2.C_2 contextHolder;
     public final h2.C_2 appComponent;
@@ -64,6 +64,12 @@ public final class Preferences {
     public final void clear() {
         this.preferencesStore.saveBoolean("REMEMBER_USER", false);
         navigate(AccessSection.ACCESS, true);
+    }
+
+    /** clear() under the shrunk name the status check calls (Q3.d_2). */
+    @Override
+    public final void b() {
+        clear();
     }
 
     /** Saves the chosen language (LANGUAGE) and shows it. */
