@@ -14,7 +14,7 @@ public interface e_2 extends d8.D_2 {
         return scope == null || scope instanceof e_2 ? (e_2) scope : new Wrapper(scope);
     }
 
-    final class Wrapper implements e_2 {
+    final class Wrapper implements async.TaskScope {
         private final CoroutineScope real;
 
         Wrapper(CoroutineScope real) {

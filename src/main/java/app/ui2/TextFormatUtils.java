@@ -14,10 +14,13 @@ import java.util.Locale;
 public abstract class TextFormatUtils {
 
     public static final F7.p_2 lazyDefault;
+    /** lazyDefault under the name the shop cards read it by. */
+    public static final F7.p_2 formatter;
 
     static {
         ProviderLambda fallback = new ProviderLambda(8);
         lazyDefault = F7.a_2.d(fallback);
+        formatter = lazyDefault;
     }
 
     /**
@@ -103,5 +106,10 @@ public abstract class TextFormatUtils {
         String format = currencyInstance.format(d);
         T7.k_2.f(format, "format(...)");
         return format;
+    }
+
+    /** HTML-parsed text (richtext.RichText) as the annotated string a Text draws (HtmlTextKt). */
+    public static K0.f format(android.text.Spanned spanned, Object composer) {
+        return K0.f.of(HtmlTextKt.annotatedStringOf(spanned));
     }
 }

@@ -1476,13 +1476,14 @@ public abstract class AppHelpers {
 
         /**
          * The bonus screen's menu rows: CardFileStartIcon under another name. The bonus screen
-         * hands its modifier under its own modifier name, so any modifier is taken.
+         * hands its modifier under its own modifier name, so any modifier is taken, and its actions
+         * under their Function0 name (functions.NoArgFunction).
          */
         public static final void MenuButton(Object modifier, String text, DocumentIcon icon, ItemAction action,
-                boolean deletable, S7.c_2 onClick, S7.a_2 onDelete, Q.n_2 composer, int changedFlags,
+                boolean deletable, S7.c_2 onClick, functions.NoArgFunction onDelete, Q.n_2 composer, int changedFlags,
                 int defaultFlags) {
-            CardFileStartIcon(c0.p_2.of(Q.r_2.real(modifier)), text, icon, action, deletable, onClick, onDelete, composer,
-                    changedFlags, defaultFlags);
+            CardFileStartIcon(c0.p_2.of(Q.r_2.real(modifier)), text, icon, action, deletable, onClick,
+                    onDelete instanceof S7.a_2 ? (S7.a_2) onDelete : onDelete::invoke, composer, changedFlags, defaultFlags);
         }
 
         /**

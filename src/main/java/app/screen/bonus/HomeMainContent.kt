@@ -1,0 +1,46 @@
+package app.screen.bonus
+
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import app.auth.CardSearchViewModel
+import app.auth.CardViewState
+import app.auth.UserViewModel
+import app.auth.UserViewState
+import app.di.Preferences
+import app.map2.composeIn
+import app.retry.RetryAction
+import app.screens.ContentLambda
+import app.screens.NavigationState
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The wallet home's content under its logo (common.ComposeUtils.mainContent): the user's and the
+ * card's states over the whole space (ContentLambda kind 1, the bonus content's layout), whose
+ * retry loads the card again (RetryAction kind 1); its loading dialog has no message.
+ */
+object HomeMainContent {
+    @JvmStatic
+    fun show(preferences: Preferences, navigationState: NavigationState, userViewModel: UserViewModel,
+        cardSearchViewModel: CardSearchViewModel, composer: Any?, changed: Int) = composeIn(composer) {
+        @Suppress("UNCHECKED_CAST")
+        val user by (userViewModel.state as StateFlow<Any?>).collectAsState()
+        @Suppress("UNCHECKED_CAST")
+        val card by (cardSearchViewModel.state as StateFlow<Any?>).collectAsState()
+        val userState = user as UserViewState
+        BoxWithConstraints(Modifier.fillMaxSize()) {
+            val retry = platform.ScaleSpec { RetryAction(userState, 1, cardSearchViewModel).invoke() }
+            val dialog = extras.ExtrasHolder { null }
+            @Suppress("UNCHECKED_CAST")
+            val body = Q.r_2.content(
+                ContentLambda(androidx.compose.foundation.layout.a_2.of(this), userState, preferences, navigationState, card as CardViewState, retry,
+                    cardSearchViewModel, dialog)
+            ) as @Composable BoxWithConstraintsScope.() -> Unit
+            body()
+        }
+    }
+}
