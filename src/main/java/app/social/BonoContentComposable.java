@@ -165,7 +165,7 @@ public final class BonoContentComposable implements ThreeArgFunction {
                     composerImpl.startReplaceGroup(1791359737);
                     Manuals.Companion.getClass();
                     // An empty manuals list leaves the column with no cards.
-                    for (Manual manual : (List<Manual>) Manuals.manuals) {
+                    for (Manual manual : (List<? extends Manual>) Manuals.manuals) {
                         String title = manual.title;
                         DocumentIcon documentIcon = DocumentIcon.FILE_PINK;
                         ItemAction itemAction = ItemAction.DOWNLOAD;
