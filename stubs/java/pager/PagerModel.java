@@ -3,8 +3,8 @@ package pager;
 
 import Q.r_2;
 
-/** A pager's state around the real one. */
-public final class PagerModel extends r_2.Wrapped {
+/** A pager's state around the real one (its behaviour is C.e_2's). */
+public final class PagerModel extends C.e_2 {
     private PagerModel(Object real) {
         super(real);
     }

@@ -23,4 +23,28 @@ public final class AppUtils {
     public static void saveAndOpenPdf(byte[] fileContent, android.content.Context context, String fileName) {
         AppUtilsKt.saveAndOpenPdf(fileContent, context, fileName);
     }
+
+    private static java.lang.reflect.Method subtitledText;
+
+    /**
+     * The labelled text (AppUtils.kt's StateUpdateLambda: the subtitle as its label above the text
+     * in color) as its restart lambda calls it. Its Color parameter mangles its JVM name, so it is
+     * found by its name's start.
+     */
+    public static void SubtitledText(c0.p_2 modifier, String text, String subtitle, long color, boolean enabled,
+            Q.n_2 composer, int changed, int defaults) {
+        try {
+            if (subtitledText == null) {
+                for (java.lang.reflect.Method m : Class.forName("app.utils.AppUtilsKt").getMethods()) {
+                    if (m.getName().startsWith("StateUpdateLambda-") && m.getParameterCount() == 8) {
+                        subtitledText = m;
+                    }
+                }
+            }
+            subtitledText.invoke(null, r_2.real(modifier), text, subtitle, color, enabled, r_2.unwrap(composer), changed,
+                    defaults);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
