@@ -24,6 +24,17 @@ public final class AppUtils {
         AppUtilsKt.saveAndOpenPdf(fileContent, context, fileName);
     }
 
+    /** A remembered scroll state (rememberInstance). */
+    public static Object rememberInstance(Q.n_2 composer) {
+        return AppUtilsKt.rememberInstance(r_2.unwrap(composer), 0);
+    }
+
+    /** modifier scrolled vertically by state (verticalScrollable). */
+    public static c0.p_2 withSelectable(Object modifier, Object state) {
+        return c0.p_2.of(AppUtilsKt.verticalScrollable((androidx.compose.ui.Modifier) r_2.real(modifier),
+                (androidx.compose.foundation.ScrollState) r_2.real(state)));
+    }
+
     private static java.lang.reflect.Method subtitledText;
 
     /**
