@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Holds three independent states for ticket cancel, upload and delete. Each public *StateFlow
  * field is the same object as its backing flow, not a read-only view of it.
  */
-public final class TicketUploadViewModel extends ScopedViewModel implements V8.a_2 {
+public final class TicketUploadViewModel extends ScopedViewModel implements V8.a_2, viewmodel.TicketViewModel {
     public final Object settingsLazy;
     public final Object executorLazy;
     public final MutableStateFlow cancelState;

@@ -24,4 +24,4 @@ data class PetitionSummary(
     @JvmField val cardAdded: Boolean,
     @JvmField val dateCard: String,
     @JvmField val representative: String?
-)
+) : ticket.TicketInfo(fullName, nif, email)
