@@ -3,7 +3,7 @@ package app.model;
 /**
  * Transaction compares this enum by identity; ordinal follows declaration order.
  */
-public enum TransactionStatus {
+public enum TransactionStatus implements model.DocumentStatus {
     CONFIRMED,
     BLOCKED,
     CANCELLED,
