@@ -3,7 +3,7 @@ package app.profile
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -54,11 +54,10 @@ object LanguageSelector {
             S7.c_2 {
                 navController.navigateUp()
                 F7.B_2.a
-            }) {
+            },
             @Suppress("UNCHECKED_CAST")
-            val body = Q.r_2.content(ComposeLambda(preferences, selected, userViewModel, 6)) as @Composable ColumnScope.() -> Unit
-            Column { body() }
-        }
+            (Q.r_2.content(ComposeLambda(preferences, selected, userViewModel, 6)) as @Composable BoxWithConstraintsScope.() -> Unit),
+        )
     }
 
     /** The list (Z7.o_2.a): one row per language, its radio button on the index in [selected]. */
