@@ -27,6 +27,11 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** The shop detail routes ("Commerce/detail/{itemStringId}", "Commerce_Online/detail/{itemStringId}"). */
 object D_2 {
+    /** ContextCompat.getDrawable under this holder's name (UiHelpers.getDrawableAttr). */
+    @JvmStatic
+    fun x(context: android.content.Context, id: Int): android.graphics.drawable.Drawable? =
+        androidx.core.content.ContextCompat.getDrawable(context, id)
+
     /**
      * The shop [itemId] of the map's view model ([commerces]) or of the online list's
      * ([online]); bit 4 of [defaults] leaves [commerces] out, bit 8 [online].

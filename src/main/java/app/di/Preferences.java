@@ -53,6 +53,11 @@ public final class Preferences {
         navigate(section, clearBackStack);
     }
 
+    /** The logged-in root's start (UiHelpers.AppRoot): the home opens with the back stack emptied. */
+    public final void start() {
+        navigate(HomeSection.HOME, true);
+    }
+
     public final void goBack() {
         ((NavController) this.scaffoldState.real()).popBackStack();
     }

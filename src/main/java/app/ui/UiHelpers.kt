@@ -236,7 +236,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun failWithMessage(serializer: q8.c_2, decoder: t8.a_2, className: String?): Nothing {
             decoder.b()
-            u8.b0_2.j(serializer.a, className) as Nothing
+            return u8.b0_2.j(serializer.a, className) as Nothing
         }
 
         @JvmStatic
@@ -245,7 +245,7 @@ abstract class UiHelpers {
             val baseClass = serializer.a
             baseClass.isInstance(value)
             val valueClass = value::class
-            u8.b0_2.j(baseClass, valueClass.simpleName ?: valueClass.toString()) as Nothing
+            return u8.b0_2.j(baseClass, valueClass.simpleName ?: valueClass.toString()) as Nothing
         }
 
         @JvmStatic
