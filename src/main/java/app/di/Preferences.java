@@ -57,6 +57,12 @@ public final class Preferences {
         ((NavController) this.scaffoldState.real()).popBackStack();
     }
 
+    /** Goes back and gives the system bar back its light colour, as the info screens' back does (ReloadAction). */
+    public final void navigateBack(search.SearchViewModel controller) {
+        goBack();
+        search.SearchViewModel.setSecondaryColor(controller, graphics.GraphicsColors.BASE, true);
+    }
+
     /**
      * The log-out: the session is no longer remembered (REMEMBER_USER false, so the next start
      * goes to the access screen) and the access screen opens with the back stack emptied.

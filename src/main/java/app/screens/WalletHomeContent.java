@@ -29,7 +29,7 @@ public final class WalletHomeContent implements S7.f {
 
     @Override
     public final Object c(Object entry, Object composer, Object changed) {
-        app.ui.compose.AppHelpers.HomeScreenContent((appstate.TypeSystemRegistry) (Object) this.preferences,
+        app.ui.compose.AppHelpers.HomeScreenContent(this.preferences,
                 this.navigationState, this.userViewModel, this.cardSearchViewModel, this.fileViewModel, (Q.n_2) composer, 0);
         return F7.B_2.a;
     }

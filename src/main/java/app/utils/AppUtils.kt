@@ -120,14 +120,14 @@ fun StateUpdateLambda(
             Text(
                 label,
                 Modifier.padding(bottom = 8.dp),
-                style = AppTypography.labelStyle(g5.d_2.E(16), ColorPalette.secondaryText, 0L, 0L, 0, 28),
+                style = AppTypography.labelStyle(g5.d_2.E(16), ColorPalette.secondaryText, 0L, 0L, 0, 28).real() as androidx.compose.ui.text.TextStyle,
             )
         }
         Text(
             text,
             overflow = TextOverflow.Clip,
             maxLines = Int.MAX_VALUE,
-            style = AppTypography.bodyStyle(g5.d_2.E(18), color.value.toLong(), 0L, 8),
+            style = AppTypography.bodyStyle(g5.d_2.E(18), color.value.toLong(), 0L, 8).real() as androidx.compose.ui.text.TextStyle,
         )
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.LocalResourceIdCache
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import appstate.TypeSystemRegistry
+import app.di.Preferences as TypeSystemRegistry
 import app.login.LoginForm
 import app.screens.ComposeLambda
 import app.screens.NavigationState
@@ -26,8 +26,8 @@ import app.screens.ScreenContent
 import app.screens.ScreenContent2
 import app.screen.bonus.ResultLambda as HomeRecompose
 import homecontent.HomeSyncEffect
-import homecontent.HomeThemeContent
-import homecontent.UserViewModelAction
+import app.screen.bonus.ComposeScreenContent as HomeThemeContent
+import app.screen.bonus.SessionLambda as UserViewModelAction
 import homescreen.FadeSwitchRecompose
 import wallets.ui.FilterSubmitAction
 import homescreen.HeaderSizeLambda
@@ -458,7 +458,7 @@ abstract class AppHelpers(@JvmField val kind: Int) {
                     imageSizeSlot = Q.e_2.O(X0.e_2(0f), Q.U_2.q)
                     composerImpl.e0(imageSizeSlot)
                 }
-                val imageSize = imageSizeSlot as Q.a0_2
+                val imageSize = imageSizeSlot as runtime.MutableIntState
                 composerImpl.r(false)
                 val listState = A.K_2.a(composerImpl)
 

@@ -73,4 +73,9 @@ public abstract class WalletHeaders {
             endRestartGroup.d = new SummaryLambda(amount, type, changed, 1);
         }
     }
+
+    /** headerCrossfade under the name the size-overlap header (AppHelpers.SizeOverlapHeader) calls it by. */
+    public static final void WalletHeader(Double amount, WalletType type, Q.n_2 composer, int changed) {
+        headerCrossfade(amount, type, composer, changed);
+    }
 }
