@@ -25,4 +25,10 @@ public final class d_2 {
     public static boolean s(int strategy, int other) {
         return (boolean) r_2.call(STRATEGY_EQUALS, strategy, other);
     }
+
+    /** The app's home confirmation dialog R8 merged into this class (app.ui.compose.ReadCardDialog). */
+    @SuppressWarnings("unchecked")
+    public static void l(Q.a0_2 visible, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        app.ui.compose.ReadCardDialogKt.ReadCardDialog(visible, onResult, r_2.unwrap(composer), 0);
+    }
 }

@@ -57,11 +57,11 @@ public final class h0_2 implements ContentTypeMatcher {
     }
 
     /** new ViewModelProvider(store, factory, extras) (a view model provider). */
-    public h0_2(ViewModelStore store, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
+    public h0_2(ViewModelStore store, ViewModelProvider.Factory factory, c2.b_2 extras) {
         this.map = null;
         this.bitmap = null;
         this.pattern = null;
-        this.provider = new ViewModelProvider(store, factory, extras);
+        this.provider = new ViewModelProvider(store, factory, (androidx.lifecycle.viewmodel.CreationExtras) extras.real());
     }
 
     /** The provider's view model of a class (get(modelClass)). */
