@@ -3,8 +3,8 @@ package app.screen.bonus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableIntState;
+import runtime.Composer;
+import runtime.MutableIntState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.di.Preferences;
