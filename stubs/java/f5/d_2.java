@@ -32,4 +32,10 @@ public final class d_2 {
             app.auth.UserViewModel userViewModel, Q.n_2 composer, int changed) {
         app.profile.LanguageSelector.show(navController, preferences, userViewModel, composer, changed);
     }
+
+    /** The app's home confirmation dialog R8 merged into this class (app.ui.compose.ReadCardDialog). */
+    @SuppressWarnings("unchecked")
+    public static void l(Q.a0_2 visible, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        app.ui.compose.ReadCardDialogKt.ReadCardDialog(visible, onResult, r_2.unwrap(composer), 0);
+    }
 }

@@ -53,8 +53,19 @@ public final class Preferences implements Q3.d_2 {
         navigate(section, clearBackStack);
     }
 
+    /** The logged-in root's start (UiHelpers.AppRoot): the home opens with the back stack emptied. */
+    public final void start() {
+        navigate(HomeSection.HOME, true);
+    }
+
     public final void goBack() {
         ((NavController) this.scaffoldState.real()).popBackStack();
+    }
+
+    /** Goes back and gives the system bar back its light colour, as the info screens' back does (ReloadAction). */
+    public final void navigateBack(search.SearchViewModel controller) {
+        goBack();
+        search.SearchViewModel.setSecondaryColor(controller, graphics.GraphicsColors.BASE, true);
     }
 
     /**
