@@ -42,7 +42,7 @@ public final class ContentLambda implements functions.ThreeArgFunction {
     }
 
     @Override
-    public final Object c(Object receiver, Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object obj, Object obj2) {
         Q.r_2 composer = (Q.r_2) obj;
         if ((((Number) obj2).intValue() & 17) == 16 && composer.A()) {
             composer.O();

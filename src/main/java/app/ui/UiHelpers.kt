@@ -340,6 +340,15 @@ abstract class UiHelpers {
             h.add(destination.a())
         }
 
+        /** NotificationScreen under the shape the Java callers use, run on the real composer behind theirs. */
+        @JvmStatic
+        fun NotificationScreen(composer: Q.n_2, changed: Int) {
+            @Suppress("UNCHECKED_CAST")
+            (notificationScreen as (androidx.compose.runtime.Composer, Int) -> Unit)(Q.r_2.unwrap(composer), changed)
+        }
+
+        private val notificationScreen: @Composable () -> Unit = { NotificationScreen() }
+
         @Composable
         @JvmStatic
         fun NotificationScreen() {
