@@ -96,6 +96,11 @@ public abstract class TextFormatUtils {
         return string;
     }
 
+    /** stringResource under the name the access screen calls it by. */
+    public static String getString(int id, Q.n_2 composer) {
+        return stringResource(id, composer);
+    }
+
     public static final String formatCurrency(double d) {
         // Locale lowercases the language and uppercases the country, so this becomes es_ES
         // regardless of the argument casing.
