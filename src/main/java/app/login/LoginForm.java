@@ -386,10 +386,10 @@ public final class LoginForm implements ThreeArgFunction {
                 LoadingScreen.show(null, bottomNav, null, false, section, null, null, false, composableAction4, $composer2, 24576, 237);
                 // True only once the first index is past 0. At index 0 the summary receives false.
                 boolean scrolled = ((IntState) bottomNav.scroll.index).getIntValue() > 0;
-                CardData cardData = card.card;
+                CardData cardData = card.data;
                 // A null card still shows the summary, but with null amount, days and expiry.
                 Double d = cardData != null ? cardData.getAmount() : null;
-                CardData newCardData = card.card;
+                CardData newCardData = card.data;
                 ComposeHelpers.summary(scrolled, type, d, newCardData != null ? newCardData.getDays() : null, newCardData != null ? newCardData.getExpiry() : null, $composer2, 0);
                 composerImpl2.endGroup(true);
                 return unit;

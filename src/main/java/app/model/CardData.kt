@@ -1,5 +1,6 @@
 package app.model
 
+import com.torlelor.bono.cultural.data.response.BalanceWalletsResponse
 import com.torlelor.bono.cultural.data.response.CardBalanceResponse
 
 /**
@@ -15,4 +16,13 @@ data class CardData(
     val spentAmount: Double? get() = balance?.global?.spent
     val pendingAmount: Double?
         get() = balance?.global?.let { it.total - it.spent - it.available }
+
+    /** The DIGITAL and EVENTS wallets' available amounts, read by the wallet summary under these getter names. */
+    @get:JvmName("getDays")
+    val digitalAmount: Double? get() = walletAvailable("DIGITAL")
+    @get:JvmName("getExpiry")
+    val eventsAmount: Double? get() = walletAvailable("EVENTS")
+
+    private fun walletAvailable(wallet: String): Double? =
+        balance?.wallets?.map { it as BalanceWalletsResponse }?.firstOrNull { it.wallet == wallet }?.amount?.available
 }
