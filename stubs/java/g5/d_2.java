@@ -19,6 +19,18 @@ public final class d_2 {
     }
 
     /**
+     * The app's field icon, also merged here: the drawable (a text field's leading e-mail or search
+     * icon) drawn as an Image in its own colours; defaults (bits 1 and 3) leave the modifier empty and
+     * the description null.
+     */
+    public static void f(c0.p_2 modifier, int icon, String contentDescription, Q.n_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer real = Q.r_2.unwrap(composer);
+        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(icon, real, 0),
+                contentDescription, modifier == null ? androidx.compose.ui.Modifier.Companion
+                        : (androidx.compose.ui.Modifier) Q.r_2.real(modifier), null, null, 0f, null, real, 0, 120);
+    }
+
+    /**
      * The app's setFieldError (AppHelpers.setFieldError), which the shrinker also merged here: the
      * field's state gets the pair (message, level).
      */

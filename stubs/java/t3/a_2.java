@@ -10,6 +10,24 @@ public final class a_2 {
     private a_2() {
     }
 
+    private static java.lang.invoke.MethodHandle surface;
+
+    /**
+     * androidx.compose.material.SurfaceKt.Surface(modifier, shape, color, contentColor, border, elevation, content)
+     * with contentColor dropped by the shrinker: it keeps its default (contentColorFor(color), default bit 3).
+     */
+    public static void b(c0.p_2 modifier, F.e_2 shape, long color, Object border, float elevation, Y.b_2 content,
+            n_2 composer, int changed, int defaults) {
+        if (surface == null) {
+            surface = r_2.function(androidx.compose.material.SurfaceKt.class, "Surface-F-jzlyU", void.class,
+                    androidx.compose.ui.Modifier.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class,
+                    androidx.compose.foundation.BorderStroke.class, float.class, kotlin.jvm.functions.Function2.class,
+                    androidx.compose.runtime.Composer.class, int.class, int.class);
+        }
+        r_2.call(surface, r_2.real(modifier), r_2.real(shape), color, 0L, r_2.real(border), elevation, r_2.content(content),
+                r_2.unwrap(composer), changed, defaults | 8);
+    }
+
     /** sourceInformationMarkerEnd(composer). */
     public static void y(n_2 composer) {
         ComposerKt.sourceInformationMarkerEnd(r_2.unwrap(composer));

@@ -1,5 +1,6 @@
 // Stand-in for a merged holder; its members t and h are androidx.compose.ui.res.PainterResources_androidKt.painterResource and androidx.compose.ui.draw.AlphaKt.alpha, v is org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel (renamed t3.b_2 in the first commit).
-// c is an app composable merged here (wallet.ui.WalletUtils.WalletDetailHeader, found by name when first called).
+// c is an app composable merged here (wallet.ui.WalletUtils.WalletDetailHeader, found by name when first called), b the app's
+// dialog (app.ui.compose.AppHelpers.AnimatedDialog).
 package t3;
 
 import Q.n_2;
@@ -32,6 +33,11 @@ public final class b_2 {
     /** modifier.alpha(alpha). */
     public static c0.p_2 h(Object modifier, float alpha) {
         return c0.p_2.of(AlphaKt.alpha((Modifier) r_2.real(modifier), alpha));
+    }
+
+    /** App member: the app's dialog (app.ui.compose.AppHelpers.AnimatedDialog): shown while show holds true. */
+    public static void b(Q.a0_2 show, B.i0_2 header, long color, Y.b_2 content, n_2 composer, int changed) {
+        app.ui.compose.AppHelpers.AnimatedDialog(show, header, color, content, composer, changed);
     }
 
     private static MethodHandle detailHeader;

@@ -12,6 +12,8 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Session calls of the account API: the password reset, a public path like login and refresh, and
@@ -36,5 +38,22 @@ class SessionRepository(private val client: AppDependencies) {
                 append(HttpHeaders.Authorization, "Bearer $token")
             }
         }.status == HttpStatusCode.OK
+    }
+
+    companion object {
+        /**
+         * validateSession in the static shape its resume frame (ValidateSessionContinuation) calls:
+         * a resumed frame (sign bit in label) hands back the value it was resumed with.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun validateSession(owner: SessionRepository, token: String?, frame: Continuation<Any?>): Any? {
+            if (frame is ValidateSessionContinuation && frame.label and Int.MIN_VALUE != 0) {
+                F7.a_2.e(frame.result)
+                return frame.result
+            }
+            val call: suspend () -> Boolean = { owner.validateSession(token!!) }
+            return call.startCoroutineUninterceptedOrReturn(frame as Continuation<Boolean>)
+        }
     }
 }

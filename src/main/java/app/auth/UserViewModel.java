@@ -51,6 +51,11 @@ public final class UserViewModel extends ScopedViewModel implements V8.a_2 {
         sessionManager.checkSession(this.scope, sessionLambda, sessionLambda2);
     }
 
+    /** loadData under the name the login's follow-up (ResetAndNavigateJob) calls: the user's data once logged in. */
+    public final void onLoggedIn() {
+        loadData();
+    }
+
     public final void selectLanguage(String language) {
         T7.k_2.g(language, "language");
         g8.Y_2 flow = this.languageFlow;

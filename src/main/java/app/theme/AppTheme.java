@@ -46,6 +46,11 @@ public abstract class AppTheme {
                     true
             );
 
+    /** appTheme under the name the profile screen calls it by. */
+    public static final void Theme(boolean darkTheme, Y.b_2 content, Composer composer, int changed, int defaults) {
+        appTheme(darkTheme, content, composer, changed, defaults);
+    }
+
     public static final void appTheme(
             boolean darkTheme,
             Y.b_2 content,

@@ -151,7 +151,7 @@ public final class ComposeScreenContent implements Fn2 {
      * model in third, which matches the casts in that branch.
      */
     public ComposeScreenContent(Preferences preferences, UserViewModel userViewModel, FileViewModel fileViewModel,
-            MutableValue dialogState) {
+            Q.a0_2 dialogState) {
         kind = 2;
         first = preferences;
         this.third = userViewModel;
