@@ -37,7 +37,7 @@ import app.map.MapActionInvoker;
 
 import app.model.WalletType;
 
-import network.ApiError;
+import app.error.ApiErrorModel;
 
 import app.login.EmailIconHolder;
 import app.login.KeyboardDoneAction;
@@ -49,7 +49,7 @@ import theme.Dimens;
 
 import wallets.ui.FilterSubmitAction;
 
-import validation.FieldError;
+import app.ui2.AlertLevel;
 
 import app.auth.CommercesViewModel;
 import app.auth.FileViewModel;
@@ -187,7 +187,7 @@ public final class ScreenContent2 implements S7.f {
                     // The field shows both, and a null m means no error.
                     a0_2 resetPassEmailState = (a0_2) this.first;
                     String resetPassEmail = (String) ((F7.k_2) resetPassEmailState.getValue()).l;
-                    FieldError resetPassEmailErrorMessage = (FieldError) ((F7.k_2) resetPassEmailState.getValue()).m;
+                    AlertLevel resetPassEmailErrorMessage = (AlertLevel) ((F7.k_2) resetPassEmailState.getValue()).m;
                     composerImpl3.U(-1003548869);
                     b1_2 keyboardController = (b1_2) this.third;
                     boolean changed2 = composerImpl3.f(keyboardController);
@@ -322,7 +322,7 @@ public final class ScreenContent2 implements S7.f {
                     s.c_2.j(keyHash3, composerImpl5, keyHash3, setKeyHash2);
                 }
                 Q.e_2.V(composer5, setModifier, materializedModifier3);
-                ApiError apiError = ((TransactionsViewState) this.first).error;
+                ApiErrorModel apiError = ((TransactionsViewState) this.first).error;
                 String error;
                 // The fixed Spanish message is used when there is no error or the error has a null
                 // message. An empty message string is not null and is shown as is, leaving a blank
