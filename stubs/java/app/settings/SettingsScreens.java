@@ -10,6 +10,15 @@ public final class SettingsScreens {
     private SettingsScreens() {
     }
 
+    /** App member merged here: the Home destination (app.settings.HomeScreenKt.HomeScreen), on the real composer. */
+    public static void showMain(app.di.Preferences preferences, app.di.MapState mapState, app.auth.UserViewModel userViewModel,
+            app.auth.FileViewModel fileViewModel, app.auth.CommercesViewModel commercesViewModel,
+            app.auth.OnlineCommercesViewModel onlineCommercesViewModel, app.auth.CardSearchViewModel cardSearchViewModel,
+            Q.n_2 composer, int changed) {
+        app.settings.HomeScreenKt.HomeScreen(preferences, mapState, userViewModel, fileViewModel, commercesViewModel,
+                onlineCommercesViewModel, cardSearchViewModel, Q.r_2.unwrap(composer), changed);
+    }
+
     /** The store PreferencesStore writes through. */
     public static p2.b_2 k(Context context) {
         return p2.b_2.of(context);

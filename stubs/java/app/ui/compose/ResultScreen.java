@@ -6,7 +6,8 @@ import androidx.biometric.BiometricPrompt;
 /**
  * The authentication callback in the code's shape: onError(text), onSucceeded(result), onFailed(),
  * called from the real callbacks. The same name also holds app members: the forms' text field
- * (textField, InputField; see components.Fields).
+ * (textField, InputField; see components.Fields) and the "Files" destination (show, Content; see
+ * app.wallet.ui.FilesScreen).
  */
 public abstract class ResultScreen extends BiometricPrompt.AuthenticationCallback {
     public abstract void onError(CharSequence errString);
@@ -28,6 +29,18 @@ public abstract class ResultScreen extends BiometricPrompt.AuthenticationCallbac
     @Override
     public final void onAuthenticationFailed() {
         onFailed();
+    }
+
+    /** The petition's documents ("Files" route, TypeScreenRoute 0): app.wallet.ui.FilesScreen. */
+    public static void show(app.di.Preferences preferences, app.auth.UserViewModel userViewModel,
+            app.auth.FileViewModel fileViewModel, Q.n_2 composer, int changed) {
+        app.wallet.ui.FilesScreen.show(preferences, userViewModel, fileViewModel, composer, changed);
+    }
+
+    /** The same body under its restart lambda's name (WrappedContentLambda 0). */
+    public static void Content(app.di.Preferences preferences, app.auth.UserViewModel userViewModel,
+            app.auth.FileViewModel fileViewModel, Q.n_2 composer, int changed) {
+        show(preferences, userViewModel, fileViewModel, composer, changed);
     }
 
     /** The app's text field, as the login form calls it; see components.Fields.textField. */
