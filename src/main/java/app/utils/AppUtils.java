@@ -20,7 +20,7 @@ public final class AppUtils {
     }
 
     /** A downloaded ticket's PDF, saved to the app's downloads and opened (DownloadTicketEffect): saveAndOpenPdf. */
-    public static void saveAndOpenPdf(byte[] fileContent, android.content.Context context, String fileName) {
+    public static void saveAndOpenPdf(byte[] fileContent, android.content.Context context, String fileName) throws java.io.IOException {
         AppUtilsKt.saveAndOpenPdf(fileContent, context, fileName);
     }
 
