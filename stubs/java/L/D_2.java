@@ -34,8 +34,9 @@ public final class D_2 {
     public static void a(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object interactionSource, long selectedContentColor,
             long unselectedContentColor, n_2 composer, int changed, int changed1) {
-        int defaults = (modifier == null ? 1 << 4 : 0) | (enabled ? 0 : 1 << 5) | (label == null ? 1 << 6 : 0)
-                | (interactionSource == null ? 1 << 8 : 0);
+        // The mask counts the value parameters only (the RowScope receiver has no bit).
+        int defaults = (modifier == null ? 1 << 3 : 0) | (enabled ? 0 : 1 << 4) | (label == null ? 1 << 5 : 0)
+                | (interactionSource == null ? 1 << 7 : 0);
         r_2.call(ITEM, r_2.real(rowScope), selected, onClick, r_2.content(icon), r_2.real(modifier), enabled,
                 r_2.content(label), alwaysShowLabel, r_2.real(interactionSource), selectedContentColor,
                 unselectedContentColor, r_2.unwrap(composer), changed, changed1, defaults);

@@ -107,6 +107,7 @@ public final class r_2 extends ComposerImpl {
 
     private static final Map<Composer, WeakReference<r_2>> COMPOSERS = new WeakHashMap<>();
     private static final Map<Object, WeakReference<Object>> WRAPPERS = new WeakHashMap<>();
+    private static final java.util.Map<Object, java.util.Map<Class<?>, Object>> TYPED = new java.util.WeakHashMap<>();
     private static final Map<Object, WeakReference<Adapter>> ADAPTERS = new WeakHashMap<>();
 
     /** The stand-in for a real composer; the same object each time, its fields refreshed. */
@@ -154,6 +155,18 @@ public final class r_2 extends ComposerImpl {
             if (w == null) {
                 w = make.apply(real);
                 WRAPPERS.put(real, new WeakReference<>(w));
+            } else {
+                // One real object can arrive under two stand-in types (a BoxWithConstraintsScope is
+                // also a BoxScope): each type keeps its own wrapper.
+                Object made = make.apply(real);
+                if (made.getClass() != w.getClass()) {
+                    java.util.Map<Class<?>, Object> byType = TYPED.computeIfAbsent(real, k -> new java.util.HashMap<>());
+                    Object typed = byType.get(made.getClass());
+                    if (typed == null) {
+                        byType.put(made.getClass(), typed = made);
+                    }
+                    return (T) typed;
+                }
             }
             return (T) w;
         }

@@ -5,8 +5,9 @@ package layout;
 public interface RowScopeImpl extends z.h0_2 {
     z.i0_2 INSTANCE = z.i0_2.a;
 
-    /** weight(modifier, 1f, fill) under the name ComposeScreenContent calls. */
-    default c0.p_2 weight(c0.p_2 modifier, boolean fill) {
-        return a(modifier, fill);
-    }
+    /**
+     * weight(modifier, 1f, fill) under the name ComposeScreenContent calls; z.i0_2 implements it
+     * (no default method here, so initialising z.i0_2 does not initialise this interface first).
+     */
+    c0.p_2 weight(c0.p_2 modifier, boolean fill);
 }

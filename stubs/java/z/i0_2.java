@@ -24,6 +24,11 @@ public final class i0_2 extends r_2.Wrapped implements RowScope, h0_2, layout.Ro
         super(real);
     }
 
+    @Override
+    public c0.p_2 weight(c0.p_2 modifier, boolean fill) {
+        return a(modifier, fill);
+    }
+
     public static i0_2 of(Object scope) {
         return scope == RowScopeInstance.INSTANCE ? a : scope instanceof i0_2 ? (i0_2) scope : r_2.cached(scope, i0_2::new);
     }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * 4 DeleteTicketViewModel's document, 9 CardSearchViewModel's card, 11 FileViewModel's files. Each
  * ends loading and drops the data, as the emissions do.
  */
-public class ErrorCallback implements Function1 {
+public class ErrorCallback implements S7.c_2 {
     public final int kind;
     public final Object viewModel;
 

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 type serves several callbacks; kind picks the body, and what first and second must
  * hold depends on it.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements S7.c_2 {
 	// selects which of the captured lambda bodies invoke runs
 	public final int kind;
 	public final Object first, second;

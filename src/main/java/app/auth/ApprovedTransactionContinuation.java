@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Handles a petition summary emission. It syncs the stored language, starts the follow-up request
  * when the petition is approved, then stores the emission in userState.
  */
-public final class ApprovedTransactionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ApprovedTransactionContinuation extends SuspendLambda implements S7.e_2 {
     public final UserViewModel viewModel;
     public Object emitted;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Stores the consumption period days from each emission in userState.
  */
-public final class ConsumptionPeriodUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConsumptionPeriodUpdateContinuation extends SuspendLambda implements S7.e_2 {
     public final UserViewModel viewModel;
     public Object emitted;
 

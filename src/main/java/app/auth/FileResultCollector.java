@@ -16,7 +16,7 @@ import java.util.List;
  * value, and invoke runs it to completion without suspending.
  */
 public final class FileResultCollector extends SuspendLambda
-    implements Function2<Object, Object, Object> {
+    implements S7.e_2 {
 
     public Object dataState;
     public final FileViewModel viewModel;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * The clusters load CommercesViewModel.loadClusters launches: fetches the clusters inside the
  * request's bounds and hands each result to ClustersMapper, which puts it in the view state.
  */
-public final class LoadClustersTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadClustersTask extends SuspendLambda implements S7.e_2 {
     public final CommercesViewModel viewModel;
     public final ClustersRequestDTO request;
     public Object L$0;

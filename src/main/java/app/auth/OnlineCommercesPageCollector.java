@@ -18,7 +18,7 @@ import java.util.List;
  * advances page by one.
  */
 public final class OnlineCommercesPageCollector extends SuspendLambda
-    implements Function2<Object, Object, Object> {
+    implements S7.e_2 {
 
     public Object dataState;
     public final OnlineCommercesViewModel viewModel;

@@ -20,7 +20,7 @@ import java.time.Instant;
  * publishes the session, so state observers find the values already stored.
  */
 public final class SaveSessionCollector extends SuspendLambda
-    implements Function2<Object, Object, Object> {
+    implements S7.e_2 {
 
     public Object dataState;
     public final boolean rememberUser;

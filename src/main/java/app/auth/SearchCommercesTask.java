@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * request and hands each result to CommercesFilter, which puts its shops, nearest to the
  * location first, in the view state's search results.
  */
-public final class SearchCommercesTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SearchCommercesTask extends SuspendLambda implements S7.e_2 {
     public final CommercesViewModel viewModel;
     public final ClustersRequestDTO request;
     public final Location2 location;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Applies each card search emission to the view model's stateFlow.
  */
-public final class StateUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateUpdateContinuation extends SuspendLambda implements S7.e_2 {
     public final CardSearchViewModel viewModel;
     public Object emitted;
 

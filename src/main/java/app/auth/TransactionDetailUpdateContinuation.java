@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Applies each DataState emitted by the detail request to detailState.
  */
-public final class TransactionDetailUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TransactionDetailUpdateContinuation extends SuspendLambda implements S7.e_2 {
     public final TransactionDetailViewModel viewModel;
     public Object emitted;
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Writes a failed transaction search into transactionsState.
  */
-public final class TransactionsErrorLambda implements Function1 {
+public final class TransactionsErrorLambda implements S7.c_2 {
     public final int variant;
     public final TransactionsViewModel viewModel;
 

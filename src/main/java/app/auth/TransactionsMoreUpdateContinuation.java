@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Appends one more page of search results to the current list.
  */
-public final class TransactionsMoreUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TransactionsMoreUpdateContinuation extends SuspendLambda implements S7.e_2 {
     public final TransactionsViewModel viewModel;
     public Object emitted;
 

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Replaces the transaction list with one page of search results. This is the replace path.
  */
-public final class TransactionsPageUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TransactionsPageUpdateContinuation extends SuspendLambda implements S7.e_2 {
     public final TransactionsViewModel viewModel;
     public Object emitted;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs once the access token is available and starts a transaction search for the state's current
  * page.
  */
-public final class TransactionsRequestLambda implements Function1 {
+public final class TransactionsRequestLambda implements S7.c_2 {
     public final int variant;
     public final String ticketId;
     public final String typeFilter;

@@ -14,7 +14,7 @@ import F7.Unit;
  * Builds the navigation graph. Each call adds one destination under a fixed route string, and
  * navigating to it must use that exact string.
  */
-public final class AppNavHost implements Function1 {
+public final class AppNavHost implements S7.c_2 {
     public final CardSearchViewModel cameraViewModel;
     public final CommercesViewModel profileViewModel;
     public final Preferences host;

@@ -40,7 +40,7 @@ import Z.SaverScope;
  * runs. Indices 0–24 each have their own case. Every other value, including negatives, runs the
  * MapFilter saver, so a new body needs a new case number before the default.
  */
-public final class DefinitionLambda implements Function2 {
+public final class DefinitionLambda implements S7.e_2 {
     public final int index;
 
     public DefinitionLambda(int index) {

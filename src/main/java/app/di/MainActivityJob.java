@@ -11,7 +11,7 @@ import F7.Unit;
  * Coroutine body that acts only when permissions.a() returns true, and it never launches a
  * request.
  */
-public final class MainActivityJob extends SuspendLambda implements Function2 {
+public final class MainActivityJob extends SuspendLambda implements S7.e_2 {
     public final r4.c_2 permissions;
     public final MainActivity activity;
 

@@ -14,7 +14,7 @@ import S7.Function2;
  * Coroutine body that launches the permission request only when permissionState.a() returns false,
  * and does nothing otherwise.
  */
-public final class PermissionRequestJob extends SuspendLambda implements Function2 {
+public final class PermissionRequestJob extends SuspendLambda implements S7.e_2 {
     public final r4.c_2 permissions;
 
     public PermissionRequestJob(r4.c_2 permissionState, Continuation continuation) {

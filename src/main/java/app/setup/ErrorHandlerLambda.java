@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * The failure callback of TransactionDetailViewModel's session check: ends detailState with the
  * error and without a transaction, as a failed request does.
  */
-public final class ErrorHandlerLambda implements Function1 {
+public final class ErrorHandlerLambda implements S7.c_2 {
     public final int kind;
     public final TransactionDetailViewModel viewModel;
 

@@ -9,7 +9,7 @@ import S7.Function2;
 /**
  * This replays appTheme with the arguments captured from the original call.
  */
-public final class ThemeContentLambda implements Function2 {
+public final class ThemeContentLambda implements S7.e_2 {
     public final boolean $darkTheme;
     public final Y.b_2 $content;
     public final int $$changed;

@@ -3,7 +3,6 @@ package app.auth
 import android.app.Application
 import android.os.Looper
 import apiserver.ApiServer
-import app.di.KoinModules
 import app.error.ApiErrorModel
 import app.http.RequestUrlConfigurer
 import app.login.LoginAction
@@ -11,7 +10,6 @@ import app.model.Location2
 import app.model.PetitionStatus
 import app.screen.bonus.RefreshDataSuspendLambda
 import app.settings.SettingsScreens
-import app.setup.ConfigBlock
 import com.torlelor.bono.cultural.data.request.ClustersRequestDTO
 import java.util.Base64
 import kotlinx.coroutines.CoroutineScope
@@ -26,17 +24,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.module.Module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The view models' jobs with koin wired as the app wires it (the app's modules), against the API
+ * The view models' jobs with koin as the app starts it (App), against the API
  * server stand-in: each test drives a job through the first commit's code and checks the view
  * state it ends in.
  */
@@ -50,20 +44,13 @@ class ViewModelJobsTest {
     fun start() {
         server = ApiServer().start()
         System.setProperty(RequestUrlConfigurer.BASE_URL_PROPERTY, server.baseUrl)
-        startKoin {
-            androidContext(app)
-            modules(KoinModules.module.real, module(7), module(8), module(12))
-        }
     }
 
     @After
     fun stop() {
-        stopKoin()
         server.close()
         System.clearProperty(RequestUrlConfigurer.BASE_URL_PROPERTY)
     }
-
-    private fun module(kind: Int) = Module(false).also { ConfigBlock(kind).invoke(b9.a_2.of(it)) }
 
     private inline fun <reified T : Any> viewModel(): T = GlobalContext.get().get(T::class)
 

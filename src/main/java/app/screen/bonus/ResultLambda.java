@@ -20,7 +20,7 @@ import app.model.WalletType;
  * other id renders SizeOverlapHeader. The five fields are cast positionally to the target's
  * parameters, so their order must match.
  */
-public final class ResultLambda implements Function2 {
+public final class ResultLambda implements S7.e_2 {
     public final int lambdaId;
     public final Object first;
     public final Object second;

@@ -32,7 +32,7 @@ import app.prefs.SharedPreferencesProvider;
  * One class serves several callbacks. lambdaId picks the branch, and any id other than 0, 1 or 2
  * falls to the default branch.
  */
-public final class SessionLambda implements Function1 {
+public final class SessionLambda implements S7.c_2 {
     public final int lambdaId;
     public final UserViewModel store;
 

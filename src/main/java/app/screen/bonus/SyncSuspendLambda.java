@@ -17,7 +17,7 @@ import app.theme.ColorPalette;
 /**
  * Coroutine body that recolors the search view from two loading states.
  */
-public final class SyncSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SyncSuspendLambda extends SuspendLambda implements S7.e_2 {
     public final UserViewState state;
     public final FilesViewState filesState;
     public final SearchViewModel store;

@@ -1,5 +1,7 @@
 package com.torlelor.bono.cultural;
 
+import org.koin.compose.KoinApplicationKt;
+
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -35,7 +37,13 @@ public class MainActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, (Function2) new Y.b_2(-1493428398, new ScreenContent(this, 0), true));
+        Function2 screen = (Function2) new Y.b_2(-1493428398, new ScreenContent(this, 0), true);
+        // Under KoinContext: the composition reads the koin started by the App (this process's),
+        // not a root scope remembered from an earlier one.
+        ComponentActivityKt.setContent(this, null, (Function2) new Y.b_2(1, (S7.e_2) (composer, changed) -> {
+            KoinApplicationKt.KoinContext(null, screen, Q.r_2.unwrap(composer), 0, 1);
+            return F7.B_2.a;
+        }, true));
     }
 
     /** The fragment controller's host: the fragment host of this activity. */
