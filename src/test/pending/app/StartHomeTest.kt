@@ -1,0 +1,107 @@
+// Waits out of the build until the Home screen renders from the start (the wallet home: BonusScreenContent and the screens under it); then its Home test moves back into src/test/java/app/StartTest.kt.
+package app
+
+import android.app.Application
+import android.hardware.biometrics.BiometricManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.biometric.BiometricPrompt
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import apiserver.ApiServer
+import app.api.LoginApi
+import app.ui2.PreferencesStore
+import biometricui.PromptViewModel
+import com.torlelor.bono.cultural.MainActivity
+import com.torlelor.bono.cultural.R
+import com.torlelor.bono.cultural.data.request.LoginRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** The app's start (J1), from MainActivity against the API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class StartHomeTest {
+    companion object {
+        private lateinit var server: ApiServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ApiServer().start()
+            System.setProperty("api.base.url", server.baseUrl)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty("api.base.url")
+            server.close()
+        }
+    }
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    private fun text(id: Int) = app.getString(id)
+
+    /** The host device: online (Robolectric's network has no internet capability by default), with biometrics. */
+    @Before
+    fun device() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+    }
+
+    @Test
+    fun noSessionStartsToAccess() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForIdle()
+            rule.onNodeWithText(text(R.string.login_button_title)).assertExists()
+        }
+    }
+
+    @Test
+    fun rememberedValidSessionStartsToHome() {
+        // A session logged in against the stand-in through the app's client and remembered as the
+        // login form saves it (SaveSessionCollector).
+        val session = runBlocking {
+            KoinJavaComponent.get<LoginApi>(LoginApi::class.java).login(LoginRequest("ana.garcia@example.com", "Ana-2024"))
+        }
+        val store = KoinJavaComponent.get<PreferencesStore>(PreferencesStore::class.java)
+        store.saveString("TOKEN", session.idToken)
+        store.saveString("REFRESH_TOKEN", session.refreshToken)
+        store.saveString("EMAIL", "ana.garcia@example.com")
+        store.saveBoolean("REMEMBER_USER", true)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.waitForIdle()
+            rule.onNodeWithText(text(R.string.biometric_button)).performClick()
+            rule.waitForIdle()
+            // The user's fingerprint: the prompt's callback reports a success.
+            lateinit var prompt: PromptViewModel
+            scenario.onActivity { prompt = ViewModelProvider(it).get(PromptViewModel::class.java) }
+            val result = BiometricPrompt.AuthenticationResult::class.java.declaredConstructors.first().let {
+                it.isAccessible = true
+                it.newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC) as BiometricPrompt.AuthenticationResult
+            }
+            scenario.onActivity { prompt.callback.onAuthenticationSucceeded(result) }
+            rule.waitForIdle()
+            rule.onNodeWithText(text(R.string.biometric_button)).assertDoesNotExist()
+            rule.onNodeWithText(text(R.string.home)).assertExists()
+        }
+    }
+}
