@@ -343,11 +343,8 @@ abstract class UiHelpers {
         /** NotificationScreen under the shape the Java callers use, run on the real composer behind theirs. */
         @JvmStatic
         fun NotificationScreen(composer: Q.n_2, changed: Int) {
-            @Suppress("UNCHECKED_CAST")
-            (notificationScreen as (androidx.compose.runtime.Composer, Int) -> Unit)(Q.r_2.unwrap(composer), changed)
+            composable("NotificationScreen").invoke(null, Q.r_2.unwrap(composer), changed)
         }
-
-        private val notificationScreen: @Composable () -> Unit = { NotificationScreen() }
 
         @Composable
         @JvmStatic
@@ -396,11 +393,12 @@ abstract class UiHelpers {
          */
         @JvmStatic
         fun AppScreen(appState: AppState, composer: Q.n_2, changed: Int) {
-            @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
-            (appRoot as (AppState, androidx.compose.runtime.Composer, Int) -> Unit)(appState, Q.r_2.unwrap(composer), changed)
+            composable("AppRoot", AppState::class.java).invoke(null, appState, Q.r_2.unwrap(composer), changed)
         }
 
-        private val appRoot: @Composable (AppState) -> Unit = { AppRoot(it) }
+        /** A composable of this class as its JVM method (args..., composer, changed), for the Java callers' shapes. */
+        private fun composable(name: String, vararg args: Class<*>) = UiHelpers::class.java.getMethod(name, *args,
+            androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType)
 
         @Composable
         @JvmStatic

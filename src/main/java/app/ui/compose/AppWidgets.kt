@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -245,6 +246,12 @@ fun AppScreenScaffold(
             content()
         }
     }
+}
+
+/** A screen under the top bar whose [content] is a column (the login screen's form). */
+@Composable
+fun AppColumnScreenScaffold(title: String?, backIcon: Int?, onBack: S7.c_2, content: @Composable ColumnScope.() -> Unit) {
+    AppScreenScaffold(title, backIcon, onBack) { Column(content = content) }
 }
 
 /** A card that shows a magenta border while [selected]. */

@@ -79,10 +79,11 @@ public abstract class ComponentsKt {
         }
     }
 
-    /** A screen under the centred top bar, as the login screen calls it; see ScreenScaffold.Render. */
+    /** A screen under the centred top bar whose content is a column, as the login screen calls it. */
     public static final void screen(String title, Integer backIcon, kotlin.jvm.functions.Function0 onNavigateBack, boolean flag, Object content,
             Q.n_2 composer, int changed, int defaults) {
-        ScreenScaffold.Render(title, backIcon, onNavigateBack, flag, content, composer, changed, defaults);
+        app.ui.compose.AppWidgetsKt.AppColumnScreenScaffold(title, backIcon, (S7.c_2) action -> onNavigateBack.invoke(),
+                (kotlin.jvm.functions.Function3) Q.r_2.content(content), Q.r_2.unwrap(composer), 0);
     }
 
     public static final float adjustedHeight(z.t_2 scope) {
