@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Dp;
 import java.lang.invoke.MethodHandle;
 
 /** A boxed Dp; {@link #l} is its value. Also unit.Dp and metrics.DpValue. */
-public final class e_2 extends unit.Dp {
+public class e_2 extends unit.Dp {
     private static final MethodHandle BOX = r_2.function(Dp.class, "box-impl", Dp.class, float.class);
     private static final MethodHandle UNBOX = r_2.method(Dp.class, "unbox-impl", float.class);
 

@@ -1,17 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.IntSize (renamed unit.PackedSize in the first commit).
+// Stand-in for androidx.compose.ui.unit.Dp (renamed unit.PackedSize in the first commit: the size state's first value, read back as unit.Dp).
 package unit;
 
-import Q.r_2;
-
-import androidx.compose.ui.unit.IntSize;
-
-import java.lang.invoke.MethodHandle;
-
-/** A boxed IntSize of a packed value. */
-public final class PackedSize extends r_2.Wrapped {
-    private static final MethodHandle BOX = r_2.function(IntSize.class, "box-impl", IntSize.class, long.class);
-
-    public PackedSize(long packed) {
-        super(r_2.call(BOX, packed));
+/** A boxed Dp of the given value; the objects behind it are {@link X0.e_2}. */
+public final class PackedSize extends X0.e_2 {
+    public PackedSize(float value) {
+        super(value);
     }
 }
