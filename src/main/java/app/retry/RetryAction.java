@@ -6,7 +6,7 @@ import app.model.PetitionSummary;
 
 /**
  * Retry actions of the wallet home. Kind 1 loads the petition's card again (the error panel's
- * retry), with the convocation and petition ids of the user's summary.
+ * retry), with the petition and convocation ids of the user's summary.
  */
 public final class RetryAction implements S7.a_2 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class RetryAction implements S7.a_2 {
     public final Object invoke() {
         PetitionSummary summary = this.userState.data;
         if (summary != null) {
-            this.viewModel.search(summary.convocationId, summary.petitionId);
+            this.viewModel.search(summary.petitionId, summary.convocationId);
         }
         return F7.B_2.a;
     }

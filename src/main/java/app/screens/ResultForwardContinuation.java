@@ -43,8 +43,8 @@ public final class ResultForwardContinuation extends L7.i implements S7.e_2 {
         // A search is dispatched only when data exists and the petition has a card. Otherwise
         // nothing happens.
         if (petitionSummary != null && petitionSummary.cardAdded) {
-            // The summary's convocation and petition ids locate the card.
-            this.dispatcher.search(petitionSummary.convocationId, petitionSummary.petitionId);
+            // The summary's petition and convocation ids locate the card.
+            this.dispatcher.search(petitionSummary.petitionId, petitionSummary.convocationId);
         }
         return B_2.a;
     }

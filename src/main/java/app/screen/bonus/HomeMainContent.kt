@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -16,12 +17,15 @@ import app.map2.composeIn
 import app.retry.RetryAction
 import app.screens.ContentLambda
 import app.screens.NavigationState
+import app.screens.ResultForwardContinuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The wallet home's content under its logo (common.ComposeUtils.mainContent): the user's and the
  * card's states over the whole space (ContentLambda kind 1, the bonus content's layout), whose
- * retry loads the card again (RetryAction kind 1); its loading dialog has no message.
+ * retry loads the card again (RetryAction kind 1); its loading dialog has no message. The card is
+ * searched for whenever the user's state changes.
  */
 object HomeMainContent {
     @JvmStatic
@@ -32,6 +36,9 @@ object HomeMainContent {
         @Suppress("UNCHECKED_CAST")
         val card by (cardSearchViewModel.state as StateFlow<Any?>).collectAsState()
         val userState = user as UserViewState
+        // The card of a petition that has one is searched for each user state (ResultForwardContinuation).
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(userState, ResultForwardContinuation(userState, cardSearchViewModel, null) as suspend CoroutineScope.() -> Unit)
         BoxWithConstraints(Modifier.fillMaxSize()) {
             val retry = platform.ScaleSpec { RetryAction(userState, 1, cardSearchViewModel).invoke() }
             val dialog = extras.ExtrasHolder { null }
