@@ -73,4 +73,34 @@ class StartTest {
             rule.onNodeWithText(text(R.string.login_button_title)).assertExists()
         }
     }
+
+    @Test
+    fun rememberedValidSessionStartsToHome() {
+        // A session logged in against the stand-in through the app's client and remembered as the
+        // login form saves it (SaveSessionCollector).
+        val session = runBlocking {
+            KoinJavaComponent.get<LoginApi>(LoginApi::class.java).login(LoginRequest("ana.garcia@example.com", "Ana-2024"))
+        }
+        val store = KoinJavaComponent.get<PreferencesStore>(PreferencesStore::class.java)
+        store.saveString("TOKEN", session.idToken)
+        store.saveString("REFRESH_TOKEN", session.refreshToken)
+        store.saveString("EMAIL", "ana.garcia@example.com")
+        store.saveBoolean("REMEMBER_USER", true)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.waitForIdle()
+            rule.onNodeWithText(text(R.string.biometric_button)).performClick()
+            rule.waitForIdle()
+            // The user's fingerprint: the prompt's callback reports a success.
+            lateinit var prompt: PromptViewModel
+            scenario.onActivity { prompt = ViewModelProvider(it).get(PromptViewModel::class.java) }
+            val result = BiometricPrompt.AuthenticationResult::class.java.declaredConstructors.first().let {
+                it.isAccessible = true
+                it.newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC) as BiometricPrompt.AuthenticationResult
+            }
+            scenario.onActivity { prompt.callback.onAuthenticationSucceeded(result) }
+            rule.waitForIdle()
+            rule.onNodeWithText(text(R.string.biometric_button)).assertDoesNotExist()
+            rule.onNodeWithText(text(R.string.home)).assertExists()
+        }
+    }
 }
