@@ -7,12 +7,17 @@ import android.net.NetworkCapabilities
 import androidx.biometric.BiometricPrompt
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
+import android.os.Looper
 import app.api.LoginApi
+import app.settings.SettingsScreens
 import app.ui2.PreferencesStore
 import biometricui.PromptViewModel
 import com.torlelor.bono.cultural.MainActivity
@@ -20,6 +25,7 @@ import com.torlelor.bono.cultural.R
 import com.torlelor.bono.cultural.data.request.LoginRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -28,10 +34,12 @@ import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The app's start (J1), from MainActivity against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class StartTest {
     companion object {
         private lateinit var server: ApiServer
@@ -71,6 +79,25 @@ class StartTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitForIdle()
             rule.onNodeWithText(text(R.string.login_button_title)).assertExists()
+        }
+    }
+
+    /** J3: logging in from the Access screen saves the session and opens the app (the welcome page, then Home). */
+    @Test
+    fun loginFromAccessSavesTheSessionAndOpensHome() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForIdle()
+            rule.onNodeWithText(text(R.string.login_button_title)).performClick()
+            rule.waitForIdle()
+            val fields = rule.onAllNodes(hasSetTextAction())
+            fields[0].performTextInput("ana.garcia@example.com")
+            fields[1].performTextInput("Ana-2024")
+            rule.onNodeWithText(text(R.string.login_button_title)).performClick()
+            rule.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                rule.onAllNodes(hasText(text(R.string.home))).fetchSemanticsNodes().isNotEmpty()
+            }
+            assertEquals("ana.garcia@example.com", SettingsScreens.sharedPreferences(app).getString("EMAIL", null))
         }
     }
 
