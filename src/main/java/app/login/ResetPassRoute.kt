@@ -17,7 +17,7 @@ import app.screens.ScreenContent2
 import app.theme.ColorPalette
 import app.ui.compose.AppHelpers
 import app.ui2.AlertLevel
-import app.wallet.ui.ComponentsKt
+import app.wallet.ui.ScreenScaffold
 import com.torlelor.bono.cultural.R
 import org.koin.androidx.compose.koinViewModel
 
@@ -51,7 +51,7 @@ fun ResetPassRoute(navController: h2.C_2) {
     )
     val title = stringResource(R.string.reset_password_screen_title)
     val composer = Q.r_2.wrap(currentComposer)
-    ComponentsKt.screen(title, R.drawable.ic_arrow_back, { (navController.real() as NavController).popBackStack() }, false,
+    ScreenScaffold.Render(title, R.drawable.ic_arrow_back, { (navController.real() as NavController).popBackStack() }, false,
         Y.c_2.c(-1713397346, ScreenContent2(emailError, keyboard, viewModel, email, 2), composer), composer, 0, 8)
     AppHelpers.AnimatedDialog(successShown, header, ColorPalette.lightGray,
         Y.c_2.c(-1145402380, ScreenContent(viewModel, 1), composer), composer, 0)

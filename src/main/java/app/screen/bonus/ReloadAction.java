@@ -14,7 +14,7 @@ import search.SearchViewModel;
  * Every actionId does the same two steps in the same order: navigate back, then set the secondary
  * color to GraphicsColors.BASE with the flag true.
  */
-public final class ReloadAction implements NoArgFunction {
+public final class ReloadAction implements S7.a_2 {
     public final int actionId;
     public final Preferences viewModel;
     public final SearchViewModel scrollState;
