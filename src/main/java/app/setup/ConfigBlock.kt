@@ -45,7 +45,7 @@ import com.google.android.gms.maps.model.CameraPosition
  * One Function1 whose behaviour is chosen by kind. Kinds 1, 14, 19 and 27 return a value; every
  * other kind returns Unit after its side effects.
  */
-class ConfigBlock(val kind: Int) : Function1<Any?, Any> {
+class ConfigBlock(val kind: Int) : S7.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg1: Any?): Any {
         when (kind) {

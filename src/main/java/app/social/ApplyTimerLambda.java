@@ -20,7 +20,7 @@ import search.SearchViewModel;
  * Coroutine body that applies light gray to the view model with the flag set to true, and nothing
  * else.
  */
-public final class ApplyTimerLambda extends CoroutineImpl implements ComposableBody {
+public final class ApplyTimerLambda extends CoroutineImpl implements S7.e_2 {
     public final SearchViewModel viewModel;
 
     public ApplyTimerLambda(SearchViewModel searchViewModel, Continuation continuation) {
