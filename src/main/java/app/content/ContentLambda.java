@@ -15,7 +15,7 @@ import com.torlelor.bono.cultural.R;
 
 /**
  * Composable contents chosen by kind. Kind 4 is the information screen's body (AppHelpers.InfoScreen,
- * column receiver): one menu row per information page, each opening its section as the access
+ * under the screen's box): a column of one menu row per information page, each opening its section as the access
  * screen's and the home's rows do (LanguageSelectAction): the programme, the rules, the
  * conditions of use, the privacy policy, contact us, the manuals and the process. Kind 5 is the
  * lower box of AppHelpers.HomeScreen (the Java copy, which nothing calls): nothing of that screen
@@ -53,13 +53,16 @@ public final class ContentLambda implements functions.ThreeArgFunction {
         }
         Preferences preferences = (Preferences) this.first;
         c0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.k(c0.m_2.l, Dimens.horizontalPadding, 0.0F, 2);
-        row(R.string.info_screen_program_button, DocumentIcon.SEARCH, 6, preferences, rowModifier, composer);
-        row(R.string.info_screen_normative_button, DocumentIcon.FILE_PURPLE, 5, preferences, rowModifier, composer);
-        row(R.string.info_screen_use_conditions_button, DocumentIcon.FILE_BLUE, 7, preferences, rowModifier, composer);
-        row(R.string.info_screen_privacy_policy_button, DocumentIcon.PRIVACY_POLICY, 8, preferences, rowModifier, composer);
-        row(R.string.info_screen_contact_us_button, DocumentIcon.GENERAL, 9, preferences, rowModifier, composer);
-        row(R.string.manuals_screen_title, DocumentIcon.FILE_PINK, 12, preferences, rowModifier, composer);
-        row(R.string.process_screen_title, DocumentIcon.FOLDER, 13, preferences, rowModifier, composer);
+        app.ui.compose.AppWidgetsKt.RowsColumn(c -> {
+            row(R.string.info_screen_program_button, DocumentIcon.SEARCH, 6, preferences, rowModifier, c);
+            row(R.string.info_screen_normative_button, DocumentIcon.FILE_PURPLE, 5, preferences, rowModifier, c);
+            row(R.string.info_screen_use_conditions_button, DocumentIcon.FILE_BLUE, 7, preferences, rowModifier, c);
+            row(R.string.info_screen_privacy_policy_button, DocumentIcon.PRIVACY_POLICY, 8, preferences, rowModifier, c);
+            row(R.string.info_screen_contact_us_button, DocumentIcon.GENERAL, 9, preferences, rowModifier, c);
+            row(R.string.manuals_screen_title, DocumentIcon.FILE_PINK, 12, preferences, rowModifier, c);
+            row(R.string.process_screen_title, DocumentIcon.FOLDER, 13, preferences, rowModifier, c);
+            return kotlin.Unit.INSTANCE;
+        }, Q.r_2.unwrap(composer), 0);
         return B_2.a;
     }
 

@@ -313,3 +313,9 @@ fun HtmlText(html: String) {
         )
     }
 }
+
+/** A column whose [rows] a Java body draws with the composer stand-in (the info page's menu under the screen's box). */
+@Composable
+fun RowsColumn(rows: (Q.r_2) -> Unit) {
+    Column { rows(Q.r_2.wrap(androidx.compose.runtime.currentComposer)) }
+}
