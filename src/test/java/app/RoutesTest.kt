@@ -1,0 +1,124 @@
+package app
+
+import android.app.Application
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import apiserver.ApiServer
+import com.torlelor.bono.cultural.MainActivity
+import com.torlelor.bono.cultural.R
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** The routes reached from the Access screen by clicks: reset password (J4), info pages (J18), manuals (J19), contact us (J20). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class RoutesTest {
+    companion object {
+        private lateinit var server: ApiServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ApiServer().start()
+            System.setProperty("api.base.url", server.baseUrl)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty("api.base.url")
+            server.close()
+        }
+    }
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    private fun text(id: Int) = app.getString(id)
+
+    @Before
+    fun online() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    private fun click(label: String) {
+        rule.onNodeWithText(label, substring = true).performClick()
+        rule.waitForIdle()
+    }
+
+    private fun waitFor(label: String) = rule.waitUntil(5000) {
+        rule.onAllNodes(androidx.compose.ui.test.hasText(label)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** From Access to the reset password form, asking for a reset of [email]. */
+    private fun resetPassword(email: String, check: () -> Unit) = ActivityScenario.launch(MainActivity::class.java).use {
+        click(text(R.string.login_button_title))
+        click(text(R.string.reset_pass_button_title))
+        rule.onNode(hasSetTextAction()).performTextInput(email)
+        click(text(R.string.reset_password_button_title))
+        check()
+    }
+
+    /** From Access through its information link to the info page, then [page]'s row. */
+    private fun infoPage(page: Int, check: () -> Unit) = ActivityScenario.launch(MainActivity::class.java).use {
+        click(text(R.string.access_info_two))
+        rule.onNodeWithText(text(R.string.info_screen_title)).assertExists()
+        click(text(page))
+        check()
+    }
+
+    @Test
+    fun resetPasswordOfAKnownEmailIsSent() = resetPassword("ana.garcia@example.com") {
+        waitFor(text(R.string.reset_password_ok_modal_title))
+        rule.onNodeWithText(text(R.string.reset_password_ok_modal_message)).assertExists()
+        click(text(R.string.accept_button_title))
+        rule.onNodeWithText(text(R.string.reset_password_ok_modal_title)).assertDoesNotExist()
+    }
+
+    @Test
+    fun resetPasswordOfAnUnknownEmailShowsTheError() = resetPassword("nobody@example.com") {
+        waitFor("No account with this email")
+        rule.onNodeWithText(text(R.string.reset_password_ok_modal_title)).assertDoesNotExist()
+    }
+
+    @Test
+    fun infoPageOpensTheRules() = infoPage(R.string.info_screen_normative_button) {
+        rule.onNodeWithText(text(R.string.rules_screen_title)).assertExists()
+        rule.onNodeWithText(text(R.string.rules_screen_html_content)).assertExists()
+    }
+
+    @Test
+    fun manualsOpenTheirPdf() = infoPage(R.string.manuals_screen_title) {
+        val manual = app.di.Manuals.manuals[1]
+        click(manual.title)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals(manual.url, intent.dataString)
+    }
+
+    @Test
+    fun contactUsShowsTheContactText() = infoPage(R.string.info_screen_contact_us_button) {
+        rule.onNodeWithText(text(R.string.contact_us_title)).assertExists()
+        rule.onNodeWithText(text(R.string.contact_us)).assertExists()
+    }
+}
