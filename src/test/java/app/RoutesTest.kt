@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import apiserver.ApiServer
+import app.di.Manuals
 import com.torlelor.bono.cultural.MainActivity
 import com.torlelor.bono.cultural.R
 import org.junit.AfterClass
@@ -109,7 +110,7 @@ class RoutesTest {
 
     @Test
     fun manualsOpenTheirPdf() = infoPage(R.string.manuals_screen_title) {
-        val manual = app.di.Manuals.manuals[1]
+        val manual = Manuals.manuals[1]
         click(manual.title)
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
