@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -106,6 +107,8 @@ class RoutesTest {
     fun infoPageOpensTheRules() = infoPage(R.string.info_screen_normative_button) {
         rule.onNodeWithText(text(R.string.rules_screen_title)).assertExists()
         rule.onNodeWithText(text(R.string.rules_screen_html_content)).assertExists()
+        rule.onNode(hasClickAction()).performClick() // the page's one button, the top bar's back arrow
+        rule.onNodeWithText(text(R.string.info_screen_normative_button)).assertExists()
     }
 
     @Test
