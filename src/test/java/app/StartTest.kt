@@ -7,6 +7,8 @@ import android.net.NetworkCapabilities
 import androidx.biometric.BiometricPrompt
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
@@ -79,6 +81,17 @@ class StartTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitForIdle()
             rule.onNodeWithText(text(R.string.login_button_title)).assertExists()
+        }
+    }
+
+    /** J2: a flag on the Access screen chooses the language, which the app saves (LANGUAGE). */
+    @Test
+    fun accessFlagChoosesTheLanguage() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitForIdle()
+            rule.onAllNodes(hasContentDescription("logo") and hasClickAction())[1].performClick()
+            rule.waitForIdle()
+            assertEquals("ca", SettingsScreens.sharedPreferences(app).getString("LANGUAGE", null))
         }
     }
 
