@@ -17,7 +17,7 @@ import util.Checks;
 /**
  * One-argument callback dispatched on kind. The target's type depends on kind.
  */
-public final class ValueCallback implements Fn1 {
+public final class ValueCallback implements S7.c_2 {
     public final int kind;
     public Object target;
 
