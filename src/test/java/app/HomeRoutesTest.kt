@@ -92,6 +92,8 @@ class HomeRoutesTest {
     @Test
     fun onlineTab() = atHome {
         click(text(R.string.online_store))
+        waitFor("Lectura Digital")
+        click("Lectura Digital")
         dump("online")
     }
 

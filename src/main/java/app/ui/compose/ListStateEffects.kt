@@ -12,24 +12,24 @@ object ListStateEffects {
     /** While the list shows its last item, onEnd runs (once each time the end comes into view). */
     @JvmStatic
     fun ListStateEffect(listState: Any, onEnd: Function0<*>, composer: Q.n_2, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (endEffect as (LazyListState, () -> Unit, androidx.compose.runtime.Composer, Int) -> Unit)(
-            Q.r_2.real(listState) as LazyListState, { onEnd.invoke() }, Q.r_2.unwrap(composer), changed)
+        // The composable as its JVM method (args..., composer, changed), for the Java caller's shape.
+        ListStateEffects::class.java.getMethod("ListEndEffect", LazyListState::class.java, Function0::class.java,
+            androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType)
+            .invoke(this, Q.r_2.real(listState) as LazyListState, { onEnd.invoke() }, Q.r_2.unwrap(composer), changed)
     }
 
-    private val endEffect: @Composable (LazyListState, () -> Unit) -> Unit = { state, onEnd -> ListEndEffect(state, onEnd) }
-}
-
-@Composable
-private fun ListEndEffect(state: LazyListState, onEnd: () -> Unit) {
-    val atEnd by remember(state) {
-        derivedStateOf {
-            val info = state.layoutInfo
-            val last = info.visibleItemsInfo.lastOrNull()?.index ?: -1
-            info.totalItemsCount > 0 && last >= info.totalItemsCount - 1
+    /** While the list shows its last item, onEnd runs. */
+    @Composable
+    fun ListEndEffect(state: LazyListState, onEnd: () -> Unit) {
+        val atEnd by remember(state) {
+            derivedStateOf {
+                val info = state.layoutInfo
+                val last = info.visibleItemsInfo.lastOrNull()?.index ?: -1
+                info.totalItemsCount > 0 && last >= info.totalItemsCount - 1
+            }
         }
-    }
-    LaunchedEffect(atEnd) {
-        if (atEnd) onEnd()
+        LaunchedEffect(atEnd) {
+            if (atEnd) onEnd()
+        }
     }
 }
