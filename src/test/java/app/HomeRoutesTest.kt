@@ -106,7 +106,10 @@ class HomeRoutesTest {
     @Test
     fun walletTransactions() = atHome {
         click(text(R.string.wallet_physical))
+        waitFor("Librería Central")
         dump("wallet")
+        click("Librería Central")
+        dump("transaction")
     }
 
     @Test

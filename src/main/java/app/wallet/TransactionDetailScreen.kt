@@ -52,9 +52,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
-/** A first-commit effect lambda (a suspend lambda over the effect's scope) as LaunchedEffect's block. */
+/**
+ * A first-commit effect lambda (a suspend lambda over the effect's scope) as LaunchedEffect's block;
+ * the lambdas cast the scope and the continuation to their stand-in names (d8.D_2, J7.d_2).
+ */
 @Suppress("UNCHECKED_CAST")
-private fun effect(lambda: Any): suspend CoroutineScope.() -> Unit = lambda as suspend CoroutineScope.() -> Unit
+private fun effect(lambda: Any): suspend CoroutineScope.() -> Unit = {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+        (lambda as Function2<Any?, Any?, Any?>).invoke(i8.e_2.of(this), J7.d_2.of(it))
+    }
+}
 
 /**
  * A transaction's detail ("transactiondetail/{id}"): the transaction with its ticket actions
