@@ -109,6 +109,7 @@ class HomeRoutesTest {
         waitFor("Librería Central")
         dump("wallet")
         click("Librería Central")
+        runCatching { waitFor("19,90") }
         dump("transaction")
     }
 

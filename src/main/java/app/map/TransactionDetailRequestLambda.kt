@@ -12,14 +12,15 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 /**
- * Runs once the session check hands over the access token: fetches one card transaction in the
+ * Runs once the session check hands over the access token: fetches one card transaction (the petition's
+ * id first, as loadTransactionDetail passes it and as the transaction search takes it) in the
  * saved language ("es" when none is saved) and hands the result to
  * TransactionDetailUpdateContinuation, which ends detailState with it.
  */
 class TransactionDetailRequestLambda(
     private val viewModel: TransactionDetailViewModel,
-    private val cardId: String,
     private val petitionId: String,
+    private val cardId: String,
     private val transactionId: String,
     @Suppress("unused") private val kind: Int
 ) : (String) -> Unit {
