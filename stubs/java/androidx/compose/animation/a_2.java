@@ -31,10 +31,15 @@ public final class a_2 {
                 defaults);
     }
 
-    /** As {@link #b}. */
+    /** As {@link #b}, called from a column: the caller's $changed has a slot for the receiver. */
     public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed) {
-        b(visible, modifier, enter, exit, label, content, (n_2) composer, changed);
+        b(visible, modifier, enter, exit, label, content, (n_2) composer, withoutReceiver(changed));
+    }
+
+    /** A ColumnScope call's $changed without the receiver's slot (bits 1-3), as the real function reads it. */
+    static int withoutReceiver(int changed) {
+        return (changed & 1) | ((changed >> 3) & ~1);
     }
 
     /** AnimatedVisibilityKt as the code calls it (no default mask). */
@@ -45,7 +50,7 @@ public final class a_2 {
         /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
         public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
                 Object content, Object composer, int changed) {
-            b(visible, modifier, enter, exit, label, content, (n_2) composer, changed);
+            b(visible, modifier, enter, exit, label, content, (n_2) composer, withoutReceiver(changed));
         }
     }
 }
