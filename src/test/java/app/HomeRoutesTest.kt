@@ -8,13 +8,12 @@ import androidx.biometric.BiometricPrompt
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.printToString
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.api.BonoApiClient
 import app.api.LoginApi
 import app.ui2.PreferencesStore
 import biometricui.PromptViewModel
@@ -22,6 +21,8 @@ import com.torlelor.bono.cultural.MainActivity
 import com.torlelor.bono.cultural.R
 import com.torlelor.bono.cultural.data.request.LoginRequest
 import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,8 +35,8 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h891dp")
 class HomeRoutesTest {
     companion object {
-        @org.junit.BeforeClass @JvmStatic fun startServer() = StartTest.startServer()
-        @org.junit.AfterClass @JvmStatic fun stopServer() = StartTest.stopServer()
+        @BeforeClass @JvmStatic fun startServer() = StartTest.startServer()
+        @AfterClass @JvmStatic fun stopServer() = StartTest.stopServer()
     }
 
     @get:Rule
@@ -45,6 +46,8 @@ class HomeRoutesTest {
 
     private fun text(id: Int) = app.getString(id)
 
+    private lateinit var token: String
+
     /** Starts at Home as StartTest does (a remembered session, an accepted fingerprint), then runs [steps]. */
     private fun atHome(steps: () -> Unit) {
         StartTest().device()
@@ -52,6 +55,7 @@ class HomeRoutesTest {
             KoinJavaComponent.get<LoginApi>(LoginApi::class.java).login(LoginRequest("ana.garcia@example.com", "Ana-2024"))
         }
         val store = KoinJavaComponent.get<PreferencesStore>(PreferencesStore::class.java)
+        token = session.idToken
         store.saveString("TOKEN", session.idToken)
         store.saveString("REFRESH_TOKEN", session.refreshToken)
         store.saveString("EMAIL", "ana.garcia@example.com")
@@ -78,45 +82,55 @@ class HomeRoutesTest {
     }
 
     private fun click(label: String) {
+        waitFor(label)
         rule.onNodeWithText(label).performClick()
         rule.waitForIdle()
     }
 
     private fun shows(label: String) = rule.onNodeWithText(label, substring = true).assertExists()
 
-    private fun dump(tag: String) = println("=== $tag\n" + rule.onRoot(useUnmergedTree = true).printToString())
+    @Test
+    fun shopsTabShowsTheMap() = atHome {
+        click(text(R.string.store))
+        shows("Artes en vivo")
+        rule.onNodeWithContentDescription("My location button").assertExists()
+    }
 
     @Test
-    fun home() = atHome { dump("home") }
-
-    @Test
-    fun onlineTab() = atHome {
+    fun onlineShopsTabListsShopsAndOpensOne() = atHome {
         click(text(R.string.online_store))
-        waitFor("Lectura Digital")
         click("Lectura Digital")
-        dump("online")
+        shows("https://lectura.example")
     }
 
     @Test
-    fun notificationsTab() = atHome {
+    fun notificationsTabShowsItsTabs() = atHome {
         click(text(R.string.notifications))
-        dump("notifications")
+        click("Programme tab")
+        shows("General tab")
+        shows("Voucher request tab")
     }
 
     @Test
-    fun walletTransactions() = atHome {
+    fun walletRowListsTransactionsAndOpensOne() = atHome {
         click(text(R.string.wallet_physical))
-        waitFor("Librería Central")
-        dump("wallet")
+        waitFor("Discos Vinilo")
         click("Librería Central")
-        runCatching { waitFor("19,90") }
-        dump("transaction")
+        waitFor("19,90")
+        shows("Attach ticket button")
     }
 
     @Test
-    fun profile() = atHome {
+    fun profileShowsTheUserAndChangesLanguage() = atHome {
         rule.onNodeWithContentDescription("profile").performClick()
         rule.waitForIdle()
-        dump("profile")
+        shows("11111111H")
+        click("Language item")
+        click("Català")
+        click("Apply button")
+        // The stand-in records the language the app sent.
+        rule.waitUntil(10_000) {
+            runBlocking { KoinJavaComponent.get<BonoApiClient>(BonoApiClient::class.java).fetchBeneficiary(token, "es") }.language == "CATALAN"
+        }
     }
 }
