@@ -1,9 +1,6 @@
 package app
 
 import android.app.Application
-import android.hardware.biometrics.BiometricManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.biometric.BiometricPrompt
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
