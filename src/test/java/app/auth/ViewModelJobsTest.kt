@@ -141,7 +141,7 @@ class ViewModelJobsTest {
     fun transactionDetail() {
         logIn()
         val vm = viewModel<TransactionDetailViewModel>()
-        vm.loadTransactionDetail(CONVOCATION, "p-1001", "t-3001")
+        vm.loadTransactionDetail("p-1001", CONVOCATION, "t-3001")
         val state = await({ vm.detailState.value as TransactionDetailViewState }) { !it.isLoading }
         assertEquals("t-3001", state.transaction.id)
         assertEquals("Teatro Real", state.transaction.merchantName)
