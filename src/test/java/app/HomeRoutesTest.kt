@@ -90,7 +90,8 @@ class HomeRoutesTest {
     fun shopsTabShowsTheMap() = atHome {
         click(text(R.string.store))
         shows("Artes en vivo")
-        rule.onNodeWithContentDescription("My location button").assertExists()
+        rule.onNodeWithContentDescription("Shops list button").performClick()
+        waitFor("Teatro Real")
     }
 
     @Test
