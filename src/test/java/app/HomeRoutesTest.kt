@@ -1,0 +1,134 @@
+package app
+
+import android.app.Application
+import androidx.biometric.BiometricPrompt
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.api.BonoApiClient
+import app.api.LoginApi
+import app.ui2.PreferencesStore
+import biometricui.PromptViewModel
+import com.torlelor.bono.cultural.MainActivity
+import com.torlelor.bono.cultural.R
+import com.torlelor.bono.cultural.data.request.LoginRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The home graph's routes, reached from Home by the UI (J8, J9, J14, J16, J17, J21, J23). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class HomeRoutesTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = StartTest.startServer()
+        @AfterClass @JvmStatic fun stopServer() = StartTest.stopServer()
+    }
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    private fun text(id: Int) = app.getString(id)
+
+    private lateinit var token: String
+
+    /** Starts at Home as StartTest does (a remembered session, an accepted fingerprint), then runs [steps]. */
+    private fun atHome(steps: () -> Unit) {
+        StartTest().device()
+        val session = runBlocking {
+            KoinJavaComponent.get<LoginApi>(LoginApi::class.java).login(LoginRequest("ana.garcia@example.com", "Ana-2024"))
+        }
+        val store = KoinJavaComponent.get<PreferencesStore>(PreferencesStore::class.java)
+        token = session.idToken
+        store.saveString("TOKEN", session.idToken)
+        store.saveString("REFRESH_TOKEN", session.refreshToken)
+        store.saveString("EMAIL", "ana.garcia@example.com")
+        store.saveBoolean("REMEMBER_USER", true)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.waitForIdle()
+            rule.onNodeWithText(text(R.string.biometric_button)).performClick()
+            rule.waitForIdle()
+            lateinit var prompt: PromptViewModel
+            scenario.onActivity { prompt = ViewModelProvider(it).get(PromptViewModel::class.java) }
+            val result = BiometricPrompt.AuthenticationResult::class.java.declaredConstructors.first().let {
+                it.isAccessible = true
+                it.newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC) as BiometricPrompt.AuthenticationResult
+            }
+            scenario.onActivity { prompt.callback.onAuthenticationSucceeded(result) }
+            waitFor("Ana")
+            steps()
+        }
+    }
+
+    /** Waits for the stand-in's answers (the clients' calls run off the composition's idling). */
+    private fun waitFor(label: String) = rule.waitUntil(10_000) {
+        rule.onAllNodesWithText(label, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun click(label: String) {
+        waitFor(label)
+        rule.onNodeWithText(label).performClick()
+        rule.waitForIdle()
+    }
+
+    private fun shows(label: String) = rule.onNodeWithText(label, substring = true).assertExists()
+
+    @Test
+    fun shopsTabShowsTheMap() = atHome {
+        click(text(R.string.store))
+        shows("Artes en vivo")
+        rule.onNodeWithContentDescription("Shops list button").performClick()
+        waitFor("Teatro Real")
+    }
+
+    @Test
+    fun onlineShopsTabListsShopsAndOpensOne() = atHome {
+        click(text(R.string.online_store))
+        click("Lectura Digital")
+        shows("https://lectura.example")
+    }
+
+    @Test
+    fun notificationsTabShowsItsTabs() = atHome {
+        click(text(R.string.notifications))
+        click("Programme tab")
+        shows("General tab")
+        shows("Voucher request tab")
+    }
+
+    @Test
+    fun walletRowListsTransactionsAndOpensOne() = atHome {
+        click(text(R.string.wallet_physical))
+        waitFor("Discos Vinilo")
+        click("Librería Central")
+        waitFor("19,90")
+        shows("Attach ticket button")
+    }
+
+    @Test
+    fun profileShowsTheUserAndChangesLanguage() = atHome {
+        rule.onNodeWithContentDescription("profile").performClick()
+        rule.waitForIdle()
+        shows("11111111H")
+        click("Language item")
+        click("Català")
+        click("Apply button")
+        // The stand-in records the language the app sent.
+        rule.waitUntil(10_000) {
+            runBlocking { KoinJavaComponent.get<BonoApiClient>(BonoApiClient::class.java).fetchBeneficiary(token, "es") }.language == "CATALAN"
+        }
+    }
+}
