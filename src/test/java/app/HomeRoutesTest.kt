@@ -1,6 +1,7 @@
 package app
 
 import android.app.Application
+import android.content.Intent
 import androidx.biometric.BiometricPrompt
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -19,12 +20,14 @@ import com.torlelor.bono.cultural.R
 import com.torlelor.bono.cultural.data.request.LoginRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The home graph's routes, reached from Home by the UI (J8, J9, J14, J16, J17, J21, J23). */
@@ -84,6 +87,14 @@ class HomeRoutesTest {
         rule.waitForIdle()
     }
 
+    /** Waits for the app to hand a PDF to a viewer (the main looper runs the clients' answers). */
+    private fun opensPdf() {
+        rule.waitUntil(10_000) { rule.waitForIdle(); shadowOf(app).peekNextStartedActivity() != null }
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("application/pdf", intent.type)
+    }
+
     private fun shows(label: String) = rule.onNodeWithText(label, substring = true).assertExists()
 
     @Test
@@ -116,6 +127,14 @@ class HomeRoutesTest {
         click("Librería Central")
         waitFor("19,90")
         shows("Attach ticket button")
+    }
+
+    @Test
+    fun documentsListsThePetitionsFilesAndOpensOne() = atHome {
+        click(text(R.string.content_documents_title))
+        waitFor("Resolución de concesión")
+        click("Justificante de presentación")
+        opensPdf()
     }
 
     @Test
