@@ -1,6 +1,8 @@
 package app
 
+import android.app.Activity
 import android.app.Application
+import android.net.Uri
 import android.content.Intent
 import androidx.biometric.BiometricPrompt
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -13,6 +15,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.api.BonoApiClient
 import app.api.LoginApi
+import app.api.TicketApiClient
 import app.ui2.PreferencesStore
 import biometricui.PromptViewModel
 import com.torlelor.bono.cultural.MainActivity
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import org.robolectric.annotation.Config
 
 /** The home graph's routes, reached from Home by the UI (J8, J9, J14, J16, J17, J21, J23). */
@@ -48,6 +52,8 @@ class HomeRoutesTest {
 
     private lateinit var token: String
 
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
     /** Starts at Home as StartTest does (a remembered session, an accepted fingerprint), then runs [steps]. */
     private fun atHome(steps: () -> Unit) {
         StartTest().device()
@@ -61,6 +67,7 @@ class HomeRoutesTest {
         store.saveString("EMAIL", "ana.garcia@example.com")
         store.saveBoolean("REMEMBER_USER", true)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            this.scenario = scenario
             rule.waitForIdle()
             rule.onNodeWithText(text(R.string.biometric_button)).performClick()
             rule.waitForIdle()
@@ -135,6 +142,30 @@ class HomeRoutesTest {
         waitFor("Resolución de concesión")
         click("Justificante de presentación")
         opensPdf()
+    }
+
+    private val tickets get() = KoinJavaComponent.get<TicketApiClient>(TicketApiClient::class.java)
+
+    /** Opens the transaction of [shop] in [wallet]'s list, which takes a ticket. */
+    private fun openTransaction(wallet: Int, shop: String, amount: String) {
+        click(text(wallet))
+        click(shop)
+        waitFor(amount)
+    }
+
+    @Test
+    fun attachesAPdfTicketThroughTheSheet() = atHome {
+        openTransaction(R.string.wallet_physical, "Discos Vinilo", "27,50")
+        click(text(R.string.wallet_ticket_attach))
+        click("Documento PDF")
+        val pdf = File(app.cacheDir, "ticket.pdf").apply { writeBytes("%PDF-1.4\n%%EOF\n".toByteArray()) }
+        scenario.onActivity {
+            val picker = shadowOf(it).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+            shadowOf(it).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
+        }
+        waitFor(text(R.string.wallet_detail_screen_content_title_ticket_unavailable))
+        assertEquals("%PDF", String(runBlocking { tickets.downloadTicket(token, "k-3008") }.bytes, 0, 4))
     }
 
     @Test
