@@ -24,6 +24,7 @@ import com.torlelor.bono.cultural.data.request.LoginRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -164,8 +165,26 @@ class HomeRoutesTest {
             assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
             shadowOf(it).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
         }
-        waitFor(text(R.string.wallet_detail_screen_content_title_ticket_unavailable))
+        waitFor(text(R.string.wallet_ticket_open))
         assertEquals("%PDF", String(runBlocking { tickets.downloadTicket(token, "k-3008") }.bytes, 0, 4))
+    }
+
+    @Test
+    fun opensTheAttachedTicket() = atHome {
+        runBlocking { tickets.uploadTicketPdf(token, "t-3003", "p-1001", "k-3003", apiserver.pdf("ticket")) }
+        openTransaction(R.string.wallet_digital, "Lectura Digital", "14,99")
+        click(text(R.string.wallet_ticket_open))
+        opensPdf()
+    }
+
+    @Test
+    fun deletesTheAttachedTicketAfterConfirming() = atHome {
+        runBlocking { tickets.uploadTicketPdf(token, "t-3006", "p-1001", "k-3006", apiserver.pdf("ticket")) }
+        openTransaction(R.string.wallet_digital, "Música en Línea", "9,99")
+        click(text(R.string.wallet_ticket_delete))
+        click(text(R.string.logout_confirm_button))
+        waitFor(text(R.string.wallet_ticket_attach))
+        assertTrue(runBlocking { tickets.getTransaction(token, "es", "p-1001", "c-9001", "t-3006") }.canAddTicket)
     }
 
     @Test

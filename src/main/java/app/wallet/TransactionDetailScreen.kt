@@ -43,6 +43,7 @@ import app.auth.TransactionDetailViewState
 import app.auth.UploadTicketViewState
 import app.auth.UserViewModel
 import app.auth.UserViewState
+import app.model.TransactionStatus
 import app.screens.NavigationState
 import app.ui2.TextFormatUtils
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
@@ -144,8 +145,8 @@ fun TransactionDetailScreen(navigationState: NavigationState, userViewModel: Use
 
 /**
  * The transaction and its ticket (ContentSlot): the transaction's data; for a transaction that
- * takes a ticket, buttons to attach one (opens the sheet), to open the attached one and to delete
- * it (asks first); otherwise the note that it takes none.
+ * takes a ticket, the button to attach one (opens the sheet); for one with its ticket attached, buttons
+ * to open it and to delete it (asks first); otherwise the note that it takes none.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -165,6 +166,8 @@ fun TicketSection(
             Button({ scope.launch { sheetState.show() } }, Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.wallet_ticket_attach))
             }
+        } else if (transaction.status == TransactionStatus.CONFIRMED) {
+            // A confirmed transaction that takes no more tickets has one attached.
             Button({ ticketViewModel.cancelTicket(transaction.ticketId) }, Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.wallet_ticket_open))
             }
