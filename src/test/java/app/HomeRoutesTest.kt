@@ -24,7 +24,6 @@ import com.torlelor.bono.cultural.data.request.LoginRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -183,8 +182,11 @@ class HomeRoutesTest {
         openTransaction(R.string.wallet_digital, "Música en Línea", "9,99")
         click(text(R.string.wallet_ticket_delete))
         click(text(R.string.logout_confirm_button))
+        rule.waitUntil(10_000) {
+            rule.waitForIdle()
+            runBlocking { tickets.getTransaction(token, "es", "p-1001", "c-9001", "t-3006") }.canAddTicket
+        }
         waitFor(text(R.string.wallet_ticket_attach))
-        assertTrue(runBlocking { tickets.getTransaction(token, "es", "p-1001", "c-9001", "t-3006") }.canAddTicket)
     }
 
     @Test

@@ -109,7 +109,7 @@ fun TransactionDetailScreen(navigationState: NavigationState, userViewModel: Use
     val pdf = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { picked(it) }
     val cameraPermission = r4.f.of(rememberPermissionState(Manifest.permission.CAMERA))
 
-    LaunchedEffect(user.data, upload.data) {
+    LaunchedEffect(user.data, upload.data, (deleteState as DeleteTicketViewState).success) {
         effect(TicketRefreshEffect(ticketViewModel, user, detailViewModel, transactionId, null))(this)
     }
     LaunchedEffect(uploading.value) {
