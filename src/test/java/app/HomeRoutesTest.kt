@@ -6,6 +6,7 @@ import android.net.Uri
 import android.content.Intent
 import androidx.biometric.BiometricPrompt
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.core.content.FileProvider
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -34,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import org.robolectric.annotation.Config
 
-/** The home graph's routes, reached from Home by the UI (J8, J9, J14, J16, J17, J21, J23). */
+/** The home graph's routes, reached from Home by the UI (J8, J9, J10-J14, J16, J17, J21, J23). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class HomeRoutesTest {
@@ -57,6 +58,8 @@ class HomeRoutesTest {
     /** Starts at Home as StartTest does (a remembered session, an accepted fingerprint), then runs [steps]. */
     private fun atHome(steps: () -> Unit) {
         StartTest().device()
+        // FileProvider keeps each authority's roots in a static map, which outlives a test's files dir.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val session = runBlocking {
             KoinJavaComponent.get<LoginApi>(LoginApi::class.java).login(LoginRequest("ana.garcia@example.com", "Ana-2024"))
         }
@@ -94,12 +97,15 @@ class HomeRoutesTest {
         rule.waitForIdle()
     }
 
-    /** Waits for the app to hand a PDF to a viewer (the main looper runs the clients' answers). */
+    /** Waits for the app to hand a PDF to a viewer (the main looper runs the clients' answers; other starts, e.g. permission requests, are passed over). */
     private fun opensPdf() {
-        rule.waitUntil(10_000) { rule.waitForIdle(); shadowOf(app).peekNextStartedActivity() != null }
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals("application/pdf", intent.type)
+        var intent: Intent? = null
+        rule.waitUntil(10_000) {
+            rule.waitForIdle()
+            intent = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
+            intent != null
+        }
+        assertEquals("application/pdf", intent!!.type)
     }
 
     private fun shows(label: String) = rule.onNodeWithText(label, substring = true).assertExists()
