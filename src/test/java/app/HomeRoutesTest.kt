@@ -1,8 +1,12 @@
 package app
 
+import android.app.Activity
 import android.app.Application
+import android.net.Uri
+import android.content.Intent
 import androidx.biometric.BiometricPrompt
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.core.content.FileProvider
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -12,6 +16,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.api.BonoApiClient
 import app.api.LoginApi
+import app.api.TicketApiClient
 import app.ui2.PreferencesStore
 import biometricui.PromptViewModel
 import com.torlelor.bono.cultural.MainActivity
@@ -19,15 +24,18 @@ import com.torlelor.bono.cultural.R
 import com.torlelor.bono.cultural.data.request.LoginRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 import org.robolectric.annotation.Config
 
-/** The home graph's routes, reached from Home by the UI (J8, J9, J14, J16, J17, J21, J23). */
+/** The home graph's routes, reached from Home by the UI (J8, J9, J10-J14, J16, J17, J21, J23). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class HomeRoutesTest {
@@ -45,9 +53,13 @@ class HomeRoutesTest {
 
     private lateinit var token: String
 
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
     /** Starts at Home as StartTest does (a remembered session, an accepted fingerprint), then runs [steps]. */
     private fun atHome(steps: () -> Unit) {
         StartTest().device()
+        // FileProvider keeps each authority's roots in a static map, which outlives a test's files dir.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val session = runBlocking {
             KoinJavaComponent.get<LoginApi>(LoginApi::class.java).login(LoginRequest("ana.garcia@example.com", "Ana-2024"))
         }
@@ -58,6 +70,7 @@ class HomeRoutesTest {
         store.saveString("EMAIL", "ana.garcia@example.com")
         store.saveBoolean("REMEMBER_USER", true)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            this.scenario = scenario
             rule.waitForIdle()
             rule.onNodeWithText(text(R.string.biometric_button)).performClick()
             rule.waitForIdle()
@@ -82,6 +95,17 @@ class HomeRoutesTest {
         waitFor(label)
         rule.onNodeWithText(label).performClick()
         rule.waitForIdle()
+    }
+
+    /** Waits for the app to hand a PDF to a viewer (the main looper runs the clients' answers; other starts, e.g. permission requests, are passed over). */
+    private fun opensPdf() {
+        var intent: Intent? = null
+        rule.waitUntil(10_000) {
+            rule.waitForIdle()
+            intent = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
+            intent != null
+        }
+        assertEquals("application/pdf", intent!!.type)
     }
 
     private fun shows(label: String) = rule.onNodeWithText(label, substring = true).assertExists()
@@ -116,6 +140,59 @@ class HomeRoutesTest {
         click("Librería Central")
         waitFor("19,90")
         shows("Attach ticket button")
+    }
+
+    @Test
+    fun documentsListsThePetitionsFilesAndOpensOne() = atHome {
+        click(text(R.string.content_documents_title))
+        waitFor("Resolución de concesión")
+        click("Justificante de presentación")
+        opensPdf()
+    }
+
+    private val tickets get() = KoinJavaComponent.get<TicketApiClient>(TicketApiClient::class.java)
+
+    /** Opens the transaction of [shop] in [wallet]'s list, which takes a ticket. */
+    private fun openTransaction(wallet: Int, shop: String, amount: String) {
+        click(text(wallet))
+        click(shop)
+        waitFor(amount)
+    }
+
+    @Test
+    fun attachesAPdfTicketThroughTheSheet() = atHome {
+        openTransaction(R.string.wallet_physical, "Discos Vinilo", "27,50")
+        click(text(R.string.wallet_ticket_attach))
+        click("Documento PDF")
+        val pdf = File(app.cacheDir, "ticket.pdf").apply { writeBytes("%PDF-1.4\n%%EOF\n".toByteArray()) }
+        scenario.onActivity {
+            val picker = shadowOf(it).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+            shadowOf(it).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
+        }
+        waitFor(text(R.string.wallet_ticket_open))
+        assertEquals("%PDF", String(runBlocking { tickets.downloadTicket(token, "k-3008") }.bytes, 0, 4))
+    }
+
+    @Test
+    fun opensTheAttachedTicket() = atHome {
+        runBlocking { tickets.uploadTicketPdf(token, "t-3003", "p-1001", "k-3003", apiserver.pdf("ticket")) }
+        openTransaction(R.string.wallet_digital, "Lectura Digital", "14,99")
+        click(text(R.string.wallet_ticket_open))
+        opensPdf()
+    }
+
+    @Test
+    fun deletesTheAttachedTicketAfterConfirming() = atHome {
+        runBlocking { tickets.uploadTicketPdf(token, "t-3006", "p-1001", "k-3006", apiserver.pdf("ticket")) }
+        openTransaction(R.string.wallet_digital, "Música en Línea", "9,99")
+        click(text(R.string.wallet_ticket_delete))
+        click(text(R.string.logout_confirm_button))
+        rule.waitUntil(10_000) {
+            rule.waitForIdle()
+            runBlocking { tickets.getTransaction(token, "es", "p-1001", "c-9001", "t-3006") }.canAddTicket
+        }
+        waitFor(text(R.string.wallet_ticket_attach))
     }
 
     @Test
