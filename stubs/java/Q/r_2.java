@@ -107,7 +107,7 @@ public final class r_2 extends ComposerImpl {
 
     private static final Map<Composer, WeakReference<r_2>> COMPOSERS = new WeakHashMap<>();
     private static final Map<Object, WeakReference<Object>> WRAPPERS = new WeakHashMap<>();
-    private static final java.util.Map<Object, java.util.Map<Class<?>, Object>> TYPED = new java.util.WeakHashMap<>();
+    private static final Map<Object, Map<Class<?>, WeakReference<Object>>> TYPED = new WeakHashMap<>();
     private static final Map<Object, WeakReference<Adapter>> ADAPTERS = new WeakHashMap<>();
 
     /** The stand-in for a real composer; the same object each time, its fields refreshed. */
@@ -160,12 +160,13 @@ public final class r_2 extends ComposerImpl {
                 // also a BoxScope): each type keeps its own wrapper.
                 Object made = make.apply(real);
                 if (made.getClass() != w.getClass()) {
-                    java.util.Map<Class<?>, Object> byType = TYPED.computeIfAbsent(real, k -> new java.util.HashMap<>());
-                    Object typed = byType.get(made.getClass());
-                    if (typed == null) {
-                        byType.put(made.getClass(), typed = made);
+                    Map<Class<?>, WeakReference<Object>> byType = TYPED.computeIfAbsent(real, k -> new java.util.HashMap<>());
+                    WeakReference<Object> typed = byType.get(made.getClass());
+                    Object t = typed == null ? null : typed.get();
+                    if (t == null) {
+                        byType.put(made.getClass(), new WeakReference<>(t = made));
                     }
-                    return (T) typed;
+                    return (T) t;
                 }
             }
             return (T) w;
