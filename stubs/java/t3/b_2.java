@@ -1,12 +1,10 @@
 // Stand-in for a merged holder; its members t and h are androidx.compose.ui.res.PainterResources_androidKt.painterResource and androidx.compose.ui.draw.AlphaKt.alpha, v is org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel (renamed t3.b_2 in the first commit).
-// c is an app composable merged here (wallet.ui.WalletUtils.WalletDetailHeader, found by name when first called), b the app's
+// c is an app composable merged here (wallet.ui.WalletUtils.WalletDetailHeader), b the app's
 // dialog (app.ui.compose.AppHelpers.AnimatedDialog).
 package t3;
 
 import Q.n_2;
 import Q.r_2;
-
-import java.lang.invoke.MethodHandle;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
@@ -40,19 +38,9 @@ public final class b_2 {
         app.ui.compose.AppHelpers.AnimatedDialog(show, header, color, content, composer, changed);
     }
 
-    private static MethodHandle detailHeader;
-
     /** App member: the balance header of a wallet's transactions (WalletUtils.WalletDetailHeader). */
     public static void c(app.data.BalanceMode mode, Q.a0_2 sizeState, Double total, Double spent, Double pending,
             n_2 composer, int changed) {
-        if (detailHeader == null) {
-            try {
-                detailHeader = r_2.function(Class.forName("wallet.ui.WalletUtils"), "WalletDetailHeader", void.class,
-                        Object.class, Object.class, Double.class, Double.class, Double.class, Object.class, int.class);
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        r_2.call(detailHeader, mode, sizeState, total, spent, pending, composer, changed);
+        wallet.ui.WalletUtils.WalletDetailHeader(mode, sizeState, total, spent, pending, composer, changed);
     }
 }

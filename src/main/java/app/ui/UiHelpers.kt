@@ -343,7 +343,7 @@ abstract class UiHelpers {
         /** NotificationScreen under the shape the Java callers use, run on the real composer behind theirs. */
         @JvmStatic
         fun NotificationScreen(composer: Q.n_2, changed: Int) {
-            composable("NotificationScreen").invoke(null, Q.r_2.unwrap(composer), changed)
+            app.map2.composeIn(composer) { NotificationScreen() }
         }
 
         @Composable
@@ -393,12 +393,8 @@ abstract class UiHelpers {
          */
         @JvmStatic
         fun AppScreen(appState: AppState, composer: Q.n_2, changed: Int) {
-            composable("AppRoot", AppState::class.java).invoke(null, appState, Q.r_2.unwrap(composer), changed)
+            app.map2.composeIn(composer) { AppRoot(appState) }
         }
-
-        /** A composable of this class as its JVM method (args..., composer, changed), for the Java callers' shapes. */
-        private fun composable(name: String, vararg args: Class<*>) = UiHelpers::class.java.getMethod(name, *args,
-            androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType)
 
         @Composable
         @JvmStatic

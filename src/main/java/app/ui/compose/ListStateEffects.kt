@@ -6,16 +6,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import app.map2.composeIn
 
 /** The wallet detail list's load-more trigger, under the name AppHelpers.HomeScreen calls. */
 object ListStateEffects {
     /** While the list shows its last item, onEnd runs (once each time the end comes into view). */
     @JvmStatic
     fun ListStateEffect(listState: Any, onEnd: Function0<*>, composer: Q.n_2, changed: Int) {
-        // The composable as its JVM method (args..., composer, changed), for the Java caller's shape.
-        ListStateEffects::class.java.getMethod("ListEndEffect", LazyListState::class.java, Function0::class.java,
-            androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType)
-            .invoke(this, Q.r_2.real(listState) as LazyListState, { onEnd.invoke() }, Q.r_2.unwrap(composer), changed)
+        composeIn(composer) { ListEndEffect(Q.r_2.real(listState) as LazyListState) { onEnd.invoke() } }
     }
 
     /** While the list shows its last item, onEnd runs. */
