@@ -5,23 +5,10 @@ package bars;
  * in the tree builds that kind, so their content is unknown: they compose nothing.
  */
 public final class TopBarContent implements S7.e_2 {
-    public final int kind;
-    public final screenmodel.ScreenState screenState;
-    public final Object state;
-    public final boolean flag;
-
     public TopBarContent(int kind, screenmodel.ScreenState screenState, composition.MutableValue state, boolean flag) {
-        this.kind = kind;
-        this.screenState = screenState;
-        this.state = state;
-        this.flag = flag;
     }
 
     public TopBarContent(screenmodel.ScreenState screenState, int kind, composition.ValueState state) {
-        this.kind = kind;
-        this.screenState = screenState;
-        this.state = state;
-        this.flag = false;
     }
 
     @Override

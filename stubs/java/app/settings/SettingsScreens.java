@@ -48,13 +48,4 @@ public final class SettingsScreens {
     public static void SettingsContent(h2.C_2 navController, Q.a0_2 labelSize, Q.n_2 composer, int changed) {
         app.settings.HomeScreenKt.HomeBottomBar(navController, labelSize, Q.r_2.unwrap(composer), 0);
     }
-
-    /** The Home destination (app.settings.HomeScreenKt.HomeScreen) again with the same arguments (its restart). */
-    public static void SettingsContent(Q3.d_2 preferences, Q3.L_2 mapState, app.auth.UserViewModel userViewModel,
-            app.auth.FileViewModel fileViewModel, app.auth.CommercesViewModel commercesViewModel,
-            app.auth.OnlineCommercesViewModel onlineCommercesViewModel, app.auth.CardSearchViewModel cardSearchViewModel,
-            Q.n_2 composer, int changed) {
-        app.settings.HomeScreenKt.HomeScreen((app.di.Preferences) preferences, (app.di.MapState) mapState, userViewModel,
-                fileViewModel, commercesViewModel, onlineCommercesViewModel, cardSearchViewModel, Q.r_2.unwrap(composer), 0);
-    }
 }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 /**
  * Map screen state. Every observable field is created with the same policy U_2.q.
  */
-public final class MapState implements Q3.L_2 {
+public final class MapState {
 
     public final PreferencesStore preferences;
 
