@@ -1,19 +1,12 @@
-// Stand-in for the R8 hashCode outline of Kotlin data classes (renamed A3.Hashing in the first commit).
+// Stand-in for the R8 hashCode outline of Kotlin data classes (renamed A3.Hashing in the first commit); see hashing.Hashing.
 package A3;
 
-public final class Hashing {
-    /** Folds one non-null String field into a data-class hash: (hash + value.hashCode()) * multiplier. */
-    public static int combine(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    /** Folds one non-null String field into a data-class hash: (hash + value.hashCode()) * multiplier. */
+public final class Hashing extends hashing.Hashing {
     public static int combineString(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(hash, multiplier, value);
     }
 
-    /** Folds one non-null String field into a data-class hash: (hash + value.hashCode()) * multiplier. */
     public static int d(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return combine(hash, multiplier, value);
     }
 }

@@ -1,18 +1,8 @@
-// Stand-in for the R8 StringBuilder outline of Kotlin data-class toString (renamed Y1.StringHelper in the first commit).
+// Stand-in for the R8 StringBuilder outline of Kotlin data-class toString (renamed Y1.StringHelper in the first commit); see text.StringHelper.
 package Y1;
 
-public final class StringHelper {
-    /** The end of a data-class toString: appends the last value and the suffix. */
-    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    /** The end of a data-class toString: appends the last value and the suffix. */
+public final class StringHelper extends text.StringHelper {
     public static String r(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendAndBuild(builder, value, suffix);
     }
 }

@@ -7,11 +7,9 @@ public final class U_2 {
         return first + second;
     }
 
-    /** The end of a data-class toString: appends the last value and the suffix. */
+    /** The end of a data-class toString (see text.StringHelper). */
     public static String r(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return text.StringHelper.appendAndBuild(builder, value, suffix);
     }
 
     /** remember in two replaceable groups: opens the outer and inner group, reads the remembered value (the code closes both). */

@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.runtime.Updater / RecomposeScopeImplKt / SnapshotStateKt (renamed composition.ComposerHelper in the first commit).
+// runtime.ComposerHelper, its other name, extends it.
 package composition;
 
 /** Updater.set, updateChangedFlags and mutableStateOf under the names the code calls (see {@link Q.e_2}). */
-public final class ComposerHelper {
-    private ComposerHelper() {
+public class ComposerHelper {
+    protected ComposerHelper() {
     }
 
     /** Updater.set(value, block). */

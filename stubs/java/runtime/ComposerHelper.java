@@ -1,28 +1,7 @@
-// Stand-in for androidx.compose.runtime.Updater / RecomposeScopeImplKt / SnapshotStateKt (renamed runtime.ComposerHelper in the first commit).
+// Stand-in for androidx.compose.runtime.Updater / RecomposeScopeImplKt / SnapshotStateKt (renamed runtime.ComposerHelper in the first commit); see composition.ComposerHelper.
 package runtime;
 
-/** Updater.set, updateChangedFlags and mutableStateOf under the names the code calls (see {@link Q.e_2}). */
-public final class ComposerHelper {
+public final class ComposerHelper extends composition.ComposerHelper {
     private ComposerHelper() {
-    }
-
-    /** Updater.set(value, block). */
-    public static void set(Q.n_2 composer, Object block, Object value) {
-        Q.e_2.V(composer, block, value);
-    }
-
-    /** Updater.set(value, block). */
-    public static void setNodeValue(Q.n_2 composer, Object block, Object value) {
-        Q.e_2.V(composer, block, value);
-    }
-
-    /** RecomposeScopeImplKt.updateChangedFlags. */
-    public static int updateChangedFlags(int flags) {
-        return Q.e_2.a0(flags);
-    }
-
-    /** SnapshotStateKt.mutableStateOf(value, policy). */
-    public static Q.h0_2 mutableStateOf(Object value, Object policy) {
-        return Q.e_2.O(value, policy);
     }
 }

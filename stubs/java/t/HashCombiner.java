@@ -1,9 +1,5 @@
-// Stand-in for the R8 hashCode outline of Kotlin data classes (renamed t.HashCombiner in the first commit).
+// Stand-in for the R8 hashCode outline of Kotlin data classes (renamed t.HashCombiner in the first commit); see hashing.Hashing.
 package t;
 
-public final class HashCombiner {
-    /** Folds one Int field into a data-class hash: (hash + Integer.hashCode(value)) * multiplier. */
-    public static int combine(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
+public final class HashCombiner extends hashing.Hashing {
 }

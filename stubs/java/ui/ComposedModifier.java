@@ -1,12 +1,7 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (renamed ui.ComposedModifier in the first commit).
+// Stand-in for androidx.compose.ui.ComposedModifierKt (renamed ui.ComposedModifier in the first commit); see ui.Materializer.
 package ui;
 
-/** materializeModifier under the name the code calls (see {@link c0.a_2}). */
-public final class ComposedModifier {
+public final class ComposedModifier extends Materializer {
     private ComposedModifier() {
-    }
-
-    public static c0.p_2 materialize(Q.n_2 composer, androidx.compose.ui.Modifier modifier) {
-        return c0.a_2.d(composer, modifier);
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (renamed ui.ComposedModifiers in the first commit).
+// Stand-in for androidx.compose.ui.ComposedModifierKt (renamed ui.ComposedModifiers in the first commit); see ui.Materializer.
 package ui;
 
-/** materializeModifier under the name the code calls (see {@link c0.a_2}). */
-public final class ComposedModifiers {
+public final class ComposedModifiers extends Materializer {
     private ComposedModifiers() {
-    }
-
-    public static c0.p_2 materialize(Q.n_2 composer, androidx.compose.ui.Modifier modifier) {
-        return c0.a_2.d(composer, modifier);
     }
 }

@@ -1,11 +1,5 @@
-// Stand-in for the R8 StringBuilder outline of Kotlin data-class toString (renamed app.common.StringHelper in the first commit).
+// Stand-in for the R8 StringBuilder outline of Kotlin data-class toString (renamed app.common.StringHelper in the first commit); see text.StringHelper.
 package app.common;
 
-public final class StringHelper {
-    /** The end of a data-class toString: appends the last value and the suffix. */
-    public static String finish(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
+public final class StringHelper extends app.text.StringHelper {
 }

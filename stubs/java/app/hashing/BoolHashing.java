@@ -1,9 +1,8 @@
-// Stand-in for the R8 hashCode outline of Kotlin data classes (renamed app.hashing.BoolHashing in the first commit).
+// Stand-in for the R8 hashCode outline of Kotlin data classes (renamed app.hashing.BoolHashing in the first commit); see hashing.Hashing.
 package app.hashing;
 
 public final class BoolHashing {
-    /** Folds one Boolean field into a data-class hash: (hash + Boolean.hashCode(value)) * multiplier. */
     public static int combineBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return hashing.Hashing.combine(hash, multiplier, value);
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for the R8 StringBuilder outline of Kotlin data-class toString (renamed app.text.StringHelper in the first commit).
+// Stand-in for the R8 StringBuilder outline of Kotlin data-class toString (renamed app.text.StringHelper in the first commit); see text.StringHelper.
 package app.text;
 
-public final class StringHelper {
-    /** The end of a data-class toString: appends the last value and the suffix. */
+public class StringHelper {
     public static String finish(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return text.StringHelper.appendAndBuild(builder, value, suffix);
     }
 }
