@@ -126,7 +126,7 @@ class BonoApiClient(
         // so the status falls to NONE and the petition fields end up null or empty.
         val current = petitions.firstOrNull()
         val step = current?.processStatus?.status
-        // Unlisted steps count as pending only when they carry a description.
+        // Unlisted steps count as pending only when they carry a status title.
         val status = statusMap[step]
             ?: if (!current?.processStatus?.statusTitle.isNullOrEmpty()) PetitionStatus.PENDING else PetitionStatus.NONE
 

@@ -158,7 +158,7 @@ public final class LambdaDispatcher implements S7.c_2 {
                 DeleteTicketViewModel viewModel = (DeleteTicketViewModel) capturedFirst;
                 FileApi fileApi = (FileApi) ((Lazy) viewModel.analytics$delegate).getValue();
                 // The argument is the download token; second is passed as the other string to
-                // FileFlowBlock.
+                // fetchFileFlow.
                 g8.N_2.l(new R6.A_2(new ApiFlow(new ApiFlow((collector, continuation) -> FetchFileContinuationKt.fetchFileFlow(fileApi, downloadToken, (String) capturedSecond).collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation)), 5), new DeleteTicketUpdater(viewModel, null)), viewModel.scope);
                 return unit;
 

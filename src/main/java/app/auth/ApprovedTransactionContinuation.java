@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handles a petition summary emission. It syncs the stored language, starts the follow-up request
- * when the petition is approved, then stores the emission in userState.
+ * when the petition is approved, then stores the emission in the user state (stateFlow).
  */
 public final class ApprovedTransactionContinuation extends SuspendLambda implements S7.e_2 {
     public final UserViewModel viewModel;
@@ -54,8 +54,8 @@ public final class ApprovedTransactionContinuation extends SuspendLambda impleme
             if (petitionSummary.language.length() == 0 && string != null && string.length() != 0) {
                 userViewModel.selectLanguage(string);
             }
-            // Approval first updates userState, then starts the follow-up request with the
-            // petition's targetId and ticketId.
+            // Approval first updates stateFlow, then starts the follow-up request with the
+            // petition's convocationId and petitionId.
             if (petitionSummary.status == PetitionStatus.APROVED) {
                 MutableStateFlow mutableStateFlow = userViewModel.stateFlow;
                 while (true) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Stores the consumption period days from each emission in userState.
+ * Stores the consumption period days from each emission in the user state (stateFlow).
  */
 public final class ConsumptionPeriodUpdateContinuation extends SuspendLambda implements S7.e_2 {
     public final UserViewModel viewModel;

@@ -71,7 +71,7 @@ public final class MapEventHandler implements S7.c_2 {
     public final Object payload;
 
     /**
-     * Always variant 4, the action handler for one offline map.
+     * Always variant 4, the action handler for one petition document.
      */
     public MapEventHandler(a0_2 state, DocumentResponse receiver, FileViewModel payload) {
         variant = 4;
@@ -102,7 +102,7 @@ public final class MapEventHandler implements S7.c_2 {
         switch (variant) {
             case 0:
                 {
-                    // Stores the new text first, then searches with it in the selected region at
+                    // Stores the new text first, then searches with it in the selected filter at
                     // the camera target.
                     String it = (String) arg;
                     T7.k_2.g(it, "it");
@@ -131,8 +131,8 @@ public final class MapEventHandler implements S7.c_2 {
                     String text = (String) arg;
                     T7.k_2.g(text, "it");
                     a0_2 queryState = (a0_2) this.payload;
-                    // Only a changed text updates the state and calls onQueryChanged, so repeating
-                    // the same input does nothing.
+                    // Only a changed text updates the state and calls search, so repeating the
+                    // same input does nothing.
                     if (!T7.k_2.b((String) queryState.getValue(), text)) {
                         queryState.setValue(text);
                         String query = (String) queryState.getValue();
@@ -157,8 +157,8 @@ public final class MapEventHandler implements S7.c_2 {
                 {
                     ItemAction action = (ItemAction) arg;
                     T7.k_2.g(action, "it");
-                    // DELETE only sets the confirm flag. DOWNLOAD runs only when the map has a
-                    // url. Any other action does nothing.
+                    // DELETE only sets the confirm flag. DOWNLOAD runs only when the document has
+                    // a file id. Any other action does nothing.
                     if (action == ItemAction.DELETE) {
                         Boolean confirm = Boolean.TRUE;
                         ((a0_2) this.state).setValue(confirm);
@@ -251,7 +251,7 @@ public final class MapEventHandler implements S7.c_2 {
                     g8.N_2.l(new A_2(wrappedFlow, handler), viewModel.scope);
                     return B_2.a;
                 }
-            // Any variant not listed above, from 10 upward or below 0, builds a submit request.
+            // Any variant not listed above, from 10 upward or below 0, requests the consumption period.
             default:
                 {
                     String accessToken = (String) arg;

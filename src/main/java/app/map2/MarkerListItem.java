@@ -11,7 +11,7 @@ import java.util.List;
 import app.model.CommerceItem;
 
 /**
- * Per-index body for a lazy list; renders each place as a PlaceRow.
+ * Per-index body for a lazy list; renders each place with ItemConstraintHost.ItemContent.
  */
 public final class MarkerListItem extends T7.l_2 implements S7.g_2 {
     public final S7.c_2 onClick;
@@ -52,7 +52,7 @@ public final class MarkerListItem extends T7.l_2 implements S7.g_2 {
             S7.c_2 onClick = this.onClick;
             boolean onClickChanged = group.f(onClick);
             Object remembered = group.J();
-            // The stored ForwardingCallback is reused unless onClick changed or nothing has been
+            // The stored ValueCallback is reused unless onClick changed or nothing has been
             // stored yet.
             if (onClickChanged || remembered == Q.m_2.a) {
                 remembered = new ValueCallback(onClick, 1);

@@ -38,7 +38,7 @@ public final class SearchCameraAction implements S7.a_2 {
                     // The query is cleared before it is read, so search always receives an empty
                     // string.
                     this.queryState.setValue("");
-                    // cameraPosition is read once for latitude and again for longitude. Region and
+                    // cameraPosition is read once for latitude and again for longitude. Filter and
                     // camera must both be set, or the casts and field reads fail.
                     this.searcher.searchNearby((String) this.queryState.getValue(), ((MapFilter) this.mapViewModel.selectedManual.getValue()).id, new Location2(((CameraPosition) this.mapViewModel.cameraPosition.getValue()).target.latitude, ((CameraPosition) this.mapViewModel.cameraPosition.getValue()).target.longitude));
                     return B_2.a;

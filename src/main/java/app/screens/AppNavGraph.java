@@ -223,7 +223,7 @@ public final class AppNavGraph implements S7.c_2 {
                         h2.f argBuilder = new h2.f(argType);
                         commerceArgs.add(new h2.e_2(argName, argBuilder));
                     }
-                    // SectionContent's last argument differs per use: 2 for language, 1 for
+                    // ComposeLambda's last argument differs per use: 2 for language, 1 for
                     // commerce, 0 for online commerce and 9 for the wallet header. The order of
                     // its other arguments also differs between these calls.
                     ComposeLambda commerceContent = new ComposeLambda(preferences, navigationState, commercesViewModel, 1);

@@ -183,7 +183,7 @@ public final class ScreenContent2 implements S7.f {
                     String resetPasswordEmailPlaceholder = Texts.string(composer3, R.string.email_field_placeholder);
                     c0.p_2 emailModifier = androidx.compose.foundation.layout.b_2.l(fillParent, 0.0F, 0.0F, 0.0F, padding, 7);
                     m0_2 emailKeyboardOptions = new m0_2(6, 7, 115);
-                    // The value of this.first carries the email text in l and its FieldError in m.
+                    // The value of this.first carries the email text in l and its AlertLevel in m.
                     // The field shows both, and a null m means no error.
                     a0_2 resetPassEmailState = (a0_2) this.first;
                     String resetPassEmail = (String) ((F7.k_2) resetPassEmailState.getValue()).l;

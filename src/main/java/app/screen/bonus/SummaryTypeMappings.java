@@ -5,9 +5,9 @@ import app.model.PetitionStatus;
 public abstract class SummaryTypeMappings {
     public static final int[] $SwitchMap$model$SummaryType;
 
-    // Maps SummaryType ordinals to switch case labels
+    // Maps PetitionStatus ordinals to switch case labels
     static {
-        // Indexed by SummaryType ordinal, with the switch label as the value. Ordinal 4 and any
+        // Indexed by PetitionStatus ordinal, with the switch label as the value. Ordinal 4 and any
         // ordinal above 6 stay 0, which matches no case.
         int[] mapping = new int[PetitionStatus.values().length];
         try {

@@ -116,6 +116,8 @@ abstract class AppHelpers(@JvmField val kind: Int) {
                 }
                 val showReadCardDialogConfirmation = dialogSlot as Q.a0_2
                 composerImpl.r(false)
+                // userReady and filesReady hold the two loading flags, the keys of the sync effect
+                // (HomeSyncEffect), which applies the home's status bar once neither loads.
                 val userReady = userViewState.loading
                 val filesReady = fileViewState.isLoading
                 composerImpl.U(653212201)

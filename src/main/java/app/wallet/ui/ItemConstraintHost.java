@@ -14,7 +14,7 @@ import app.ui.components.MeasurerBlock;
 import app.screen.bonus.WrappedContentLambda;
 
 /**
- * Hosts one Item inside a constraint layout; item and onCick are the only arguments checked before
+ * Hosts one CommerceItem inside a constraint layout; item and onCick are the only arguments checked before
  * anything is emitted.
  */
 public abstract class ItemConstraintHost {

@@ -182,7 +182,7 @@ public final class WalletFilterComposable implements S7.e_2 {
                 Q.a0_2 mutableState3 = (Q.a0_2) obj3;
                 Context context3 = (Context) obj2;
                 // The card body gets mutableState3, filter, context3 and intent through
-                // CardContent kind 5.
+                // ComposeScreenContent kind 5.
                 Y.b_2 cardContent = Y.c_2.c(1959849319, new ComposeScreenContent(mutableState3, filter, context3, intent, 5), composer3);
                 // Both cards below use zero elevation.
                 float elevation = 0;
@@ -196,7 +196,7 @@ public final class WalletFilterComposable implements S7.e_2 {
                 boolean changed = composerImpl3.f(density);
                 Object cached = composerImpl3.J();
                 if (changed || cached == Q.m_2.a) {
-                    // PositionCallback kind 2 receives mutableState3 and density.
+                    // SizeUpdater kind 2 receives mutableState3 and density.
                     cached = new SizeUpdater(2, mutableState3, density);
                     composerImpl3.e0(cached);
                 }

@@ -201,7 +201,7 @@ public final class WalletHeaderContent implements S7.e_2 {
                     Q.e_2.V(composer, setModifier, rowModifier);
                     t3.a_2.y(composer);
                     // The icon box gets a start padding from Dimens.iconStartPadding, and its
-                    // content comes from WalletTypeLambdas with kind 7.
+                    // content comes from ScreenContent with kind 7.
                     G8.d_2.f(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.l(modifier,
                             Dimens.iconStartPadding, 0.0F, 0.0F, 0.0F, 14), 72), AppShapes.shapes.b, 0L, 0L, null, 12,
                             Y.c_2.c(-1487629390, new ScreenContent(walletType, 7), composer), composer, 1769472, 28);
