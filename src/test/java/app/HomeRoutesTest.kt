@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.api.BonoApiClient
 import app.api.LoginApi
 import app.api.TicketApiClient
+import app.di.Manuals
 import app.ui2.PreferencesStore
 import biometricui.PromptViewModel
 import com.torlelor.bono.cultural.MainActivity
@@ -35,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import org.robolectric.annotation.Config
 
-/** The home graph's routes, reached from Home by the UI (J8, J9, J10-J14, J16, J17, J21, J23). */
+/** The home graph's routes, reached from Home by the UI (J8, J9, J10-J14, J16, J17, J19, J21, J23). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class HomeRoutesTest {
@@ -148,6 +149,15 @@ class HomeRoutesTest {
         waitFor("Resolución de concesión")
         click("Justificante de presentación")
         opensPdf()
+    }
+
+    @Test
+    @Config(qualifiers = "+h1400dp") // the home's Información rows lie below 891dp, which its column doesn't scroll to
+    fun manualsOpenTheirPdf() = atHome {
+        val manual = Manuals.manuals[1]
+        click(text(R.string.manuals_screen_title))
+        click(manual.title)
+        assertEquals(manual.url, generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }.dataString)
     }
 
     private val tickets get() = KoinJavaComponent.get<TicketApiClient>(TicketApiClient::class.java)

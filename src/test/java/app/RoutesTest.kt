@@ -1,7 +1,6 @@
 package app
 
 import android.app.Application
-import android.content.Intent
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -10,7 +9,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.di.Manuals
 import com.torlelor.bono.cultural.MainActivity
 import com.torlelor.bono.cultural.R
 import org.junit.AfterClass
@@ -24,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The routes reached from the Access screen by clicks: reset password (J4), info pages (J18), manuals (J19), contact us (J20). */
+/** The routes reached from the Access screen by clicks: reset password (J4), info pages (J18), contact us (J20). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class RoutesTest {
@@ -89,15 +87,6 @@ class RoutesTest {
         rule.onNodeWithText(text(R.string.rules_screen_html_content)).assertExists()
         rule.onNode(hasClickAction()).performClick() // the page's one button, the top bar's back arrow
         rule.onNodeWithText(text(R.string.info_screen_normative_button)).assertExists()
-    }
-
-    @Test
-    fun manualsOpenTheirPdf() = infoPage(R.string.manuals_screen_title) {
-        val manual = Manuals.manuals[1]
-        click(manual.title)
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals(manual.url, intent.dataString)
     }
 
     @Test
