@@ -4,15 +4,18 @@ import android.app.Application
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.browser.customtabs.CustomTabsIntent
 import com.torlelor.bono.cultural.MainActivity
 import com.torlelor.bono.cultural.R
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -22,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The routes reached from the Access screen by clicks: reset password (J4), info pages (J18), contact us (J20). */
+/** The routes reached from the Access screen by clicks: reset password (J4), info pages (J18), contact us (J20), social links (J22). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class RoutesTest {
@@ -87,6 +90,16 @@ class RoutesTest {
         rule.onNodeWithText(text(R.string.rules_screen_html_content)).assertExists()
         rule.onNode(hasClickAction()).performClick() // the page's one button, the top bar's back arrow
         rule.onNodeWithText(text(R.string.info_screen_normative_button)).assertExists()
+    }
+
+    @Test
+    fun infoPageSocialIconOpensItsLinkInACustomTab() = ActivityScenario.launch(MainActivity::class.java).use {
+        click(text(R.string.access_info_two))
+        rule.onNodeWithText(text(R.string.info_screen_need_help_text)).assertExists()
+        rule.onNodeWithContentDescription("Icono de Twitter").performClick()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals("https://twitter.com/ExampleAccount", intent.dataString)
+        assertTrue(intent.hasExtra(CustomTabsIntent.EXTRA_SESSION))
     }
 
     @Test

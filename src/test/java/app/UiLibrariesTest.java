@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.FindersKt;
@@ -16,7 +15,6 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import app.di.PermissionRequestJob;
 import app.login.InvokeAction;
 import app.screens.NavigationState;
-import app.social.SocialLinkAction;
 import app.theme.ColorPalette;
 import app.ui.main.SystemBarsSetup;
 
@@ -125,13 +123,5 @@ public class UiLibrariesTest {
         int lightGray = (int) (ColorPalette.lightGray >>> 32);
         assertEquals(lightGray, rule.getActivity().getWindow().getStatusBarColor());
         assertEquals(lightGray, rule.getActivity().getWindow().getNavigationBarColor());
-    }
-
-    @Test
-    public void socialLinkOpensItsPageInACustomTab() {
-        onIdle(() -> new SocialLinkAction(rule.getActivity(), 7).invoke());
-        Intent started = Shadows.shadowOf((Activity) rule.getActivity()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals("https://twitter.com/ExampleAccount", started.getDataString());
     }
 }

@@ -6,6 +6,7 @@ import F7.B_2;
 
 import app.access.LanguageSelectAction;
 import app.di.Preferences;
+import app.social.BonoContentComposable;
 import app.theme.Dimens;
 import app.ui.compose.StringResources;
 import app.ui.helpers.AppHelpers;
@@ -15,9 +16,10 @@ import com.torlelor.bono.cultural.R;
 
 /**
  * Composable contents chosen by kind. Kind 4 is the information screen's body (AppHelpers.InfoScreen,
- * under the screen's box): a column of one menu row per information page, each opening its section as the access
- * screen's and the home's rows do (LanguageSelectAction): the programme, the rules, the
- * conditions of use, the privacy policy, contact us, the manuals and the process. Kind 5 is the
+ * under the screen's box): a column of one menu row per info_screen button, each opening its section
+ * as the home's row of that title does (LanguageSelectAction): the programme, the rules, the
+ * conditions of use, the privacy policy, contact us and the information (the process); below them the
+ * footer (BonoContentComposable): the help message above the social links. Kind 5 is the
  * lower box of AppHelpers.HomeScreen (the Java copy, which nothing calls): nothing of that screen
  * is known to draw there, so it stays empty.
  */
@@ -52,15 +54,16 @@ public final class ContentLambda implements functions.ThreeArgFunction {
             return B_2.a;
         }
         Preferences preferences = (Preferences) this.first;
+        Context context = (Context) this.second;
         c0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.k(c0.m_2.l, Dimens.horizontalPadding, 0.0F, 2);
-        app.ui.compose.AppWidgetsKt.RowsColumn(c -> {
+        app.ui.compose.AppWidgetsKt.RowsColumn((column, c) -> {
             row(R.string.info_screen_program_button, DocumentIcon.SEARCH, 6, preferences, rowModifier, c);
             row(R.string.info_screen_normative_button, DocumentIcon.FILE_PURPLE, 5, preferences, rowModifier, c);
             row(R.string.info_screen_use_conditions_button, DocumentIcon.FILE_BLUE, 7, preferences, rowModifier, c);
             row(R.string.info_screen_privacy_policy_button, DocumentIcon.PRIVACY_POLICY, 8, preferences, rowModifier, c);
             row(R.string.info_screen_contact_us_button, DocumentIcon.GENERAL, 9, preferences, rowModifier, c);
-            row(R.string.manuals_screen_title, DocumentIcon.FILE_PINK, 12, preferences, rowModifier, c);
-            row(R.string.process_screen_title, DocumentIcon.FOLDER, 13, preferences, rowModifier, c);
+            row(R.string.info_screen_info_button, DocumentIcon.FOLDER, 13, preferences, rowModifier, c);
+            new BonoContentComposable(context, 1).invoke(column, c, 0);
             return kotlin.Unit.INSTANCE;
         }, Q.r_2.unwrap(composer), 0);
         return B_2.a;

@@ -314,8 +314,8 @@ fun HtmlText(html: String) {
     }
 }
 
-/** A column whose [rows] a Java body draws with the composer stand-in (the info page's menu under the screen's box). */
+/** A column whose [rows] a Java body draws with the column's and the composer's stand-ins (the info page's menu under the screen's box). */
 @Composable
-fun RowsColumn(rows: (Q.r_2) -> Unit) {
-    Column { rows(Q.r_2.wrap(androidx.compose.runtime.currentComposer)) }
+fun RowsColumn(rows: (Any, Q.r_2) -> Unit) {
+    Column { rows(Q.r_2.arg(this), Q.r_2.wrap(androidx.compose.runtime.currentComposer)) }
 }
