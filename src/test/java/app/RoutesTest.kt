@@ -1,20 +1,21 @@
 package app
 
 import android.app.Application
-import android.content.Intent
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.di.Manuals
+import androidx.browser.customtabs.CustomTabsIntent
 import com.torlelor.bono.cultural.MainActivity
 import com.torlelor.bono.cultural.R
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The routes reached from the Access screen by clicks: reset password (J4), info pages (J18), manuals (J19), contact us (J20). */
+/** The routes reached from the Access screen by clicks: reset password (J4), info pages (J18), contact us (J20), social links (J22). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class RoutesTest {
@@ -92,12 +93,13 @@ class RoutesTest {
     }
 
     @Test
-    fun manualsOpenTheirPdf() = infoPage(R.string.manuals_screen_title) {
-        val manual = Manuals.manuals[1]
-        click(manual.title)
+    fun infoPageSocialIconOpensItsLinkInACustomTab() = ActivityScenario.launch(MainActivity::class.java).use {
+        click(text(R.string.access_info_two))
+        rule.onNodeWithText(text(R.string.info_screen_need_help_text)).assertExists()
+        rule.onNodeWithContentDescription("Icono de Twitter").performClick()
         val intent = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals(manual.url, intent.dataString)
+        assertEquals("https://twitter.com/ExampleAccount", intent.dataString)
+        assertTrue(intent.hasExtra(CustomTabsIntent.EXTRA_SESSION))
     }
 
     @Test
