@@ -34,9 +34,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The home graph's routes, reached from Home by the UI (J8, J9, J10-J14, J16, J17, J21, J23). */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class HomeRoutesTest {
     companion object {
@@ -83,6 +85,7 @@ class HomeRoutesTest {
             scenario.onActivity { prompt.callback.onAuthenticationSucceeded(result) }
             waitFor("Ana")
             steps()
+            StartTest.draw()
         }
     }
 
@@ -93,6 +96,7 @@ class HomeRoutesTest {
 
     private fun click(label: String) {
         waitFor(label)
+        StartTest.draw()
         rule.onNodeWithText(label).performClick()
         rule.waitForIdle()
     }

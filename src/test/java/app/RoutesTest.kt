@@ -23,9 +23,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The routes reached from the Access screen by clicks: reset password (J4), info pages (J18), manuals (J19), contact us (J20). */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class RoutesTest {
     companion object {
@@ -46,6 +48,7 @@ class RoutesTest {
     private fun click(label: String) {
         rule.onNodeWithText(label, substring = true).performClick()
         rule.waitForIdle()
+        StartTest.draw()
     }
 
     private fun waitFor(label: String) = rule.waitUntil(5000) {

@@ -1,6 +1,8 @@
 package app
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.hardware.biometrics.BiometricManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -16,6 +18,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import apiserver.ApiServer
 import android.os.Looper
 import app.api.LoginApi
@@ -37,10 +41,12 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The app's start (J1), from MainActivity against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class StartTest {
     companion object {
@@ -56,6 +62,12 @@ class StartTest {
         fun stopServer() {
             System.clearProperty("api.base.url")
             server.close()
+        }
+
+        /** Draws the window on screen into a bitmap, as the start command's PNG does: a screen that throws on draw fails its test. */
+        fun draw(): Bitmap {
+            val view = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single().window.decorView
+            return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
         }
     }
 
@@ -81,6 +93,7 @@ class StartTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitForIdle()
             rule.onNodeWithText(text(R.string.login_button_title)).assertExists()
+            draw()
         }
     }
 
@@ -102,6 +115,7 @@ class StartTest {
             rule.waitForIdle()
             rule.onNodeWithText(text(R.string.login_button_title)).performClick()
             rule.waitForIdle()
+            draw()
             val fields = rule.onAllNodes(hasSetTextAction())
             fields[0].performTextInput("ana.garcia@example.com")
             fields[1].performTextInput("Ana-2024")
@@ -110,6 +124,7 @@ class StartTest {
                 shadowOf(Looper.getMainLooper()).idle()
                 rule.onAllNodes(hasText(text(R.string.home))).fetchSemanticsNodes().isNotEmpty()
             }
+            draw()
             assertEquals("ana.garcia@example.com", SettingsScreens.sharedPreferences(app).getString("EMAIL", null))
         }
     }
@@ -128,6 +143,7 @@ class StartTest {
         store.saveBoolean("REMEMBER_USER", true)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.waitForIdle()
+            draw()
             rule.onNodeWithText(text(R.string.biometric_button)).performClick()
             rule.waitForIdle()
             // The user's fingerprint: the prompt's callback reports a success.
@@ -141,6 +157,7 @@ class StartTest {
             rule.waitForIdle()
             rule.onNodeWithText(text(R.string.biometric_button)).assertDoesNotExist()
             rule.onNodeWithText(text(R.string.home)).assertExists()
+            draw()
         }
     }
 }

@@ -15,7 +15,7 @@ public final class IdDetailScreen {
 
     public static void show(int flagRes, n_2 composer, int changed) {
         app.ui.common.Images.ResourceImage(flagRes, "flag",
-                androidx.compose.foundation.layout.c_2.g(c0.m_2.l, Dimens.flagSize), null, composer, 0);
+                androidx.compose.foundation.layout.c_2.g(c0.m_2.l, Dimens.flagSize), z0.i.b, composer, 0);
     }
 
     private static java.lang.invoke.MethodHandle transactionDetail;
