@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * PLAIN STAND-IN for the Google map, which needs Google Play services and can't run here. It is
  * the map behind the plain map area (t3.f.i): it keeps the markers added to it (the area draws
- * their icons where they fall), moves the camera of the camera state it is bound to, and
+ * their icons where they fall), moves the camera of the camera state it is bound to (isMoving set
+ * until the area has composed the move, as the real map's move and idle callbacks do), and
  * projects that camera onto the area's size (Web Mercator, 256 dp tiles, as the real map's
  * projection) for the visible region. {@link #LOCAL} gives the map to the content composed in the
  * area. Marker clicks, map styles and gestures are not modelled.
@@ -43,9 +44,10 @@ public final class b_2 {
         return options;
     }
 
-    /** moveCamera(update). */
+    /** moveCamera(update): the camera starts moving (isMoving), as the real map reports; the area ends the move. */
     public void d(i3.c_2.CameraMove update) {
         if (camera != null) {
+            camera.a.setValue(Boolean.TRUE);
             camera.c.setValue(update.position);
         }
     }

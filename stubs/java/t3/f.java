@@ -30,9 +30,9 @@ import kotlin.jvm.functions.Function2;
  * GoogleMap(...) needs Google Play services and a real map, which can't run here. PLAIN STAND-IN:
  * a plain map area in the given modifier's bounds. It keeps one plain map (f5.b_2) bound to the
  * camera state, draws a plain background and the markers' icons where the camera puts them,
- * composes the map's content inside the area (the map reachable through f5.b_2.LOCAL) and calls
- * onMapLoaded once the area is there. Properties, UI settings, listeners other than onMapLoaded
- * and content padding are not modelled.
+ * composes the map's content inside the area (the map reachable through f5.b_2.LOCAL), ends the
+ * camera's moves (isMoving back to false) and calls onMapLoaded once the area is there. Properties,
+ * UI settings, listeners other than onMapLoaded and content padding are not modelled.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class f {
@@ -64,6 +64,12 @@ public final class f {
         EffectsKt.DisposableEffect(cameraPositionState, map, (Function1) scope -> {
             cameraPositionState.bind(map);
             return (DisposableEffectResult) () -> cameraPositionState.bind(null);
+        }, c, 0);
+        // onCameraIdle: a move of the plain map (f5.b_2.d) ends once the area has composed it.
+        boolean moving = (Boolean) cameraPositionState.a.getValue();
+        EffectsKt.LaunchedEffect(moving, (Function2) (scope, continuation) -> {
+            cameraPositionState.a.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
         }, c, 0);
         float density = ((Density) c.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
         Modifier area = OnRemeasuredModifierKt.onSizeChanged(modifier == null ? Modifier.Companion : modifier,

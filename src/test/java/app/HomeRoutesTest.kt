@@ -1,5 +1,6 @@
 package app
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.net.Uri
@@ -116,7 +117,18 @@ class HomeRoutesTest {
 
     @Test
     fun shopsTabShowsTheMap() = atHome {
-        click(text(R.string.store))
+        // A device at Barcelona that grants its location: the map goes there and draws the shops in view (ic_marker's red).
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        System.setProperty("device.location", "41.3851,2.1734")
+        try {
+            click(text(R.string.store))
+            rule.waitUntil(10_000) {
+                rule.waitForIdle()
+                StartTest.draw().run { IntArray(width * height).also { getPixels(it, 0, width, 0, 0, width, height) } }.contains(0xFFD32F2F.toInt())
+            }
+        } finally {
+            System.clearProperty("device.location")
+        }
         shows("Artes en vivo")
         rule.onNodeWithContentDescription("Shops list button").performClick()
         waitFor("Teatro Real")
