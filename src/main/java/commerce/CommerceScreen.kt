@@ -13,6 +13,7 @@ import app.auth.CommercesViewModel
 import app.di.MapState
 import app.di.Preferences
 import app.map2.ClustersFetchCoroutine
+import app.map2.MapActions
 import app.map2.MapLocationAction
 import app.map2.MapScreenContent
 import app.map2.composeIn
@@ -43,7 +44,7 @@ object CommerceScreen {
  * permissions, the map's properties and UI settings, whether the map has loaded and the view state
  * whose shops and clusters it draws. The clusters of the area in view are loaded once the map has
  * loaded and again whenever the camera stops or the support-type filter changes. The first
- * location fix takes the camera to the user.
+ * location fix takes the camera to the user once the map has loaded.
  */
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable
@@ -60,7 +61,7 @@ private fun ShopMap(preferences: Preferences, mapState: MapState, viewModel: Com
     val properties = remember { mutableStateOf(V6.U_2.of(MapProperties(isMyLocationEnabled = permissions.allPermissionsGranted))) }
     val uiSettings = remember { mutableStateOf(V6.X_2.of(MapUiSettings(myLocationButtonEnabled = false, zoomControlsEnabled = false))) }
     val loaded = remember { mutableStateOf(false) }
-    remember(mapState, camera, scope) { mapState.mapRenderer = V6.y_2(scope, camera, mapState, 2) }
+    remember(mapState, camera, scope) { mapState.mapRenderer = MapActions(Q.h0_2.of(loaded), scope, camera, mapState, 0) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(
         cameraState.isMoving, loaded.value, mapState.selectedManual.value,
