@@ -1,5 +1,6 @@
 package app
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.net.Uri
@@ -35,9 +36,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The home graph's routes, reached from Home by the UI (J8, J9, J10-J14, J16, J17, J19, J21, J23). */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class HomeRoutesTest {
     companion object {
@@ -84,6 +87,7 @@ class HomeRoutesTest {
             scenario.onActivity { prompt.callback.onAuthenticationSucceeded(result) }
             waitFor("Ana")
             steps()
+            StartTest.draw()
         }
     }
 
@@ -94,6 +98,7 @@ class HomeRoutesTest {
 
     private fun click(label: String) {
         waitFor(label)
+        StartTest.draw()
         rule.onNodeWithText(label).performClick()
         rule.waitForIdle()
     }
@@ -113,7 +118,18 @@ class HomeRoutesTest {
 
     @Test
     fun shopsTabShowsTheMap() = atHome {
-        click(text(R.string.store))
+        // A device at Barcelona that grants its location: the map goes there and draws the shops in view (ic_marker's red).
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        System.setProperty("device.location", "41.3851,2.1734")
+        try {
+            click(text(R.string.store))
+            rule.waitUntil(10_000) {
+                rule.waitForIdle()
+                StartTest.draw().run { IntArray(width * height).also { getPixels(it, 0, width, 0, 0, width, height) } }.contains(0xFFD32F2F.toInt())
+            }
+        } finally {
+            System.clearProperty("device.location")
+        }
         shows("Artes en vivo")
         rule.onNodeWithContentDescription("Shops list button").performClick()
         waitFor("Teatro Real")

@@ -24,9 +24,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The routes reached from the Access screen by clicks: reset password (J4), info pages (J18), contact us (J20), social links (J22). */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class RoutesTest {
     companion object {
@@ -47,6 +49,7 @@ class RoutesTest {
     private fun click(label: String) {
         rule.onNodeWithText(label, substring = true).performClick()
         rule.waitForIdle()
+        StartTest.draw()
     }
 
     private fun waitFor(label: String) = rule.waitUntil(5000) {
