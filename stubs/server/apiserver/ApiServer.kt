@@ -91,7 +91,7 @@ class ApiServer @JvmOverloads constructor(private val port: Int = 0) : AutoClose
             val card = cardOf(c, p[0])
             json(transaction(card, card.transactions.find { it.id == p[1] } ?: throw Fail(404, "TRANSACTION_NOT_FOUND", "No such transaction")))
         },
-        Route("POST", "/beneficiary-file-api/v1/correos/([^/]+)/([^/]+)/upload-ticket/([^/]+)", true) { c, p -> upload(c, p) },
+        Route("POST", "/beneficiary-file-api/v1/correos/([^/]+)/([^/]+)/upload-ticket(?:/[^/]*)?", true) { c, p -> upload(c, p) },
         Route("GET", "/beneficiary-file-api/v1/correos/download/([^/]+)", true) { c, p ->
             val ticket = ticketOf(c, p[0]).ticket ?: throw Fail(404, "TICKET_NOT_FOUND", "No ticket attached")
             val type = if (ticket.fileType == "TRANSACTION_TICKET_PDF") "application/pdf" else "image/jpeg"
@@ -273,7 +273,7 @@ class ApiServer @JvmOverloads constructor(private val port: Int = 0) : AutoClose
 
     private fun transaction(card: Card, t: Transaction) = mapOf(
         "id" to t.id, "correosTransactionId" to t.correosId, "authorizationCode" to t.authorizationCode,
-        "cardholderId" to card.cardholderId, "ticketId" to t.ticketId, "type" to "PURCHASE", "amount" to t.amount,
+        "cardholderId" to card.cardholderId, "ticketId" to (if (t.ticket == null) "" else t.ticketId), "type" to "PURCHASE", "amount" to t.amount,
         "currency" to "EUR", "status" to t.status, "merchantId" to t.merchantId, "merchantName" to t.merchantName,
         "terminalId" to "TPV-${t.merchantId}", "mccCode" to t.mccCode, "mccDescription" to t.mccDescription,
         "wallet" to t.wallet, "canAddTicket" to t.canAddTicket, "createdAt" to t.createdAt.format(WIRE_DATE),
@@ -311,7 +311,6 @@ class ApiServer @JvmOverloads constructor(private val port: Int = 0) : AutoClose
 
     private fun upload(c: Call, p: List<String>): Reply {
         val tx = cardOf(c, p[0]).transactions.find { it.id == p[1] } ?: throw Fail(404, "TRANSACTION_NOT_FOUND", "No such transaction")
-        if (tx.ticketId != p[2]) throw Fail(404, "TICKET_NOT_FOUND", "The ticket is not the transaction's")
         if (!tx.canAddTicket) throw Fail(409, "TICKET_NOT_ALLOWED", "The transaction takes no ticket")
         val fileType = c.query["fileType"]
         val magic = when (fileType) {

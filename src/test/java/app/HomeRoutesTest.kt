@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -24,6 +25,7 @@ import com.torlelor.bono.cultural.R
 import com.torlelor.bono.cultural.data.request.LoginRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -139,7 +141,7 @@ class HomeRoutesTest {
         waitFor("Discos Vinilo")
         click("Librería Central")
         waitFor("19,90")
-        shows("Attach ticket button")
+        shows("Ticket")
     }
 
     @Test
@@ -159,26 +161,53 @@ class HomeRoutesTest {
         waitFor(amount)
     }
 
+    /** Answers the app's start of [action] with [result] (other starts, e.g. permission requests, are passed over). */
+    private fun answer(action: String, result: (Intent) -> Intent) {
+        rule.waitForIdle()
+        scenario.onActivity {
+            val started = generateSequence { shadowOf(it).nextStartedActivityForResult }.first { s -> s.intent.action == action }
+            shadowOf(it).receiveResult(started.intent, Activity.RESULT_OK, result(started.intent))
+        }
+    }
+
+    /** The detail's icon that asks to delete the attached ticket. */
+    private val trash = "Icono de una basura"
+
+    private fun trashShown() = rule.onAllNodesWithContentDescription(trash).fetchSemanticsNodes().isNotEmpty()
+
+    /** Waits for the detail to offer deleting its attached ticket, then returns [ticketId]'s file. */
+    private fun attached(ticketId: String): ByteArray {
+        rule.waitUntil(10_000) { trashShown() }
+        return runBlocking { tickets.downloadTicket(token, ticketId) }.bytes
+    }
+
+    private val jpg = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xD9.toByte())
+
+    @Test
+    fun attachesAGalleryImageThroughTheSheet() = atHome {
+        openTransaction(R.string.wallet_events, "Museo Thyssen", "6,50")
+        click("Ticket")
+        click("Galería")
+        val image = File(app.cacheDir, "ticket.jpg").apply { writeBytes(jpg) }
+        answer(Intent.ACTION_GET_CONTENT) { Intent().setData(Uri.fromFile(image)) }
+        assertArrayEquals(jpg, attached("k-3011"))
+    }
+
     @Test
     fun attachesAPdfTicketThroughTheSheet() = atHome {
         openTransaction(R.string.wallet_physical, "Discos Vinilo", "27,50")
-        click(text(R.string.wallet_ticket_attach))
+        click("Ticket")
         click("Documento PDF")
         val pdf = File(app.cacheDir, "ticket.pdf").apply { writeBytes("%PDF-1.4\n%%EOF\n".toByteArray()) }
-        scenario.onActivity {
-            val picker = shadowOf(it).nextStartedActivityForResult
-            assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
-            shadowOf(it).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
-        }
-        waitFor(text(R.string.wallet_ticket_open))
-        assertEquals("%PDF", String(runBlocking { tickets.downloadTicket(token, "k-3008") }.bytes, 0, 4))
+        answer(Intent.ACTION_GET_CONTENT) { Intent().setData(Uri.fromFile(pdf)) }
+        assertEquals("%PDF", String(attached("k-3008"), 0, 4))
     }
 
     @Test
     fun opensTheAttachedTicket() = atHome {
         runBlocking { tickets.uploadTicketPdf(token, "t-3003", "p-1001", "k-3003", apiserver.pdf("ticket")) }
         openTransaction(R.string.wallet_digital, "Lectura Digital", "14,99")
-        click(text(R.string.wallet_ticket_open))
+        click("Ticket")
         opensPdf()
     }
 
@@ -186,13 +215,14 @@ class HomeRoutesTest {
     fun deletesTheAttachedTicketAfterConfirming() = atHome {
         runBlocking { tickets.uploadTicketPdf(token, "t-3006", "p-1001", "k-3006", apiserver.pdf("ticket")) }
         openTransaction(R.string.wallet_digital, "Música en Línea", "9,99")
-        click(text(R.string.wallet_ticket_delete))
+        rule.waitUntil(10_000) { trashShown() }
+        rule.onNodeWithContentDescription(trash).performClick()
         click(text(R.string.logout_confirm_button))
         rule.waitUntil(10_000) {
             rule.waitForIdle()
             runBlocking { tickets.getTransaction(token, "es", "p-1001", "c-9001", "t-3006") }.canAddTicket
         }
-        waitFor(text(R.string.wallet_ticket_attach))
+        rule.waitUntil(10_000) { !trashShown() }
     }
 
     @Test

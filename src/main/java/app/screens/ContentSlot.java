@@ -1,10 +1,10 @@
 package app.screens;
 
-import androidx.compose.material.ModalBottomSheetState;
-import androidx.compose.runtime.MutableState;
-
 import app.auth.TicketUploadViewModel;
 import app.auth.TransactionDetailViewState;
+import app.login.ToggleAction;
+import app.map2.MapActions;
+import app.model.Transaction;
 import app.wallet.TransactionDetailScreenKt;
 
 import maps.MapRepository;
@@ -15,8 +15,8 @@ import runtime.MutableIntState;
 
 /**
  * Animated-visibility contents of the transaction detail. Kind 3 is the loaded transaction with
- * its ticket actions (the attachment sheet's state, the scope that opens it, the delete dialog's
- * state).
+ * its ticket actions: MapActions' ticket kind (opens the attached ticket, or else the attachment
+ * sheet through the scope) and ToggleAction's flag toggle, which opens the delete dialog.
  */
 public final class ContentSlot implements S7.f {
     public final int kind;
@@ -38,10 +38,10 @@ public final class ContentSlot implements S7.f {
 
     @Override
     public final Object c(Object visibilityScope, Object composer, Object changed) {
-        Q.r_2 composerImpl = (Q.r_2) composer;
-        TransactionDetailScreenKt.TicketSection(this.viewState, this.ticketViewModel, this.scope,
-                (ModalBottomSheetState) this.sheetState.real(), (MutableState) Q.r_2.real(this.dialogState),
-                Q.r_2.unwrap(composerImpl), 0);
+        Transaction transaction = this.viewState.transaction;
+        TransactionDetailScreenKt.TicketSection(transaction,
+                new MapActions(transaction, this.scope, this.sheetState, this.ticketViewModel, 3),
+                new ToggleAction(this.dialogState, 4), Q.r_2.unwrap((Q.r_2) composer), 0);
         return F7.B_2.a;
     }
 }

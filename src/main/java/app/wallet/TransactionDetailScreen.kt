@@ -4,25 +4,22 @@ import android.Manifest
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.Button
-import androidx.compose.material.Card
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
-import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Scaffold
-import androidx.compose.material.Text
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -32,7 +29,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.auth.DeleteTicketViewState
@@ -43,9 +40,8 @@ import app.auth.TransactionDetailViewState
 import app.auth.UploadTicketViewState
 import app.auth.UserViewModel
 import app.auth.UserViewState
-import app.model.TransactionStatus
+import app.model.Transaction
 import app.screens.NavigationState
-import app.ui2.TextFormatUtils
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberPermissionState
 import com.torlelor.bono.cultural.R
@@ -144,38 +140,17 @@ fun TransactionDetailScreen(navigationState: NavigationState, userViewModel: Use
 }
 
 /**
- * The transaction and its ticket (ContentSlot): the transaction's data; for a transaction that
- * takes a ticket, the button to attach one (opens the sheet); for one with its ticket attached, buttons
- * to open it and to delete it (asks first); otherwise the note that it takes none.
+ * The loaded transaction (ContentSlot): its row, the ticket button ([onTicket]: opens the attached
+ * ticket, or else the sheet to attach one) and, with a ticket attached, the icon that asks to
+ * delete it ([onDelete]).
  */
-@OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun TicketSection(
-    viewState: TransactionDetailViewState,
-    ticketViewModel: TicketUploadViewModel,
-    scope: CoroutineScope,
-    sheetState: ModalBottomSheetState,
-    deleteDialog: MutableState<Any?>
-) {
-    val transaction = viewState.transaction ?: return
+fun TicketSection(transaction: Transaction, onTicket: S7.a_2, onDelete: S7.a_2) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Card(Modifier.fillMaxWidth(), elevation = 2.dp) {
-            TransactionRow(transaction, TextFormatUtils.formatCurrency(transaction.amount))
-        }
-        if (transaction.canAddTicket) {
-            Button({ scope.launch { sheetState.show() } }, Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.wallet_ticket_attach))
-            }
-        } else if (transaction.status == TransactionStatus.CONFIRMED) {
-            // A confirmed transaction that takes no more tickets has one attached.
-            Button({ ticketViewModel.cancelTicket(transaction.ticketId) }, Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.wallet_ticket_open))
-            }
-            Button({ deleteDialog.value = true }, Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.wallet_ticket_delete))
-            }
-        } else {
-            Text(stringResource(R.string.wallet_detail_screen_content_title_ticket_unavailable))
+        app.di.ScreenContent(transaction, 2).invoke(Q.r_2.wrap(currentComposer), 0)
+        t3.a_2.a("Ticket", null, null, false, null, null, onTicket, Q.r_2.wrap(currentComposer), 6, 62)
+        if (!transaction.ticketId.isNullOrEmpty()) {
+            Image(painterResource(R.drawable.ic_trash), "Icono de una basura", Modifier.clickable { onDelete.invoke() })
         }
     }
 }

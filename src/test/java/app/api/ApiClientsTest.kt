@@ -120,7 +120,7 @@ class ApiClientsTest {
     fun transactionDetail() = runBlocking {
         val token = login().idToken
         val transaction = TicketApiClient(http).getTransaction(token, "es", "p-1001", "c-9001", "t-3001")
-        assertEquals(listOf<Any?>("Teatro Real", 35.0, "k-3001"), listOf(transaction.merchantName, transaction.amount, transaction.ticketId))
+        assertEquals(listOf<Any?>("Teatro Real", 35.0, ""), listOf(transaction.merchantName, transaction.amount, transaction.ticketId))
         assertEquals(HttpStatusCode.NotFound, status { TicketApiClient(http).getTransaction(token, "es", "p-1001", "c-9001", "t-9999") })
     }
 
