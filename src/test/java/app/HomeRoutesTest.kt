@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.net.Uri
 import android.content.Intent
+import android.provider.MediaStore
 import androidx.biometric.BiometricPrompt
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.core.content.FileProvider
@@ -170,6 +171,14 @@ class HomeRoutesTest {
         }
     }
 
+    /** Answers the app's oldest permission request; [granted] grants its permissions, else they are denied. */
+    private fun answerPermissions(granted: Boolean) = answer("android.content.pm.action.REQUEST_PERMISSIONS") {
+        val names = it.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+        if (granted) shadowOf(app).grantPermissions(*names)
+        Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { if (granted) 0 else -1 })
+    }
+
     /** The detail's icon that asks to delete the attached ticket. */
     private val trash = "Icono de una basura"
 
@@ -182,6 +191,20 @@ class HomeRoutesTest {
     }
 
     private val jpg = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xD9.toByte())
+
+    @Test
+    fun attachesAPhotoTakenByTheCamera() = atHome {
+        answerPermissions(false) // the start's location request
+        openTransaction(R.string.wallet_events, "Teatro de la Maestranza", "14,00")
+        click("Ticket")
+        click("Cámara")
+        answerPermissions(true)
+        answer(MediaStore.ACTION_IMAGE_CAPTURE) {
+            File(app.cacheDir, "images/" + it.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.lastPathSegment).writeBytes(jpg)
+            Intent()
+        }
+        assertArrayEquals(jpg, attached("k-3013"))
+    }
 
     @Test
     fun attachesAGalleryImageThroughTheSheet() = atHome {

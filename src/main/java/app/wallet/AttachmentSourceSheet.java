@@ -11,7 +11,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import androidx.compose.foundation.layout.c_2.FillElement;
-import app.login.CameraClickAction;
+import app.login.LoginAction;
 import app.theme.Dimens;
 import app.ui.compose.AppHelpers;
 import com.torlelor.bono.cultural.R$drawable;
@@ -118,13 +118,13 @@ public final class AttachmentSourceSheet implements S7.f {
             boolean changedCamera = changedContext | composer2.h(onCameraClick);
             Object cameraSlot = composer2.J();
             U_2 empty = Q.m_2.a;
-            // The cached CameraClickAction is rebuilt only when viewModel, context or
+            // The cached LoginAction is rebuilt only when viewModel, context or
             // onCameraClick changed, or when the slot is empty. cameraUriState and galleryUriState
             // are not compared. A change to them alone keeps the old action.
             if (changedCamera || cameraSlot == empty) {
                 a0_2 cameraUriState = this.cameraUriState;
                 a0_2 galleryUriState = this.galleryUriState;
-                cameraSlot = new CameraClickAction(viewModel, context, onCameraClick, cameraUriState, galleryUriState);
+                cameraSlot = new LoginAction(viewModel, context, onCameraClick, cameraUriState, galleryUriState);
                 composer2.e0(cameraSlot);
             }
             S7.a_2 cameraAction = (S7.a_2) cameraSlot;

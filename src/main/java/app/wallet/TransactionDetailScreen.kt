@@ -114,13 +114,14 @@ fun TransactionDetailScreen(navigationState: NavigationState, userViewModel: Use
     LaunchedEffect(ticket) {
         effect(DownloadTicketEffect(ticket, context, previewImage, null))(this)
     }
-    LaunchedEffect(cameraPermission.b(), cameraRequested.value) {
+    // Keyed on the permission alone: a camera request made while the permission is asked for waits for the answer.
+    LaunchedEffect(cameraPermission.b()) {
         effect(CameraLaunchEffect(cameraPermission, i8.e_2.of(scope), context, c.h.of(camera), cameraRequested,
             L.W_2.of(sheetState), cameraUri, null))(this)
     }
 
-    val sheet = AttachmentSourceSheet(cameraPermission, context, c.h.of(camera), c.h.of(gallery), c.h.of(pdf), cameraUri,
-        cameraRequested)
+    val sheet = AttachmentSourceSheet(cameraPermission, context, c.h.of(camera), c.h.of(gallery), c.h.of(pdf),
+        cameraRequested, cameraUri)
     val content = TicketDetailContent(ticketViewModel, navigationState, upload, ticket, detail,
         deleteState as DeleteTicketViewState, previewImage, user, detailViewModel, transactionId, i8.e_2.of(scope),
         L.W_2.of(sheetState), deleteDialog)
