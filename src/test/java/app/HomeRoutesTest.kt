@@ -102,6 +102,7 @@ class HomeRoutesTest {
     private fun click(label: String) {
         waitFor(label)
         StartTest.draw()
+        waitFor(label) // again: the home's card may be reloading by then
         rule.onNodeWithText(label).performClick()
         rule.waitForIdle()
     }
