@@ -1,16 +1,8 @@
 package app.auth;
 
-import app.api.FetchFileContinuationKt;
-import app.api.FileApi;
-import app.error.ApiErrorModel;
-import app.model.FileModel;
-import app.ui2.DataState;
 import app.ui2.ScopedViewModel;
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Unit;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.koin.core.Koin;
@@ -43,28 +35,5 @@ public final class FileViewModel extends ScopedViewModel
 
     @Override
     public final void onCleared() {
-    }
-
-    /** The document the files screen opens: loading while download runs, then its content or the error. */
-    public final MutableStateFlow fileState = StateFlowKt.MutableStateFlow(new FileViewState(null, null, false));
-
-    /**
-     * Fetches one petition document (its name and base64 content) once the session is checked, into
-     * fileState.
-     */
-    public final void download(String fileId) {
-        fileState.setValue(new FileViewState(null, null, true));
-        FileApi fileApi = (FileApi) ((Lazy) fileRepository$delegate).getValue();
-        ((SessionManager) ((Lazy) fileCache$delegate).getValue()).checkSession(scope, token -> {
-            FlowKt.launchIn(FlowKt.onEach(FetchFileContinuationKt.fetchFileFlow(fileApi, (String) token, fileId), (value, continuation) -> {
-                DataState state = (DataState) value;
-                fileState.setValue(new FileViewState((FileModel) state.data, state.error, false));
-                return Unit.INSTANCE;
-            }), scope);
-            return Unit.INSTANCE;
-        }, error -> {
-            fileState.setValue(new FileViewState(null, (ApiErrorModel) error, false));
-            return Unit.INSTANCE;
-        });
     }
 }

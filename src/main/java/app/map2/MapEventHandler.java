@@ -21,6 +21,7 @@ import app.api.FileApi;
 import app.api.UploadTicketLambdaKt;
 import app.auth.CardSearchViewModel;
 import app.auth.ConsumptionPeriodUpdateContinuation;
+import app.auth.DeleteTicketViewModel;
 import app.auth.FileResultCollector;
 import app.auth.FileViewModel;
 import app.auth.StateUpdateContinuation;
@@ -73,7 +74,7 @@ public final class MapEventHandler implements S7.c_2 {
     /**
      * Always variant 4, the action handler for one petition document.
      */
-    public MapEventHandler(a0_2 state, DocumentResponse receiver, FileViewModel payload) {
+    public MapEventHandler(a0_2 state, DocumentResponse receiver, DeleteTicketViewModel payload) {
         variant = 4;
         this.state = state;
         this.receiver = receiver;
@@ -165,7 +166,7 @@ public final class MapEventHandler implements S7.c_2 {
                     } else if (action == ItemAction.DOWNLOAD) {
                         String url = ((DocumentResponse) this.receiver).fileId;
                         if (url != null) {
-                            ((FileViewModel) this.payload).download(url);
+                            ((DeleteTicketViewModel) this.payload).download(url);
                         }
                     }
                     return B_2.a;

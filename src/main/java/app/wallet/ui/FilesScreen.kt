@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.auth.DeleteTicketViewModel
 import app.auth.FileViewModel
 import app.auth.FileViewState
 import app.auth.FilesViewState
@@ -39,6 +40,7 @@ import com.torlelor.bono.cultural.R
 import com.torlelor.bono.cultural.data.response.DocumentResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import org.koin.androidx.compose.koinViewModel
 
 /** The petition's documents ("Files" route). */
 object FilesScreen {
@@ -50,7 +52,8 @@ object FilesScreen {
 /**
  * The documents of the user's current petition, loaded once its summary is known
  * (RefreshDataSuspendLambda), each as a file card (AppHelpers.CardFileStartIcon) whose click or
- * download button fetches the document (MapEventHandler variant 4), which then opens as a PDF.
+ * download button fetches the document (MapEventHandler variant 4, DeleteTicketViewModel.download),
+ * which then opens as a PDF.
  */
 @Composable
 private fun Files(userViewModel: UserViewModel, fileViewModel: FileViewModel) {
@@ -58,7 +61,9 @@ private fun Files(userViewModel: UserViewModel, fileViewModel: FileViewModel) {
     @Suppress("UNCHECKED_CAST")
     val user by (userViewModel.state as StateFlow<Any?>).collectAsState()
     val files by fileViewModel.stateFlow.collectAsState()
-    val file by fileViewModel.fileState.collectAsState()
+    val documentViewModel: DeleteTicketViewModel = koinViewModel()
+    @Suppress("UNCHECKED_CAST")
+    val file by (documentViewModel.state as StateFlow<Any?>).collectAsState()
     val userState = user as UserViewState
     val filesState = files as FilesViewState
     val fileState = file as FileViewState
@@ -83,7 +88,7 @@ private fun Files(userViewModel: UserViewModel, fileViewModel: FileViewModel) {
             else -> LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(documents) { document ->
                     val confirmDelete = remember { Q.h0_2.of(mutableStateOf(false)) }
-                    val onAction = remember(document) { MapEventHandler(confirmDelete, document, fileViewModel) }
+                    val onAction = remember(document) { MapEventHandler(confirmDelete, document, documentViewModel) }
                     val onClick = remember(onAction) { S7.a_2 { onAction.invoke(ItemAction.DOWNLOAD) } }
                     AppHelpers.CardFileStartIcon(
                         c0.p_2.of(Modifier.fillMaxWidth()), document.title ?: document.filename ?: "",
