@@ -239,7 +239,7 @@ fun AppScreenScaffold(
     content: @Composable BoxWithConstraintsScope.() -> Unit,
 ) {
     Scaffold(
-        topBar = { AppTopBar(title, backIcon, 0L, 0L, null, 0L, onBack) },
+        topBar = { AppTopBar(title, backIcon, ColorPalette.titleText, ColorPalette.titleText, null, 0L, onBack) },
         backgroundColor = color(ColorPalette.lightGray),
     ) { padding: PaddingValues ->
         BoxWithConstraints(Modifier.padding(padding).fillMaxSize()) {
