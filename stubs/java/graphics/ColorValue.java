@@ -5,10 +5,10 @@ import Q.r_2;
 
 /** A boxed Color held under this name ({@link #value} its packed value); the objects behind it are {@link j0.v_2}. */
 public abstract class ColorValue extends r_2.Wrapped {
-    /** Color.White. */
-    public static final long white = j0.v_2.d;
+    /** Color.White (not read from the subclass j0.v_2, whose initialisation may be what runs this one's). */
+    public static final long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
     /** Color.Black. */
-    public static final long black = j0.v_2.b;
+    public static final long black = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);
 
     /** The packed colour value. */
     public final long value;
