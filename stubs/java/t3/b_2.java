@@ -39,8 +39,8 @@ public final class b_2 {
     }
 
     /** App member: the balance header of a wallet's transactions (WalletUtils.WalletDetailHeader). */
-    public static void c(app.data.BalanceMode mode, Q.a0_2 sizeState, Double total, Double spent, Double pending,
+    public static void c(app.data.BalanceMode mode, Q.a0_2 sizeState, Double physical, Double digital, Double events,
             n_2 composer, int changed) {
-        wallet.ui.WalletUtils.WalletDetailHeader(mode, sizeState, total, spent, pending, composer, changed);
+        wallet.ui.WalletUtils.WalletDetailHeader(mode, sizeState, physical, digital, events, composer, changed);
     }
 }

@@ -158,6 +158,7 @@ class HomeRoutesTest {
     fun walletRowListsTransactionsAndOpensOne() = atHome {
         click(text(R.string.wallet_physical))
         waitFor("Discos Vinilo")
+        waitFor("40,65") // the physical wallet's own balance
         click("Librería Central")
         waitFor("19,90")
         shows("Ticket")

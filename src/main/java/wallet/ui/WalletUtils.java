@@ -40,15 +40,15 @@ public final class WalletUtils {
     }
 
     /** The balance card: total, days left and one line per wallet (WalletTotalCard), in a card. */
-    public static void WalletAmountsCard(Object modifier, int days, Double physical, Double digital, Double events,
-            Double total, S7.c_2 onSelect, Object composer, int changed) {
+    public static void WalletAmountsCard(Object modifier, int days, Double total, Double physical, Double digital,
+            Double events, S7.c_2 onSelect, Object composer, int changed) {
         Q.r_2 composerImpl = ((Q.r_2) composer).W(1066329143);
         G8.d_2.f(modifier, AppShapes.shapes.b, j0.v_2.d, 0L, null, 0.0f,
                 Y.c_2.c(-1883546553, new WalletTotalCard(days, physical, onSelect, digital, events, total), composerImpl),
                 composerImpl, 1572864, modifier == null ? 25 : 24);
         Q.o0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new BalanceCardContent((c0.p_2) modifier, days, physical, digital, events, total, onSelect, changed);
+            scope.d = new BalanceCardContent((c0.p_2) modifier, days, total, physical, digital, events, onSelect, changed);
         }
     }
 
@@ -86,18 +86,13 @@ public final class WalletUtils {
 
     /**
      * The balance header of a wallet's transactions (the list's first item): the wallet's image
-     * header with the total, then the spent and pending amounts.
+     * header with that wallet's amount, chosen as AppHelpers.SizeOverlapHeader chooses it.
      */
-    public static void WalletDetailHeader(Object mode, Object sizeState, Double total, Double spent, Double pending,
+    public static void WalletDetailHeader(Object mode, Object sizeState, Double physical, Double digital, Double events,
             Object composer, int changed) {
-        Q.r_2 composerImpl = (Q.r_2) composer;
-        app.wallet.ui.WalletHeaders.headerCrossfade(total, (WalletType) mode, composerImpl, 0);
-        WalletWidgetsKt.AmountsRow(t3.d_2.x(composerImpl, R.string.wallet_spent_label), amountText(spent),
-                t3.d_2.x(composerImpl, R.string.wallet_pending_label), amountText(pending), Q.r_2.unwrap(composerImpl), 0);
-    }
-
-    private static String amountText(Double amount) {
-        return amount != null ? app.ui2.TextFormatUtils.formatCurrency(amount.doubleValue()) : "-";
+        WalletType type = (WalletType) mode;
+        app.wallet.ui.WalletHeaders.headerCrossfade(type == WalletType.PHYSICAL ? physical : type == WalletType.DIGITAL ? digital
+                : events, type, (Q.r_2) composer, 0);
     }
 
     /** The wallet's icon. */

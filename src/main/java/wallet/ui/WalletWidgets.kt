@@ -51,16 +51,3 @@ fun WalletItemRow(amount: String, type: WalletType, icon: Int, label: String, on
 fun Panel(modifier: Modifier, content: @Composable () -> Unit) {
     Box(modifier) { content() }
 }
-
-/** Two labelled amounts side by side (the spent and pending amounts under a wallet's header). */
-@Composable
-fun AmountsRow(firstLabel: String, first: String, secondLabel: String, second: String) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
-        listOf(firstLabel to first, secondLabel to second).forEach { (label, amount) ->
-            androidx.compose.foundation.layout.Column(Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {
-                Text(label, color = color(ColorPalette.mediumGray), fontSize = 12.sp)
-                Text(amount, color = color(ColorPalette.plum), fontSize = 18.sp, fontWeight = FontWeight.Bold)
-            }
-        }
-    }
-}

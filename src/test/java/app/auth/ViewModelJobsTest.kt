@@ -118,8 +118,8 @@ class ViewModelJobsTest {
         val vm = viewModel<CardSearchViewModel>()
         vm.search("p-1001", CONVOCATION)
         val card = await({ vm.stateFlow.value as CardViewState }) { !it.loading }.data
-        assertEquals(400.0, card.totalAmount!!, 0.001)
-        assertEquals(56.95, card.pendingAmount!!, 0.001)
+        assertEquals(40.65, card.physicalAmount!!, 0.001)
+        assertEquals(20.2, card.eventsAmount!!, 0.001)
         assertEquals(3, card.balance!!.wallets.size)
     }
 
