@@ -6,7 +6,6 @@ import android.app.Application
 import android.net.Uri
 import android.content.Intent
 import android.provider.MediaStore
-import androidx.biometric.BiometricPrompt
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.core.content.FileProvider
 import androidx.compose.ui.test.onNodeWithText
@@ -14,7 +13,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.api.BonoApiClient
@@ -22,7 +20,6 @@ import app.api.LoginApi
 import app.api.TicketApiClient
 import app.di.Manuals
 import app.ui2.PreferencesStore
-import biometricui.PromptViewModel
 import com.torlelor.bono.cultural.MainActivity
 import com.torlelor.bono.cultural.R
 import com.torlelor.bono.cultural.data.request.LoginRequest
@@ -81,13 +78,7 @@ class HomeRoutesTest {
             rule.waitForIdle()
             rule.onNodeWithText(text(R.string.biometric_button)).performClick()
             rule.waitForIdle()
-            lateinit var prompt: PromptViewModel
-            scenario.onActivity { prompt = ViewModelProvider(it).get(PromptViewModel::class.java) }
-            val result = BiometricPrompt.AuthenticationResult::class.java.declaredConstructors.first().let {
-                it.isAccessible = true
-                it.newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC) as BiometricPrompt.AuthenticationResult
-            }
-            scenario.onActivity { prompt.callback.onAuthenticationSucceeded(result) }
+            StartTest.fingerprintAccepted(scenario)
             waitFor("Ana")
             steps()
             StartTest.draw()

@@ -64,6 +64,17 @@ class StartTest {
             server.close()
         }
 
+        /** The user's fingerprint: the biometric prompt's callback reports a success. */
+        fun fingerprintAccepted(scenario: ActivityScenario<MainActivity>) {
+            lateinit var prompt: PromptViewModel
+            scenario.onActivity { prompt = ViewModelProvider(it).get(PromptViewModel::class.java) }
+            val result = BiometricPrompt.AuthenticationResult::class.java.declaredConstructors.first().let {
+                it.isAccessible = true
+                it.newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC) as BiometricPrompt.AuthenticationResult
+            }
+            scenario.onActivity { prompt.callback.onAuthenticationSucceeded(result) }
+        }
+
         /** Draws the window on screen into a bitmap, as the start command's PNG does: a screen that throws on draw fails its test. */
         fun draw(): Bitmap {
             val view = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single().window.decorView
@@ -146,14 +157,7 @@ class StartTest {
             draw()
             rule.onNodeWithText(text(R.string.biometric_button)).performClick()
             rule.waitForIdle()
-            // The user's fingerprint: the prompt's callback reports a success.
-            lateinit var prompt: PromptViewModel
-            scenario.onActivity { prompt = ViewModelProvider(it).get(PromptViewModel::class.java) }
-            val result = BiometricPrompt.AuthenticationResult::class.java.declaredConstructors.first().let {
-                it.isAccessible = true
-                it.newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC) as BiometricPrompt.AuthenticationResult
-            }
-            scenario.onActivity { prompt.callback.onAuthenticationSucceeded(result) }
+            fingerprintAccepted(scenario)
             rule.waitForIdle()
             rule.onNodeWithText(text(R.string.biometric_button)).assertDoesNotExist()
             rule.onNodeWithText(text(R.string.home)).assertExists()

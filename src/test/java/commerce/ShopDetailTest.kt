@@ -14,7 +14,6 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
-import apiserver.ApiServer
 import app.auth.CommercesViewModel
 import app.auth.CommercesViewState
 import app.di.Preferences
@@ -23,6 +22,7 @@ import app.model.Location2
 import app.screens.DetailNavigator
 import app.screens.NavigationState
 import app.ui2.PreferencesStore
+import app.StartTest
 import com.torlelor.bono.cultural.R
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -38,19 +38,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ShopDetailTest {
     companion object {
-        private lateinit var server: ApiServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ApiServer().start()
-            System.setProperty("api.base.url", server.baseUrl)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty("api.base.url")
-            server.close()
-        }
+        @BeforeClass @JvmStatic fun startServer() = StartTest.startServer()
+        @AfterClass @JvmStatic fun stopServer() = StartTest.stopServer()
     }
 
     @get:Rule

@@ -10,13 +10,13 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
-import apiserver.ApiServer
 import app.auth.CommercesViewModel
 import app.auth.CommercesViewState
 import app.di.MapState
 import app.di.Preferences
 import app.model.CommerceItem
 import app.ui2.PreferencesStore
+import app.StartTest
 import com.torlelor.bono.cultural.R
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -32,19 +32,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ShopsMapTest {
     companion object {
-        private lateinit var server: ApiServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ApiServer().start()
-            System.setProperty("api.base.url", server.baseUrl)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty("api.base.url")
-            server.close()
-        }
+        @BeforeClass @JvmStatic fun startServer() = StartTest.startServer()
+        @AfterClass @JvmStatic fun stopServer() = StartTest.stopServer()
     }
 
     @get:Rule

@@ -1,18 +1,13 @@
 package start
 
-import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import apiserver.ApiServer
+import app.StartTest
 import com.torlelor.bono.cultural.MainActivity
 import java.io.File
 import java.io.FileOutputStream
@@ -22,10 +17,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The README's start command (not a test: its name is outside the test pattern): launches
@@ -37,19 +30,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 @Config(qualifiers = "w411dp-h891dp")
 class StartCommand {
     companion object {
-        private lateinit var server: ApiServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ApiServer().start()
-            System.setProperty("api.base.url", server.baseUrl)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty("api.base.url")
-            server.close()
-        }
+        @BeforeClass @JvmStatic fun startServer() = StartTest.startServer()
+        @AfterClass @JvmStatic fun stopServer() = StartTest.stopServer()
     }
 
     @get:Rule
@@ -57,11 +39,7 @@ class StartCommand {
 
     @Test
     fun start() {
-        // The host device is online (Robolectric's network has no internet capability by default).
-        val connectivity = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        StartTest().device()
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         rule.waitForIdle()
         val texts = ArrayList<String>()
@@ -70,12 +48,7 @@ class StartCommand {
             node.children.forEach { collect(it) }
         }
         collect(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
-        lateinit var bitmap: Bitmap
-        scenario.onActivity {
-            val view = it.window.decorView
-            bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            view.draw(Canvas(bitmap))
-        }
+        val bitmap = StartTest.draw()
         val png = File("target/start.png")
         FileOutputStream(png).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         File("target/start.txt").writeText((texts + ("PNG: " + png.path)).joinToString("\n", postfix = "\n"))
