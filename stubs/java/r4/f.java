@@ -9,9 +9,10 @@ import com.google.accompanist.permissions.PermissionStatus;
 /**
  * MutablePermissionState: {@link #a} is the permission, b() the status, {@link #e} the launcher
  * (the state's current launcher at each launch; launching while the state has none fails as
- * launchPermissionRequest does).
+ * launchPermissionRequest does). It is also the PermissionState the file list's click asks
+ * (app.permissions.PermissionItem).
  */
-public final class f extends r_2.Wrapped {
+public final class f extends r_2.Wrapped implements app.permissions.PermissionItem {
     /** getPermission(). */
     public final String a;
     /** The state's launcher. */
@@ -32,5 +33,20 @@ public final class f extends r_2.Wrapped {
     /** getStatus(). */
     public PermissionStatus b() {
         return ((MutablePermissionState) real).getStatus();
+    }
+
+    @Override
+    public String getPermission() {
+        return a;
+    }
+
+    @Override
+    public PermissionStatus getStatus() {
+        return b();
+    }
+
+    @Override
+    public void launchPermissionRequest() {
+        ((MutablePermissionState) real).launchPermissionRequest();
     }
 }

@@ -157,10 +157,24 @@ class HomeRoutesTest {
 
     @Test
     fun documentsListsThePetitionsFilesAndOpensOne() = atHome {
+        answerPermissions(false) // the start's location request
         click(text(R.string.content_documents_title))
         waitFor("Resolución de concesión")
+        click("Justificante de presentación") // the card asks for the storage permission first
+        answerPermissions(true)
         click("Justificante de presentación")
         opensPdf()
+    }
+
+    @Test
+    fun documentsDownloadNothingWhenTheStoragePermissionIsRefused() = atHome {
+        answerPermissions(false) // the start's location request
+        click(text(R.string.content_documents_title))
+        click("Justificante de presentación")
+        answerPermissions(false)
+        click("Justificante de presentación") // still refused: the card asks again
+        answerPermissions(false)
+        assertEquals(null, generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW })
     }
 
     @Test

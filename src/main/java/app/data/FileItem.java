@@ -1,7 +1,10 @@
 package app.data;
 
-/** One of the petition's files in a list: its id, which the download asks for, and its name. */
-public final class FileItem {
+/**
+ * One of the petition's files in a list (ComposeLambda kind 5): its id, which the download asks
+ * for, and its name. The API's DocumentResponse is one: its fileId and title.
+ */
+public class FileItem {
     public final String id;
     public final String name;
 

@@ -26,7 +26,7 @@ import serialinternal.StringSerializer;
 import encoding.CompositeEncoder;
 
 @Serializable
-public final class DocumentResponse {
+public final class DocumentResponse extends app.data.FileItem {
     public static final Companion Companion = new Companion();
     public final String csv;
     public final String fileId;
@@ -126,6 +126,7 @@ public final class DocumentResponse {
 
     // seen holds one bit per decoded field; every field is required
     public DocumentResponse(int seen, String fileId, String updatedTime, String filename, String title, String csv) {
+        super(fileId, title);
         if (31 == (seen & 31)) {
             this.fileId = fileId;
             this.updatedTime = updatedTime;
