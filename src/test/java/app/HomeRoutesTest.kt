@@ -13,6 +13,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeRight
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.api.BonoApiClient
@@ -140,9 +145,13 @@ class HomeRoutesTest {
     @Test
     fun notificationsTabShowsItsTabs() = atHome {
         click(text(R.string.notifications))
-        click("Programme tab")
         shows("General tab")
-        shows("Voucher request tab")
+        click("Programme tab")
+        rule.onNodeWithText("Programme tab").assertIsOn() // the tab's click selects it and shows its page
+        rule.onNodeWithText("General tab").assertIsOff()
+        rule.onNode(hasScrollAction()).performTouchInput { swipeRight() } // the pager's page selects its tab
+        rule.waitForIdle()
+        rule.onNodeWithText("Voucher request tab").assertIsOn()
     }
 
     @Test

@@ -11,22 +11,25 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.Tab
+import androidx.compose.material.TabPosition
 import androidx.compose.material.TabRow
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import app.model.NotificationTab
+import app.screen.bonus.ComposeScreenContent
 import app.theme.ColorPalette
-import com.torlelor.bono.cultural.R
-import kotlinx.coroutines.launch
+import app.wallet.ui.FetchCountSuspend
+import app.wallet.ui.ListComposables
+import pager.PagerModel
 
 /** The app's screens behind the logged-in root (UiHelpers.AppRoot): the light background. */
 @Composable
@@ -47,26 +50,26 @@ fun ScreenScaffold(title: String, content: @Composable () -> Unit) {
     app.ui.compose.AppScreenScaffold(title, null, S7.c_2 { }) { content() }
 }
 
-/** The notification tabs, one per [tabs] entry with its title; a tab click shows its page. */
+/**
+ * The notification tabs over their pages: the tab row draws ComposeScreenContent kind 4 (one tab
+ * per [tabs] entry) with ListComposables' indicator and divider; the selected page is the state
+ * that a tab's click and FetchCountSuspend, the effect of the pager's page, write.
+ */
 @Composable
 fun NotificationPager(pagerState: PagerState, tabs: List<NotificationTab>) {
-    val scope = rememberCoroutineScope()
+    val composer = Q.r_2.wrap(currentComposer)
+    val scope = i8.e_2.of(rememberCoroutineScope())
+    val selectedPage = remember { Q.h0_2.of(mutableStateOf(pagerState.currentPage)) }
+    val pager = PagerModel.of(pagerState)
+    Q.e_2.g(composer, FetchCountSuspend(pager, selectedPage, null), pagerState.currentPage)
     Column {
-        TabRow(selectedTabIndex = pagerState.currentPage) {
-            tabs.forEachIndexed { index, tab ->
-                Tab(selected = pagerState.currentPage == index,
-                    onClick = { scope.launch { pagerState.animateScrollToPage(index) } },
-                    text = { Text(stringResource(tabTitle(tab))) })
-            }
-        }
+        TabRow(selectedPage.value as Int,
+            indicator = { positions: List<TabPosition> -> ListComposables.EmptyList(positions, currentComposer, 0) },
+            divider = ListComposables.EmptyLabelAlt as @Composable () -> Unit,
+            tabs = Y.c_2.c(-1316187345, ComposeScreenContent(tabs, scope, pager, selectedPage, 4), composer)
+                as @Composable () -> Unit)
         HorizontalPager(pagerState, Modifier.fillMaxSize()) { }
     }
-}
-
-private fun tabTitle(tab: NotificationTab): Int = when (tab) {
-    NotificationTab.GENERAL -> R.string.notification_screen_general_tab_title
-    NotificationTab.REQUEST_BONO -> R.string.notification_screen_request_bono_tab_title
-    NotificationTab.PROGRAM -> R.string.notification_screen_program_tab_title
 }
 
 /** The rounded field's text: one line; Done hands the text to [onDone] and drops the focus. */

@@ -1,8 +1,7 @@
 package app.model;
 
 /**
- * The notification screen's tabs, in page order: the general tab, the voucher request tab and the
- * programme tab (their titles are notification_screen_*_tab_title).
+ * Declaration order fixes ordinal(); reordering constants changes ordinal() and compareTo.
  */
 public enum NotificationTab implements model.DocumentRequest {
     GENERAL,

@@ -293,9 +293,9 @@ public final class AppNavGraph implements S7.c_2 {
                         h2.f argBuilder = new h2.f(argType);
                         notificationsArgs.add(new h2.e_2(argName, argBuilder));
                     }
-                    // Notifications content is a shared NavComposables value, not a new lambda. It
+                    // Notifications content is a shared HandlerHolder value, not a new lambda. It
                     // takes none of the view models passed to this builder.
-                    Y.b_2 notificationsLambda = NavComposables.notificationsContent;
+                    Y.b_2 notificationsLambda = HandlerHolder.DEFAULT;
                     RouteContentAdapter notificationsAdapter = new RouteContentAdapter(notificationsLambda, 13);
                     G8.l_2.k(notificationsGraph, notificationsHomeRoute, notificationsArgs, new Y.b_2(193206379, notificationsAdapter, true), 252);
                     graphs.add(((G2.f) notificationsGraph).a());

@@ -144,7 +144,7 @@ public abstract class ColorPalette {
         iconTint = magenta;
         iconUnselected = silver;
         textUnselected = mediumGray;
-        selectedTab = white;
+        selectedTab = primary;
         unselectedTabText = mediumGray;
         positiveAmount = green;
         nonPositiveAmount = errorRed;
