@@ -48,7 +48,7 @@ import app.auth.TransactionsViewState
 import app.auth.UserViewModel
 import app.auth.UserViewState
 import app.wallet.ui.ScopedContentLambda as AnimatedDialogRecompose
-import wallet.AnimatedDialogEffect as ScopedContentLambda
+import app.wallet.ui.ColorSyncCoroutine as ScopedContentLambda
 import app.wallet.ui.WalletHeaders
 import java.lang.ref.WeakReference
 import java.util.concurrent.CancellationException
