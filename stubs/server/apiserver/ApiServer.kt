@@ -57,6 +57,9 @@ class ApiServer @JvmOverloads constructor(private val port: Int = 0) : AutoClose
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
 
+    /** The paths of the calls served, in order: a test checks that a call was not made. */
+    val served = java.util.concurrent.CopyOnWriteArrayList<String>()
+
     fun start(): ApiServer {
         server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         server.executor = Executors.newCachedThreadPool { r -> Thread(r, "api-stand-in").apply { isDaemon = true } }
@@ -115,6 +118,7 @@ class ApiServer @JvmOverloads constructor(private val port: Int = 0) : AutoClose
     private fun serve(ex: HttpExchange) {
         val reply = try {
             val path = ex.requestURI.rawPath.replace(Regex("/+"), "/").trimEnd('/')
+            served += path
             val query = (ex.requestURI.rawQuery ?: "").split('&').filter { it.isNotEmpty() }.associate {
                 val (k, v) = (it.split('=', limit = 2) + "").take(2)
                 decode(k) to decode(v)

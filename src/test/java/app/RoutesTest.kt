@@ -79,12 +79,24 @@ class RoutesTest {
         rule.onNodeWithText(text(R.string.reset_password_ok_modal_message)).assertExists()
         click(text(R.string.accept_button_title))
         rule.onNodeWithText(text(R.string.reset_password_ok_modal_title)).assertDoesNotExist()
+        rule.onNodeWithContentDescription("icon_back").performClick() // the top bar's back arrow
+        rule.onNodeWithText(text(R.string.reset_pass_button_title)).assertExists()
     }
 
     @Test
-    fun resetPasswordOfAnUnknownEmailShowsTheError() = resetPassword("nobody@example.com") {
-        waitFor("No account with this email")
+    fun resetPasswordOfAnUnknownEmailShowsTheErrorDialog() = resetPassword("nobody@example.com") {
+        waitFor(text(R.string.error_generic_title))
+        rule.onNodeWithText(text(R.string.error_generic_message)).assertExists()
         rule.onNodeWithText(text(R.string.reset_password_ok_modal_title)).assertDoesNotExist()
+    }
+
+    @Test
+    fun resetPasswordOfAnEmptyEmailShowsTheFieldErrorWithoutACall() {
+        StartTest.server.served.clear()
+        resetPassword("  ") {
+            rule.onNodeWithText(text(R.string.error_field_empty)).assertExists()
+            assertTrue(StartTest.server.served.none { it.endsWith("/resetPassword") })
+        }
     }
 
     @Test

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 @Config(qualifiers = "w411dp-h891dp")
 class StartTest {
     companion object {
-        private lateinit var server: ApiServer
+        lateinit var server: ApiServer
 
         @BeforeClass @JvmStatic
         fun startServer() {

@@ -48,4 +48,4 @@ fun LoginRoute(preferences: Preferences, userViewModel: UserViewModel) {
 
 /** The code's coroutine bodies (suspend lambdas of arity 2) as LaunchedEffect blocks. */
 @Suppress("UNCHECKED_CAST")
-private fun effect(body: Any): suspend CoroutineScope.() -> Unit = body as suspend CoroutineScope.() -> Unit
+internal fun effect(body: Any): suspend CoroutineScope.() -> Unit = body as suspend CoroutineScope.() -> Unit
