@@ -10,6 +10,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.core.content.FileProvider
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -164,12 +165,20 @@ class HomeRoutesTest {
     }
 
     @Test
-    @Config(qualifiers = "+h1400dp") // the home's Información rows lie below 891dp, which its column doesn't scroll to
     fun manualsOpenTheirPdf() = atHome {
         val manual = Manuals.manuals[1]
         click(text(R.string.manuals_screen_title))
         click(manual.title)
         assertEquals(manual.url, generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }.dataString)
+    }
+
+    /** J20: the loaded home scrolls to its last row, Contact us, which opens the contact page. */
+    @Test
+    fun contactUsOpensFromTheScrolledHome() = atHome {
+        waitFor(text(R.string.wallet_physical)) // the card has loaded
+        rule.onNodeWithText(text(R.string.info_screen_contact_us_button)).performScrollTo().performClick()
+        rule.waitForIdle()
+        shows(text(R.string.contact_us))
     }
 
     private val tickets get() = KoinJavaComponent.get<TicketApiClient>(TicketApiClient::class.java)

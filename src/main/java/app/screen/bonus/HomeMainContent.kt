@@ -18,12 +18,15 @@ import app.retry.RetryAction
 import app.screens.ContentLambda
 import app.screens.NavigationState
 import app.screens.ResultForwardContinuation
+import app.utils.rememberInstance
+import app.utils.verticalScrollable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The wallet home's content under its logo (common.ComposeUtils.mainContent): the user's and the
- * card's states over the whole space (ContentLambda kind 1, the bonus content's layout), whose
+ * card's states over the whole space, scrolled vertically (AppUtils.kt's verticalScrollable, so its
+ * maxHeight caps nothing), in ContentLambda kind 1 (the bonus content's layout), whose
  * retry loads the card again (RetryAction kind 1); its loading dialog has no message. The card is
  * searched for whenever the user's state changes.
  */
@@ -39,7 +42,7 @@ object HomeMainContent {
         // The card of a petition that has one is searched for each user state (ResultForwardContinuation).
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(userState, ResultForwardContinuation(userState, cardSearchViewModel, null) as suspend CoroutineScope.() -> Unit)
-        BoxWithConstraints(Modifier.fillMaxSize()) {
+        BoxWithConstraints(Modifier.fillMaxSize().verticalScrollable(rememberInstance())) {
             val retry = platform.ScaleSpec { RetryAction(userState, 1, cardSearchViewModel).invoke() }
             val dialog = extras.ExtrasHolder { null }
             @Suppress("UNCHECKED_CAST")

@@ -25,7 +25,7 @@ import app.screens.NavigationState
 import app.screens.ScreenContent
 import app.screens.ScreenContent2
 import app.screen.bonus.ResultLambda as HomeRecompose
-import homecontent.HomeSyncEffect
+import app.screen.bonus.SyncSuspendLambda as HomeSyncEffect
 import app.screen.bonus.ComposeScreenContent as HomeThemeContent
 import app.screen.bonus.SessionLambda as UserViewModelAction
 import homescreen.FadeSwitchRecompose
@@ -117,7 +117,8 @@ abstract class AppHelpers(@JvmField val kind: Int) {
                 val showReadCardDialogConfirmation = dialogSlot as Q.a0_2
                 composerImpl.r(false)
                 // userReady and filesReady hold the two loading flags, the keys of the sync effect
-                // (HomeSyncEffect), which applies the home's status bar once neither loads.
+                // (SyncSuspendLambda): light grey bars while either loads, the home's blue status
+                // bar once neither does.
                 val userReady = userViewState.loading
                 val filesReady = fileViewState.isLoading
                 composerImpl.U(653212201)
