@@ -72,7 +72,10 @@ class ApiServer @JvmOverloads constructor(private val port: Int = 0) : AutoClose
         Route("POST", "/account-api/v1/public/refresh", false) { c, _ -> refresh(c) },
         Route("POST", "/account-api/v1/public/resetPassword", false) { c, _ -> resetPassword(c) },
         Route("GET", "/account-api/v1/account/validateSession", true) { _, _ -> json(mapOf("valid" to true)) },
-        Route("GET", "/account-api/v1/beneficiaries", true) { c, _ -> json(beneficiary(c.account)) },
+        Route("GET", "/account-api/v1/beneficiaries", true) { c, _ ->
+            c.account.refusal?.let { throw Fail(403, it, "The account's data is refused") }
+            json(beneficiary(c.account))
+        },
         Route("PUT", "/account-api/v1/account/updateLanguage", true) { c, _ -> updateLanguage(c) },
         Route("GET", "/beneficiary-api/bcj/v1/([^/]+)/petitions", true) { c, p ->
             json(data.petitions.filter { it.accountId == c.account.id && it.convocationId == p[0] }.map(::petition))

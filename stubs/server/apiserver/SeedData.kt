@@ -15,7 +15,9 @@ internal class Person(val nif: String, val name: String, val firstSurname: Strin
 
 internal class Account(
     val id: String, val email: String, var password: String, var language: String, val activated: Boolean,
-    val person: Person, val accountType: String, var lastConnection: LocalDateTime?
+    val person: Person, val accountType: String, var lastConnection: LocalDateTime?,
+    /** The error code the server refuses this account's beneficiary data with, if any. */
+    val refusal: String? = null
 )
 
 internal class Step(val status: String, val title: String, val date: LocalDateTime)
@@ -71,7 +73,9 @@ internal class SeedData(today: LocalDate = LocalDate.now()) {
         Account("b-1002", "jordi.puig@example.com", "Jordi-2024", "CATALAN", true,
             Person("22222222J", "Jordi", "Puig", "Serra"), "BENEFICIARY", null),
         Account("b-1003", "miren.etxeberria@example.com", "Miren-2024", "BASQUE", false,
-            Person("33333333P", "Miren", "Etxeberria", "Arana"), "BENEFICIARY", null)
+            Person("33333333P", "Miren", "Etxeberria", "Arana"), "BENEFICIARY", null),
+        Account("b-1004", "luis.martin@example.com", "Luis-2024", "SPANISH", true,
+            Person("55555555K", "Luis", "Martín", "Gil"), "BENEFICIARY", null, refusal = "A006")
     )
 
     val petitions = listOf(

@@ -140,18 +140,24 @@ class StartTest {
         }
     }
 
-    @Test
-    fun rememberedValidSessionStartsToHome() {
-        // A session logged in against the stand-in through the app's client and remembered as the
-        // login form saves it (SaveSessionCollector).
+    /**
+     * A session logged in against the stand-in through the app's client and remembered as the
+     * login form saves it (SaveSessionCollector).
+     */
+    private fun rememberSession(email: String, password: String) {
         val session = runBlocking {
-            KoinJavaComponent.get<LoginApi>(LoginApi::class.java).login(LoginRequest("ana.garcia@example.com", "Ana-2024"))
+            KoinJavaComponent.get<LoginApi>(LoginApi::class.java).login(LoginRequest(email, password))
         }
         val store = KoinJavaComponent.get<PreferencesStore>(PreferencesStore::class.java)
         store.saveString("TOKEN", session.idToken)
         store.saveString("REFRESH_TOKEN", session.refreshToken)
-        store.saveString("EMAIL", "ana.garcia@example.com")
+        store.saveString("EMAIL", email)
         store.saveBoolean("REMEMBER_USER", true)
+    }
+
+    @Test
+    fun rememberedValidSessionStartsToHome() {
+        rememberSession("ana.garcia@example.com", "Ana-2024")
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.waitForIdle()
             draw()
@@ -162,6 +168,24 @@ class StartTest {
             rule.onNodeWithText(text(R.string.biometric_button)).assertDoesNotExist()
             rule.onNodeWithText(text(R.string.home)).assertExists()
             draw()
+        }
+    }
+
+    /** A remembered session whose user's data the server refuses with A006 ends at Access (the home's status check). */
+    @Test
+    fun refusedUsersRememberedSessionEndsAtAccess() {
+        rememberSession("luis.martin@example.com", "Luis-2024")
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.waitForIdle()
+            rule.onNodeWithText(text(R.string.biometric_button)).performClick()
+            rule.waitForIdle()
+            fingerprintAccepted(scenario)
+            rule.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                rule.onAllNodes(hasText(text(R.string.login_button_title))).fetchSemanticsNodes().isNotEmpty()
+            }
+            draw()
+            assertEquals(false, SettingsScreens.sharedPreferences(app).getBoolean("REMEMBER_USER", true))
         }
     }
 }

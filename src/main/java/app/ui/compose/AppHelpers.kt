@@ -39,6 +39,8 @@ import org.xmlpull.v1.XmlPullParserException
 import recompose.HomeScreenRecompose
 import scope.ScreenScopes
 import app.theme.AppTheme
+import app.theme.ColorPalette
+import com.torlelor.bono.cultural.R
 import app.auth.CardSearchViewModel
 import app.auth.CardViewState
 import app.auth.FileViewModel
@@ -116,6 +118,25 @@ abstract class AppHelpers(@JvmField val kind: Int) {
                 }
                 val showReadCardDialogConfirmation = dialogSlot as Q.a0_2
                 composerImpl.r(false)
+                // The status check of each user state (StatusCheckContinuation): a load refused with
+                // A006 or REG011 ends the session; 006 or 001 shows the accepted dialog, any other
+                // code the error dialog.
+                composerImpl.U(653209871)
+                var acceptedSlot = composerImpl.J()
+                if (acceptedSlot == empty) {
+                    acceptedSlot = Q.e_2.O(false, Q.U_2.q)
+                    composerImpl.e0(acceptedSlot)
+                }
+                var errorSlot = composerImpl.J()
+                if (errorSlot == empty) {
+                    errorSlot = Q.e_2.O(false, Q.U_2.q)
+                    composerImpl.e0(errorSlot)
+                }
+                composerImpl.r(false)
+                val acceptedDialog = acceptedSlot as runtime.MutableIntState
+                val errorDialog = errorSlot as Q.a0_2
+                Q.e_2.g(composerImpl, app.screens.StatusCheckContinuation(userViewState, appState, acceptedDialog, errorDialog, null),
+                    userViewState)
                 // userReady and filesReady hold the two loading flags, the keys of the sync effect
                 // (SyncSuspendLambda): light grey bars while either loads, the home's blue status
                 // bar once neither does.
@@ -157,6 +178,26 @@ abstract class AppHelpers(@JvmField val kind: Int) {
                 composerImpl.r(false)
 
                 f5.d_2.l(showReadCardDialogConfirmation, onDialogConfirm as Function1<*, *>, composerImpl, 6)
+                // The accepted dialog's button (AcceptButtonContent) hides it and loads the user again;
+                // the error dialog is the app's, as the profile shows it.
+                AnimatedDialog(
+                    acceptedDialog,
+                    B.i0_2(R.drawable.ic_accepted_dialog, StringResources.get(composerImpl, R.string.accepted_dialog_title),
+                        StringResources.get(composerImpl, R.string.accepted_dialog_description)),
+                    ColorPalette.lightGray,
+                    Y.c_2.c(1170394127, app.screens.AcceptButtonContent(0, acceptedDialog, userViewModel), composerImpl),
+                    composerImpl,
+                    0,
+                )
+                AnimatedDialog(
+                    errorDialog,
+                    B.i0_2(R.drawable.ic_error_alert, StringResources.get(composerImpl, R.string.error_generic_title),
+                        StringResources.get(composerImpl, R.string.error_generic_message)),
+                    ColorPalette.lightGray,
+                    Y.c_2.c(1170394128, app.screen.bonus.DialogActions(errorDialog, 3), composerImpl),
+                    composerImpl,
+                    0,
+                )
             }
             // The restart lambda gets the caller's changed, not dirty. HomeRecompose is shared
             // with SizeOverlapHeader, which passes 1 in the last position where this passes 0.
