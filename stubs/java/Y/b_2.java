@@ -18,13 +18,14 @@ import kotlin.jvm.functions.Function6;
  * a Kotlin function (args..., composer, changed), so it can be handed to real composables. Called
  * by the code or by Compose, it hands on the real composer; when the real lambda runs an app block,
  * that block gets the composer stand-in (see r_2.content). Also the names lambdas.ComposableLambda,
- * lambdas.ComposableContent and composable.ComposableLambdaImpl, and a kotlin.Function (F7.e_2).
+ * lambdas.ComposableContent and composable.ComposableLambdaImpl, and a kotlin.Function (F7.e_2) and
+ * Function2 (S7.e_2: the text field's trailing icon).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class b_2 implements r_2.Wrapper, F7.e_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>, lambdas.ComposableLambda, lambdas.ComposableContent,
-        composable.ComposableLambdaImpl {
+        composable.ComposableLambdaImpl, S7.e_2 {
     private final ComposableLambda lambda;
     /** True when the real lambda runs an app block: its arguments then pass through untouched. */
     private final boolean appBlock;

@@ -8,6 +8,7 @@ import app.controller.ScreenControllers;
 import app.di.Preferences;
 import app.screen.bonus.ReloadAction;
 import app.social.ApplyTimerLambda;
+import app.social.TitleComposable;
 import app.ui.compose.AppWidgetsKt;
 import app.ui.compose.StringResources;
 
@@ -24,7 +25,8 @@ public final class HtmlScreen {
     /**
      * An info page (features, rules, privacy, conditions, videos, how it works, process): the
      * title under the top bar, whose back button and the system back go back (ReloadAction), the
-     * status bar coloured as the info screens do (ApplyTimerLambda), and the page's HTML text.
+     * status bar coloured as the info screens do (ApplyTimerLambda), and the page's text in a column
+     * (TitleComposable).
      */
     @SuppressWarnings("rawtypes")
     public static void show(Preferences preferences, int titleRes, int htmlRes, n_2 composer, int changed) {
@@ -33,10 +35,12 @@ public final class HtmlScreen {
         L5.b_2.I(false, back, composer, 0, 1);
         Q.e_2.g(composer, new ApplyTimerLambda(controller, null), Unit.INSTANCE);
         String title = StringResources.get(composer, titleRes);
-        String html = StringResources.get(composer, htmlRes);
         app.wallet.ui.ScreenScaffold.Render(title, R$drawable.ic_arrow_back, new ReloadAction(preferences, controller, 1),
                 false, (Function3) (scope, c, flags) -> {
-                    AppWidgetsKt.HtmlText(html, r_2.unwrap(c), 0);
+                    AppWidgetsKt.RowsColumn((column, columnComposer) -> {
+                        new TitleComposable(htmlRes, preferences).invoke(column, columnComposer, 0);
+                        return Unit.INSTANCE;
+                    }, r_2.unwrap(c), 0);
                     return Unit.INSTANCE;
                 }, composer, 0, 8);
     }

@@ -13,9 +13,3 @@ import com.torlelor.bono.cultural.R
 fun NeedHelpMessage(modifier: Modifier) {
     Text(stringResource(R.string.info_screen_need_help_text), modifier, fontSize = 14.sp, textAlign = TextAlign.Center)
 }
-
-/** A section's title over its rows (screens.IdDetailScreen.header), [size] in sp. */
-@Composable
-fun SectionHeader(modifier: Modifier, title: String, size: Int) {
-    Text(title, modifier, fontSize = size.sp)
-}

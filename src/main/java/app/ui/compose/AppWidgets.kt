@@ -2,8 +2,6 @@ package app.ui.compose
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
@@ -19,16 +17,13 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.ClickableText
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Card
 import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Scaffold
+import androidx.compose.material.Surface
 import androidx.compose.material.Text
-import androidx.compose.material.TextFieldDefaults
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarDefaults
@@ -47,10 +42,7 @@ import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -63,6 +55,7 @@ import app.wallet.ui.BadgedIconButton
 import app.wallet.ui.BrandButtonContent
 import app.wallet.ui.CenterAlignedAppBar
 import app.wallet.ui.DeliveryMethod
+import app.wallet.ui.SearchFieldComposable
 
 /*
  * The app's shared widgets. The Java facades the screens call (AppComponents, Buttons,
@@ -110,8 +103,8 @@ fun AppButton(
 }
 
 /**
- * The app's text field: [label] above, the outlined field with [placeholder] inside, then the
- * message in red (error) or orange (alert). A password keyboard type hides the text.
+ * The app's text field: [label] above, the field (SearchFieldComposable over a state that [value]
+ * seeds) in a rounded bordered box, then the message in red (error) or orange (alert).
  */
 @Composable
 fun AppTextField(
@@ -120,46 +113,34 @@ fun AppTextField(
     placeholder: String,
     label: String,
     minHeight: Float,
-    keyboardOptions: KeyboardOptions,
-    keyboardActions: KeyboardActions,
+    keyboardOptions: G.m0_2,
+    keyboardActions: G.l0_2?,
     enabled: Boolean,
     alertLevel: AlertLevel?,
     message: String?,
     singleLine: Boolean,
-    trailingIcon: (@Composable () -> Unit)?,
-    onValueChange: (TextFieldValue) -> Unit,
+    trailingIcon: S7.e_2?,
+    onValueChange: S7.c_2,
 ) {
-    // value seeds the field; a new value from the caller replaces what is shown, and every edit
-    // is shown and reported.
-    var text by remember { mutableStateOf(value) }
+    // value seeds the field's state; a new value from the caller replaces what is shown.
+    val state = remember { Q.h0_2.of(mutableStateOf(Q0.z_2.of(value))) }
     var seed by remember { mutableStateOf(value) }
     if (value != seed) {
         seed = value
-        text = value
+        state.value = Q0.z_2.of(value)
     }
     val showMessage = !message.isNullOrEmpty() && alertLevel != null && alertLevel != AlertLevel.NONE
     Column(modifier.fillMaxWidth()) {
         Text(label, style = TextStyle(fontSize = 14.sp, color = color(ColorPalette.titleText)))
-        OutlinedTextField(
-            value = text,
-            onValueChange = {
-                text = it
-                onValueChange(it)
-            },
-            modifier = Modifier.fillMaxWidth().padding(top = 4.dp)
-                .defaultMinSize(minHeight = if (minHeight > 0f) minHeight.dp else TextFieldDefaults.MinHeight),
-            enabled = enabled,
-            placeholder = { Text(placeholder, color = color(ColorPalette.secondaryText)) },
-            trailingIcon = trailingIcon,
-            isError = showMessage && alertLevel == AlertLevel.ERROR,
-            visualTransformation = if (keyboardOptions.keyboardType == KeyboardType.Password)
-                PasswordVisualTransformation() else VisualTransformation.None,
-            keyboardOptions = keyboardOptions,
-            keyboardActions = keyboardActions,
-            singleLine = singleLine,
+        Surface(
+            Modifier.fillMaxWidth().padding(top = 4.dp).defaultMinSize(minHeight = minHeight.dp),
             shape = RoundedCornerShape(12.dp),
-            colors = TextFieldDefaults.outlinedTextFieldColors(backgroundColor = color(ColorPalette.white)),
-        )
+            border = BorderStroke(1.dp, if (showMessage) messageColor(alertLevel) else color(ColorPalette.lineColor)),
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            (Q.r_2.content(SearchFieldComposable(keyboardOptions, onValueChange, enabled, trailingIcon, keyboardActions,
+                singleLine, state, placeholder)) as @Composable () -> Unit)()
+        }
         if (showMessage) {
             Text(message!!, modifier = Modifier.padding(top = 4.dp), color = messageColor(alertLevel), fontSize = 12.sp)
         }
@@ -300,21 +281,20 @@ fun LoadingDialog(visible: Boolean, onDismiss: () -> Unit) {
     }
 }
 
-/** An info page's HTML text, scrolled, with the app's padding; its links open through the URI handler. */
+/** An info page's text (screens.IdDetailScreen.header), from HTML, in [size] sp; its links open through the URI handler. */
 @Composable
-fun HtmlText(html: String) {
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 24.dp, vertical = 16.dp)) {
-        Text(
-            AnnotatedString.fromHtml(
-                html,
-                linkStyles = TextLinkStyles(SpanStyle(color = color(ColorPalette.linkColor))),
-            ),
-            style = TextStyle(fontSize = 16.sp, color = color(ColorPalette.bodyTextColor)),
-        )
-    }
+fun HtmlText(modifier: Modifier, html: String, size: Int) {
+    Text(
+        AnnotatedString.fromHtml(
+            html,
+            linkStyles = TextLinkStyles(SpanStyle(color = color(ColorPalette.linkColor))),
+        ),
+        modifier,
+        style = TextStyle(fontSize = size.sp, color = color(ColorPalette.bodyTextColor)),
+    )
 }
 
-/** A column whose [rows] a Java body draws with the column's and the composer's stand-ins (the info page's menu under the screen's box). */
+/** A column whose [rows] a Java body draws with the column's and the composer's stand-ins (the info screen's menu, an info page's text). */
 @Composable
 fun RowsColumn(rows: (Any, Q.r_2) -> Unit) {
     Column { rows(Q.r_2.arg(this), Q.r_2.wrap(androidx.compose.runtime.currentComposer)) }
