@@ -43,6 +43,7 @@ import app.map2.SearchCameraAction
 import app.map2.SearchModeCoroutine
 import app.map2.composeIn
 import app.model.MapFilter
+import app.wallet.ui.SearchComposables
 import com.torlelor.bono.cultural.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -115,13 +116,14 @@ private fun MapOverlay(
                 .padding(8.dp)
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
+                @Suppress("UNCHECKED_CAST")
                 TextField(
                     value = query.value as String,
                     onValueChange = { onQuery.invoke(it) },
                     modifier = Modifier.weight(1f),
                     singleLine = true,
-                    placeholder = { Text(stringResource(R.string.map_search_placeholder)) },
-                    leadingIcon = { Icon(painterResource(R.drawable.ic_search), null) }
+                    placeholder = Q.r_2.content(SearchComposables.SearchPlaceholder) as @Composable () -> Unit,
+                    leadingIcon = Q.r_2.content(SearchComposables.SearchIcon) as @Composable () -> Unit
                 )
                 if (results) {
                     IconButton(onClick = { query.value = ""; mapState.screenMode.value = MapScreenMode.SHOWING_MAP }) {

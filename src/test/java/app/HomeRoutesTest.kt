@@ -13,6 +13,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.api.BonoApiClient
@@ -135,6 +137,24 @@ class HomeRoutesTest {
         click(text(R.string.online_store))
         click("Lectura Digital")
         shows("https://lectura.example")
+    }
+
+    /** J16's search: the text typed in the search field leaves the online shops whose names have it. */
+    @Test
+    fun onlineShopsSearchFindsByName() = atHome {
+        click(text(R.string.online_store))
+        waitFor("Lectura Digital")
+        rule.onNode(hasSetTextAction()).performTextInput("Juegos")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Lectura Digital").fetchSemanticsNodes().isEmpty() }
+        shows("Juegos Indie")
+    }
+
+    /** J14's search: a text typed over the shops map lists the shops found. */
+    @Test
+    fun shopsMapSearchListsTheShopsFound() = atHome {
+        click(text(R.string.store))
+        rule.onNode(hasSetTextAction()).performTextInput("Teatro")
+        waitFor("Teatro Real")
     }
 
     @Test

@@ -108,6 +108,18 @@ class StartTest {
         }
     }
 
+    /** The Access screen's bars (CacheWarmupLambda): a transparent status bar, a white navigation bar. */
+    @Test
+    fun accessColoursTheSystemBars() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.waitForIdle()
+            scenario.onActivity {
+                assertEquals(android.graphics.Color.TRANSPARENT, it.window.statusBarColor)
+                assertEquals(android.graphics.Color.WHITE, it.window.navigationBarColor)
+            }
+        }
+    }
+
     /** J2: a flag on the Access screen chooses the language, which the app saves (LANGUAGE). */
     @Test
     fun accessFlagChoosesTheLanguage() {

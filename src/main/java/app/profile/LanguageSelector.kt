@@ -1,30 +1,18 @@
 package app.profile
 
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.material.RadioButton
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.auth.UserViewModel
 import app.di.Preferences
 import app.map2.composeIn
 import app.screens.ComposeLambda
 import app.ui.compose.AppScreenScaffold
+import app.wallet.ui.ItemCardContent
 import app.wallet.ui.LanguageDto
 import com.torlelor.bono.cultural.R
 
@@ -60,21 +48,18 @@ object LanguageSelector {
         )
     }
 
-    /** The list (Z7.o_2.a): one row per language, its radio button on the index in [selected]. */
+    /** The list (Z7.o_2.a): one row per language (ItemCardContent), marked on the index in [selected]. */
     @JvmStatic
     fun list(languages: List<*>, selected: Q.a0_2, modifier: Any?, composer: Any?, changed: Int) = composeIn(composer) {
         Column(Q.r_2.real(modifier) as Modifier) {
             languages.forEachIndexed { index, item ->
                 val language = item as LanguageDto
-                Row(
-                    Modifier.fillMaxWidth().clickable { selected.value = index }.padding(vertical = 8.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Image(painterResource(language.icon), language.name, Modifier.size(24.dp))
-                    Spacer(Modifier.width(16.dp))
-                    Text(language.name, Modifier.weight(1f))
-                    RadioButton(selected = selected.value == index, onClick = { selected.value = index })
+                val onClick = S7.a_2 {
+                    selected.value = index
+                    F7.B_2.a
                 }
+                @Suppress("UNCHECKED_CAST")
+                (Q.r_2.content(ItemCardContent(onClick, language.icon, language.name, selected.value == index)) as @Composable () -> Unit)()
             }
         }
     }

@@ -10,7 +10,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
 import androidx.compose.material.TopAppBar
@@ -23,7 +22,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.api.LambdaDispatcher
@@ -33,6 +31,7 @@ import app.map2.MapEventHandler
 import app.map2.composeIn
 import app.model.MapFilter
 import app.ui2.SupportTypeOptions
+import app.wallet.ui.SearchComposables
 import com.torlelor.bono.cultural.R
 import kotlinx.coroutines.flow.StateFlow
 
@@ -79,13 +78,14 @@ private fun OnlineShops(viewModel: OnlineCommercesViewModel, navigationState: Na
     }
     Column(Modifier.fillMaxSize()) {
         TopAppBar(title = { Text(stringResource(R.string.online_commerce_screen_title)) })
+        @Suppress("UNCHECKED_CAST")
         TextField(
             value = query.value as String,
             onValueChange = { onQuery.invoke(it) },
             modifier = Modifier.fillMaxWidth().padding(8.dp),
             singleLine = true,
-            placeholder = { Text(stringResource(R.string.map_search_placeholder)) },
-            leadingIcon = { Icon(painterResource(R.drawable.ic_search), null) }
+            placeholder = Q.r_2.content(SearchComposables.SearchPlaceholder) as @Composable () -> Unit,
+            leadingIcon = Q.r_2.content(SearchComposables.SearchIcon) as @Composable () -> Unit
         )
         val chips = remember(options, filter) {
             MapEventHandler(options, filter, S7.c_2 { chosen ->

@@ -3,12 +3,11 @@ package app.ui.dialogs;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
+import app.ui2.DatePickerListener;
+
 import java.util.Calendar;
-import java.util.Locale;
 
-import kotlin.jvm.functions.Function1;
-
-/** The wallet filter's date picker: the platform dialog, its pick handed on as dd/MM/yyyy. */
+/** The wallet filter's date picker: the platform dialog, its pick handed on as dd/MM/yyyy (DatePickerListener). */
 public final class DatePickers {
     private DatePickers() {
     }
@@ -18,13 +17,10 @@ public final class DatePickers {
      * day that can be picked. The picked day reaches {@code onDateSelected} as "dd/MM/yyyy".
      * {@code defaults} holds the call's default-argument bits: bit 2 means no minDate was given.
      */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void showDatePicker(Context context, Calendar calendar, Calendar minDate, Function1 onDateSelected,
+    public static void showDatePicker(Context context, Calendar calendar, Calendar minDate, S7.c_2 onDateSelected,
             int defaults) {
         Calendar lowerBound = (defaults & 4) != 0 ? null : minDate;
-        DatePickerDialog dialog = new DatePickerDialog(context,
-                (view, year, month, day) -> onDateSelected.invoke(
-                        String.format(Locale.ROOT, "%02d/%02d/%04d", day, month + 1, year)),
+        DatePickerDialog dialog = new DatePickerDialog(context, new DatePickerListener(onDateSelected),
                 calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
         if (lowerBound != null) {
             dialog.getDatePicker().setMinDate(lowerBound.getTimeInMillis());
