@@ -1,4 +1,4 @@
-// Stand-in for the content block of constraintlayout-compose's inline MotionLayout, { scope.content() } (an R8-merged lambda class, renamed L.J_2 in the first commit).
+// Stand-in for the content block of constraintlayout-compose 1.0.x's inline MotionLayout, { scope.content() }, where the animated ConstraintLayout's content is { content() } (an R8-merged lambda class, renamed L.J_2 in the first commit).
 package L;
 
 import Q.r_2;
@@ -6,9 +6,9 @@ import Q.r_2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-/** Runs the code's content with the motion layout scope as its receiver; every kind the code passes is this body. */
+/** Runs the code's content (a composable of no receiver), telling the motion layout's measurer first, as 1.1.1's content block does; every kind the code passes is this body. */
 @SuppressWarnings("rawtypes")
 public final class J_2 implements kotlin.jvm.functions.Function2 {
     private final Object scope;
@@ -28,7 +28,8 @@ public final class J_2 implements kotlin.jvm.functions.Function2 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ((Function3) content).invoke(scope, r_2.wrap(c), 0);
+        ((constraintlayout.MotionLayoutScope) scope).measurer.contentComposed();
+        ((Function2) content).invoke(r_2.wrap(c), 0);
         return Unit.INSTANCE;
     }
 }

@@ -4,20 +4,15 @@ package constraintlayout;
 import Q.r_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.node.Ref;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.constraintlayout.compose.CompositionSource;
 import androidx.constraintlayout.compose.ConstraintSet;
 import androidx.constraintlayout.compose.InvalidationStrategy;
 import androidx.constraintlayout.compose.TransitionImpl;
 
 import java.util.EnumSet;
-
-import kotlin.Unit;
 
 public final class MotionLayoutKt {
     private MotionLayoutKt() {
@@ -38,20 +33,6 @@ public final class MotionLayoutKt {
         LayoutDirection layoutDirection = (LayoutDirection) c.consume(CompositionLocalsKt.getLocalLayoutDirection());
         float value = ((Number) ((State) r_2.real(progress)).getValue()).floatValue();
         measurer.progress.setFloatValue(value);
-        c.startReplaceableGroup(-1330870962);
-        Object tracker = c.rememberedValue();
-        if (tracker == Composer.Companion.getEmpty()) {
-            tracker = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
-            c.updateRememberedValue(tracker);
-        }
-        Object source = c.rememberedValue();
-        if (source == Composer.Companion.getEmpty()) {
-            Ref ref = new Ref();
-            ref.setValue(CompositionSource.Unknown);
-            source = ref;
-            c.updateRememberedValue(source);
-        }
-        c.endReplaceableGroup();
         TransitionImpl transitionImpl = transition instanceof TransitionImpl ? (TransitionImpl) transition
                 : TransitionImpl.Companion.getEMPTY$constraintlayout_compose_release();
         c.startReplaceableGroup(-1330870733);
@@ -60,8 +41,8 @@ public final class MotionLayoutKt {
         Object policy = c.rememberedValue();
         if (invalid || policy == Composer.Companion.getEmpty()) {
             measurer.measurer().initWith(start, end, layoutDirection, transitionImpl, value);
-            policy = androidx.constraintlayout.compose.MotionLayoutKt.motionLayoutMeasurePolicy((State) tracker,
-                    (Ref) source, start, end, transitionImpl, measurer.progress, measurer.measurer(), optimizationLevel,
+            policy = androidx.constraintlayout.compose.MotionLayoutKt.motionLayoutMeasurePolicy(measurer.contentTracker,
+                    measurer.compositionSource, start, end, transitionImpl, measurer.progress, measurer.measurer(), optimizationLevel,
                     InvalidationStrategy.Companion.getDefaultInvalidationStrategy());
             c.updateRememberedValue(policy);
         }

@@ -5,7 +5,10 @@ import Q.r_2;
 
 /** Wraps the real scope, made over the real measurer and the measurer's progress state. */
 public final class MotionLayoutScope extends r_2.Wrapped {
+    public final MotionMeasurer measurer;
+
     public MotionLayoutScope(MotionMeasurer measurer) {
         super(new androidx.constraintlayout.compose.MotionLayoutScope(measurer.measurer(), measurer.progress));
+        this.measurer = measurer;
     }
 }

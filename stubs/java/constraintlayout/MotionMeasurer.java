@@ -9,10 +9,14 @@ import android.graphics.Paint;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.Ref;
+import androidx.constraintlayout.compose.CompositionSource;
 import androidx.constraintlayout.compose.LayoutInformationReceiver;
 
 import java.lang.invoke.MethodHandle;
@@ -29,6 +33,9 @@ public final class MotionMeasurer extends r_2.Wrapped {
 
     final ConstraintLayoutKt.LayoutDensity density;
     final MutableFloatState progress = PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
+    /** 1.1.1's content tracker and composition source, which its measure policy reads. */
+    final MutableState<Unit> contentTracker = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
+    final Ref<CompositionSource> compositionSource = new Ref<>();
 
     public MotionMeasurer() {
         this(new ConstraintLayoutKt.LayoutDensity());
@@ -37,6 +44,18 @@ public final class MotionMeasurer extends r_2.Wrapped {
     private MotionMeasurer(ConstraintLayoutKt.LayoutDensity density) {
         super(new androidx.constraintlayout.compose.MotionMeasurer(density));
         this.density = density;
+        compositionSource.setValue(CompositionSource.Unknown);
+    }
+
+    /**
+     * What 1.1.1's content block does before the content: the measure policy is invalidated and, as
+     * the content has been composed, measures the layout anew.
+     */
+    public void contentComposed() {
+        contentTracker.setValue(Unit.INSTANCE);
+        if (compositionSource.getValue() == CompositionSource.Unknown) {
+            compositionSource.setValue(CompositionSource.Content);
+        }
     }
 
     final androidx.constraintlayout.compose.MotionMeasurer measurer() {

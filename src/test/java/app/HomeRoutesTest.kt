@@ -13,6 +13,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.constraintlayout.compose.DesignInfoDataKey
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.api.BonoApiClient
@@ -153,6 +158,8 @@ class HomeRoutesTest {
         click("Librería Central")
         waitFor("19,90")
         shows("Ticket")
+        // drawn in the frame's body (the first commit's motion layout), laid out again once the transaction has come
+        rule.onNodeWithText("19,90", substring = true).assertIsDisplayed().assert(hasAnyAncestor(SemanticsMatcher.keyIsDefined(DesignInfoDataKey)))
     }
 
     @Test

@@ -5,7 +5,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -227,25 +226,30 @@ fun AppTopBar(
     )
 }
 
+/** [AppScreenScaffold] with a Dp state of its own, at zero. */
+@Composable
+fun AppScreenScaffold(title: String?, backIcon: Int?, onBack: S7.c_2, content: @Composable BoxWithConstraintsScope.() -> Unit) =
+    AppScreenScaffold(title, backIcon, onBack, remember { Q.e_2.O(X0.e_2(0f), Q.U_2.q) as Q.a0_2 }, content)
+
 /**
- * A screen under the top bar: [title] with the back icon, [content] below it in the space left,
- * which it measures through its BoxWithConstraints receiver.
+ * A screen under the top bar: [title] with the back icon, [content] below it in the frame's body
+ * (ConstraintLayoutContent 1, whose "body" card starts at three quarters of [state]), which hands
+ * it the space left as its BoxWithConstraints receiver.
  */
 @Composable
 fun AppScreenScaffold(
     title: String?,
     backIcon: Int?,
     onBack: S7.c_2,
+    state: Q.a0_2,
     content: @Composable BoxWithConstraintsScope.() -> Unit,
 ) {
+    val body: @Composable BoxWithConstraintsScope.() -> Unit = { content() }
+    @Suppress("UNCHECKED_CAST")
     Scaffold(
         topBar = { AppTopBar(title, backIcon, ColorPalette.titleText, ColorPalette.titleText, null, 0L, onBack) },
-        backgroundColor = color(ColorPalette.lightGray),
-    ) { padding: PaddingValues ->
-        BoxWithConstraints(Modifier.padding(padding).fillMaxSize()) {
-            content()
-        }
-    }
+        content = Q.r_2.content(app.wallet.ui.ConstraintLayoutContent(state, Y.b_2.of(body), 1)) as @Composable (PaddingValues) -> Unit,
+    )
 }
 
 /** A screen under the top bar whose [content] is a column (the login screen's form). */

@@ -2,8 +2,8 @@ package app.wallet.ui;
 
 /**
  * TitledOption's frame: the top bar with the title and the back icon (number), whose button runs
- * onClick, over the content with its BoxWithConstraints receiver (AppScreenScaffold). The scaffold
- * places the content below the bar itself, so the bar height state stays as created.
+ * onClick, over the frame's body (AppScreenScaffold: ConstraintLayoutContent over the state and the
+ * content, which gets the body's BoxWithConstraints receiver).
  */
 public final class TitledOptionContent implements S7.e_2 {
     public final String title;
@@ -22,7 +22,7 @@ public final class TitledOptionContent implements S7.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.ui.compose.AppWidgetsKt.AppScreenScaffold(this.title, this.number, new ClickHandlerAdapter(this.onClick, 0),
+        app.ui.compose.AppWidgetsKt.AppScreenScaffold(this.title, this.number, new ClickHandlerAdapter(this.onClick, 0), this.state,
                 (kotlin.jvm.functions.Function3) Q.r_2.content(this.content), Q.r_2.unwrap(composer), 0);
         return F7.B_2.a;
     }
