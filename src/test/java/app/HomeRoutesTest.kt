@@ -21,6 +21,11 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.constraintlayout.compose.DesignInfoDataKey
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.api.BonoApiClient
@@ -183,6 +188,8 @@ class HomeRoutesTest {
         click("Librería Central")
         waitFor("19,90")
         shows("Ticket")
+        // drawn in the frame's body (the first commit's motion layout), laid out again once the transaction has come
+        rule.onNodeWithText("19,90", substring = true).assertIsDisplayed().assert(hasAnyAncestor(SemanticsMatcher.keyIsDefined(DesignInfoDataKey)))
     }
 
     @Test
