@@ -16,12 +16,12 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasAnyAncestor
@@ -175,7 +175,7 @@ class HomeRoutesTest {
         click("Programme tab")
         rule.onNodeWithText("Programme tab").assertIsOn() // the tab's click selects it and shows its page
         rule.onNodeWithText("General tab").assertIsOff()
-        rule.onNode(hasScrollAction()).performTouchInput { swipeRight() } // the pager's page selects its tab
+        rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)).performTouchInput { swipeRight() } // the pager's page selects its tab
         rule.waitForIdle()
         rule.onNodeWithText("Voucher request tab").assertIsOn()
     }
