@@ -183,12 +183,15 @@ public abstract class ColorPalette {
         return blueGradient();
     }
 
-    /** The plain screen background: light grey fading to white. */
+    /**
+     * The app dialog's page background (ComposeLambda kind 11, white text on it): light blue, the
+     * status bar's colour while a dialog shows (ColorSyncCoroutine), fading to blue.
+     */
     public static final E_2 background() {
         return F5.e_2.q(
                 m_2.L(new v_2[]{
-                        new v_2(lightGray),
-                        new v_2(white)
+                        new v_2(lightBlue),
+                        new v_2(blue)
                 })
         );
     }
