@@ -28,7 +28,7 @@ import androidx.constraintlayout.compose.EditableJSONLayout;
 import androidx.constraintlayout.compose.LayoutInformationReceiver;
 import constraintlayout.Measurer;
 
-import app.back.BackAction;
+import app.ui.main.SystemBarsSetup;
 import app.common.ContextAction;
 import app.common.NavigateAction;
 import app.components.ConstraintContent;
@@ -688,7 +688,7 @@ public final class ComposeLambda implements S7.f {
                     // slot is still empty.
                     Object cached = composerImpl.J();
                     if (changed || cached == empty) {
-                        cached = new BackAction(controller, 3);
+                        cached = new SystemBarsSetup(controller, 3);
                         composerImpl.e0(cached);
                     }
                     S7.a_2 onBack = (S7.a_2) cached;

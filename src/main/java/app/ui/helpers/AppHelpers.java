@@ -61,7 +61,7 @@ import j0.s_2;
 import java.io.EOFException;
 import java.util.Collection;
 
-import app.wallet.ui.CardFileComposables;
+import app.wallet.ui.EmptyComposables;
 import app.wallet.ui.CardFileRestart;
 import app.wallet.ui.DocumentItemContent;
 import app.wallet.ui.DocumentIcon;
@@ -1314,7 +1314,7 @@ public abstract class AppHelpers {
                     }
                     Q.e_2.V(composerImpl, B0.j_2.d, materializedModifier);
                     t3.a_2.b(androidx.compose.foundation.layout.c_2.g(c0.m_2.l, 16), F.f.a(50), ColorPalette.accentColor, null, 12,
-                            CardFileComposables.circleContent, composerImpl, 1769862, 24);
+                            EmptyComposables.Empty, composerImpl, 1769862, 24);
                     composerImpl.r(true);
                     composerImpl.r(false);
                     break;

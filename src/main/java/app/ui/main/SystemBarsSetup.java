@@ -17,7 +17,7 @@ import systembars.SearchViewModel;
 /**
  * kind selects the system bar colour scheme. Every value above 2 sets only the status bar.
  */
-public final class SystemBarsSetup implements NoArgFunction {
+public final class SystemBarsSetup implements S7.a_2 {
     public final int kind;
     public final SearchViewModel systemBarsController;
 

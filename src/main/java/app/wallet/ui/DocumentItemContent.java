@@ -108,13 +108,13 @@ public final class DocumentItemContent implements S7.e_2 {
         c0.p_2 titleModifier = rowScope.a(androidx.compose.foundation.layout.b_2.k(companion, spacing, 0.0F, 2), true);
         k2_2.b(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
         composerImpl.U(-1864611234);
-        // onDelete feeds both buttons. The two ActionCallback wrappers differ only in their first
+        // onDelete feeds both buttons. The two ItemSelectHandler wrappers differ only in their first
         // argument: 0 for the action button and 1 for the delete button.
         S7.c_2 actionHandler = this.onDelete;
         boolean actionChanged = composerImpl.f(actionHandler);
         Object rememberedAction = composerImpl.J();
         if (actionChanged || rememberedAction == empty) {
-            rememberedAction = new ActionCallback(0, actionHandler);
+            rememberedAction = new ItemSelectHandler(0, actionHandler);
             composerImpl.e0(rememberedAction);
         }
         composerImpl.r(false);
@@ -130,7 +130,7 @@ public final class DocumentItemContent implements S7.e_2 {
             boolean deleteChanged = composerImpl.f(actionHandler);
             Object rememberedDelete = composerImpl.J();
             if (deleteChanged || rememberedDelete == empty) {
-                rememberedDelete = new ActionCallback(1, actionHandler);
+                rememberedDelete = new ItemSelectHandler(1, actionHandler);
                 composerImpl.e0(rememberedDelete);
             }
             composerImpl.r(false);
