@@ -183,10 +183,7 @@ public abstract class ColorPalette {
         return blueGradient();
     }
 
-    /**
-     * The app dialog's page background (ComposeLambda kind 11, white text on it): light blue, the
-     * status bar's colour while a dialog shows (ColorSyncCoroutine), fading to blue.
-     */
+    /** The app dialog's page background (ComposeLambda kind 11, white text on it): light blue fading to blue. */
     public static final E_2 background() {
         return F5.e_2.q(
                 m_2.L(new v_2[]{
