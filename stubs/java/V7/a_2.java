@@ -27,9 +27,9 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToLong(value);
     }
 
-    /** App member: one transaction's card content (WalletUtils.TransactionItem). */
+    /** App member: one transaction's card (WalletUtils.TransactionItem), with no click of its own. */
     public static void g(app.model.Transaction transaction, n_2 composer, int changed) {
-        wallet.ui.WalletUtils.TransactionItem(transaction, composer, changed);
+        wallet.ui.WalletUtils.TransactionItem(transaction, () -> F7.B_2.a, composer, changed);
     }
 
     /** App member: the balance card (WalletUtils.WalletAmountsCard). */

@@ -7,14 +7,12 @@ import app.model.WalletType;
 import app.screens.NavigationState;
 import app.wallet.TransactionViewsKt;
 
-import kotlin.jvm.functions.Function3;
-
 import transactions.TransactionListState;
 
 /**
  * The transaction list's item (AppNavGraph's LazyColumn, between the balance header and the
- * footer): one card per transaction of the wallet, drawn by app.di.ScreenContent's transaction
- * body; a card opens the transaction's detail.
+ * footer): one card per transaction of the wallet (WalletUtils.TransactionItem), which opens the
+ * transaction's detail.
  */
 public final class WalletListItemContent implements S7.f {
     public final TransactionsViewState state;
@@ -41,16 +39,7 @@ public final class WalletListItemContent implements S7.f {
             composerImpl.O();
             return F7.B_2.a;
         }
-        TransactionViewsKt.TransactionList(this.state, this.navigationState, (Function3) Q.r_2.content(new Row()),
-                Q.r_2.unwrap(composerImpl), 0);
+        TransactionViewsKt.TransactionList(this.state, this.navigationState, Q.r_2.unwrap(composerImpl), 0);
         return F7.B_2.a;
-    }
-
-    /** One card's content: app.di.ScreenContent's transaction body for the card's transaction. */
-    static final class Row implements S7.f {
-        @Override
-        public final Object c(Object transaction, Object composer, Object changed) {
-            return new app.di.ScreenContent(transaction, 2).invoke(composer, changed);
-        }
     }
 }

@@ -3,29 +3,25 @@ package app.wallet
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Card
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.auth.TransactionsViewState
 import app.model.Transaction
 import app.screens.NavigationState
@@ -47,37 +43,11 @@ fun shownDate(wire: String?): String =
     }
 
 /**
- * One transaction: the shop and the amount on the first line, the date and the status below.
- * [amount] is the amount as text.
- */
-@Composable
-fun TransactionRow(transaction: Transaction, amount: String) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(
-                transaction.merchantName ?: "", modifier = Modifier.weight(1f), fontSize = 16.sp,
-                fontWeight = FontWeight.Bold, color = color(ColorPalette.darkGray)
-            )
-            Text(amount, fontSize = 16.sp, fontWeight = FontWeight.Bold, color = color(ColorPalette.plum))
-        }
-        Row(Modifier.padding(top = 4.dp)) {
-            Text(shownDate(transaction.createdAt), modifier = Modifier.weight(1f), fontSize = 12.sp,
-                color = color(ColorPalette.mediumGray))
-            Text(transaction.status?.name ?: "", fontSize = 12.sp, color = color(ColorPalette.mediumGray))
-        }
-    }
-}
-
-/**
- * The transactions of a wallet, each a card ([row] draws its content) that opens the
+ * The transactions of a wallet, each its card (WalletUtils.TransactionItem) that opens the
  * transaction's detail; a progress while the first page loads, a message when there are none.
  */
 @Composable
-fun TransactionList(
-    state: TransactionsViewState,
-    navigationState: NavigationState,
-    row: @Composable (Transaction) -> Unit
-) {
+fun TransactionList(state: TransactionsViewState, navigationState: NavigationState) {
     @Suppress("UNCHECKED_CAST")
     val transactions = (state.transactions as List<Transaction>?).orEmpty()
     Column(
@@ -95,10 +65,8 @@ fun TransactionList(
                     textAlign = TextAlign.Center, color = color(ColorPalette.mediumGray)
                 )
             else -> transactions.forEach { transaction ->
-                Card(
-                    Modifier.fillMaxWidth().clickable { navigationState.navigateTo("transactiondetail/" + transaction.id) },
-                    elevation = 2.dp
-                ) { row(transaction) }
+                wallet.ui.WalletUtils.TransactionItem(transaction,
+                    S7.a_2 { navigationState.navigateTo("transactiondetail/" + transaction.id) }, Q.r_2.wrap(currentComposer), 0)
             }
         }
     }

@@ -78,10 +78,13 @@ public final class WalletUtils {
         }
     }
 
-    /** One transaction's card content (the row of app.di.ScreenContent's transaction body). */
-    public static void TransactionItem(app.model.Transaction transaction, Object composer, int changed) {
-        app.wallet.TransactionViewsKt.TransactionRow(transaction,
-                app.ui2.TextFormatUtils.formatCurrency(transaction.amount), Q.r_2.unwrap(composer), 0);
+    /**
+     * One transaction's card (documents.Documents.documentItem): the shop, the date, the status and
+     * the amount; a click runs onClick.
+     */
+    public static void TransactionItem(app.model.Transaction transaction, S7.a_2 onClick, Object composer, int changed) {
+        documents.Documents.documentItem(transaction.merchantName != null ? transaction.merchantName : "", transaction.createdAt,
+                transaction.status, transaction.amount, onClick, (Q.n_2) composer, changed);
     }
 
     /**
