@@ -374,7 +374,8 @@ class ApiServer @JvmOverloads constructor(private val port: Int = 0) : AutoClose
         })
     }
 
-    private fun salesPoint(s: Shop) = mapOf("id" to s.id, "name" to s.name, "latitude" to s.lat, "longitude" to s.lng)
+    private fun salesPoint(s: Shop) = mapOf("id" to s.id, "name" to s.name, "latitude" to s.lat, "longitude" to s.lng,
+        "address" to s.address, "phoneNumber" to s.phone)
 
     private fun online(c: Call): Reply {
         val wallet = walletOf(c.query["wallet"])

@@ -51,7 +51,7 @@ internal class Card(
 
 internal class Shop(
     val id: String, val name: String, val address: String, val lat: Double, val lng: Double,
-    val supportTypes: List<String>
+    val supportTypes: List<String>, val phone: String? = null
 ) {
     val wallets: List<String> get() = supportTypes.mapNotNull { SUPPORT_WALLET[it] }
 }
@@ -135,11 +135,11 @@ internal class SeedData(today: LocalDate = LocalDate.now()) {
     )
 
     val shops = listOf(
-        Shop("s-01", "Teatro Real", "Plaza de Isabel II s/n, Madrid", 40.4184, -3.7109, listOf("LIVE_ARTS")),
+        Shop("s-01", "Teatro Real", "Plaza de Isabel II s/n, Madrid", 40.4184, -3.7109, listOf("LIVE_ARTS"), "+34 910 100 200"),
         Shop("s-02", "Librería Central", "Calle Mayor 12, Madrid", 40.4158, -3.7074, listOf("PHYSICAL_SUPPORT")),
         Shop("s-03", "Discos Vinilo", "Calle del Pez 8, Madrid", 40.4238, -3.7055, listOf("PHYSICAL_SUPPORT", "DIGITAL_SUPPORT")),
         Shop("s-04", "Sala Apolo", "Carrer Nou de la Rambla 113, Barcelona", 41.3744, 2.1696, listOf("LIVE_ARTS")),
-        Shop("s-05", "Llibreria Laie", "Carrer de Pau Claris 85, Barcelona", 41.3898, 2.1710, listOf("PHYSICAL_SUPPORT")),
+        Shop("s-05", "Llibreria Laie", "Carrer de Pau Claris 85, Barcelona", 41.3898, 2.1710, listOf("PHYSICAL_SUPPORT"), "+34 930 300 400"),
         Shop("s-06", "Palau de les Arts", "Avinguda del Professor López Piñero 1, València", 39.4585, -0.3553, listOf("LIVE_ARTS")),
         Shop("s-07", "Teatro de la Maestranza", "Paseo de Cristóbal Colón 22, Sevilla", 37.3850, -5.9964, listOf("LIVE_ARTS")),
         Shop("s-08", "Cómics Norte", "Calle Ledesma 5, Bilbao", 43.2630, -2.9350, listOf("PHYSICAL_SUPPORT")),

@@ -34,7 +34,7 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A shop's detail (J15): reached from the shops' view model by its id, it opens the shop in a maps app. */
+/** A shop's detail (J15): reached from the shops' view model by its id, it shows the shop's address, dials its phone and opens it in a maps app. */
 @RunWith(RobolectricTestRunner::class)
 class ShopDetailTest {
     companion object {
@@ -72,6 +72,9 @@ class ShopDetailTest {
         }
         rule.runOnIdle { DetailNavigator(navigation, 1).invoke(shop) }
         rule.onNodeWithText("Teatro Real").assertExists()
+        rule.onNodeWithText("Plaza de Isabel II s/n, Madrid").assertExists()
+        rule.onNodeWithText("+34 910 100 200").performClick()
+        assertEquals("tel:+34 910 100 200", shadowOf(app).nextStartedActivity.dataString)
         rule.onNodeWithText(app.getString(R.string.open_google_maps_button_title)).performClick()
         val started = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)

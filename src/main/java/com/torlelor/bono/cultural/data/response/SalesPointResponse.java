@@ -22,11 +22,14 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.model.CommerceItem;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 
 /**
  * A shop inside a map cluster (ClustersResponseDTO.salesPoints). Only id is required; a missing
- * name or coordinate ends up null.
+ * name, coordinate, address, phone number, subcategory list or web address ends up null.
  */
 @Serializable
 public final class SalesPointResponse {
@@ -36,9 +39,18 @@ public final class SalesPointResponse {
     public final String name;
     public final Double latitude;
     public final Double longitude;
+    public final String address;
+    public final String phoneNumber;
+    /** Comma-separated, as OnlineCommerceResponse.subCategories. */
+    public final String subCategories;
+    public final String webAddress;
 
-    /** Bit n of seen marks element n as read: id 1, name 2, latitude 4, longitude 8. */
-    public SalesPointResponse(int seen, String id, String name, Double latitude, Double longitude) {
+    /**
+     * Bit n of seen marks element n as read: id 1, name 2, latitude 4, longitude 8, address 0x10,
+     * phoneNumber 0x20, subCategories 0x40, webAddress 0x80.
+     */
+    public SalesPointResponse(int seen, String id, String name, Double latitude, Double longitude, String address,
+                              String phoneNumber, String subCategories, String webAddress) {
         if ((seen & 1) == 0) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
@@ -47,16 +59,25 @@ public final class SalesPointResponse {
         this.name = (seen & 2) == 0 ? null : name;
         this.latitude = (seen & 4) == 0 ? null : latitude;
         this.longitude = (seen & 8) == 0 ? null : longitude;
+        this.address = (seen & 0x10) == 0 ? null : address;
+        this.phoneNumber = (seen & 0x20) == 0 ? null : phoneNumber;
+        this.subCategories = (seen & 0x40) == 0 ? null : subCategories;
+        this.webAddress = (seen & 0x80) == 0 ? null : webAddress;
     }
 
-    /** The shop as the map shows it; its distance is measured from the given location, in metres. */
+    /**
+     * The shop as the map shows it, its optional fields handed on as UiHelpers.convertToCommerceItems
+     * hands an online shop's; its distance is measured from the given location, in metres.
+     */
     public final CommerceItem toCommerce(Location2 from) {
         Location2 at = latitude != null && longitude != null ? new Location2(latitude, longitude) : null;
         float[] distance = new float[1];
         if (at != null) {
             Location.distanceBetween(from.latitude, from.longitude, at.latitude, at.longitude, distance);
         }
-        return new CommerceItem(name != null ? name : "", "", "", at, java.util.Collections.emptyList(), null, id, distance[0]);
+        List<String> categories = subCategories != null ? Arrays.asList(subCategories.split(",", -1)) : Collections.emptyList();
+        return new CommerceItem(name != null ? name : "", phoneNumber != null ? phoneNumber : "", address != null ? address : "", at,
+                categories, webAddress, id, distance[0]);
     }
 
     @Override
@@ -69,17 +90,21 @@ public final class SalesPointResponse {
         }
         SalesPointResponse that = (SalesPointResponse) other;
         return id.equals(that.id) && Objects.equals(name, that.name) && Objects.equals(latitude, that.latitude)
-                && Objects.equals(longitude, that.longitude);
+                && Objects.equals(longitude, that.longitude) && Objects.equals(address, that.address)
+                && Objects.equals(phoneNumber, that.phoneNumber) && Objects.equals(subCategories, that.subCategories)
+                && Objects.equals(webAddress, that.webAddress);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(id, name, latitude, longitude);
+        return Objects.hash(id, name, latitude, longitude, address, phoneNumber, subCategories, webAddress);
     }
 
     @Override
     public final String toString() {
-        return "SalesPointResponse(id=" + id + ", name=" + name + ", latitude=" + latitude + ", longitude=" + longitude + ")";
+        return "SalesPointResponse(id=" + id + ", name=" + name + ", latitude=" + latitude + ", longitude=" + longitude
+                + ", address=" + address + ", phoneNumber=" + phoneNumber + ", subCategories=" + subCategories
+                + ", webAddress=" + webAddress + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -87,11 +112,15 @@ public final class SalesPointResponse {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.torlelor.bono.cultural.data.response.SalesPointResponse", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.torlelor.bono.cultural.data.response.SalesPointResponse", INSTANCE, 8);
             serialDescriptor.addElement("id", false);
             serialDescriptor.addElement("name", true);
             serialDescriptor.addElement("latitude", true);
             serialDescriptor.addElement("longitude", true);
+            serialDescriptor.addElement("address", true);
+            serialDescriptor.addElement("phoneNumber", true);
+            serialDescriptor.addElement("subCategories", true);
+            serialDescriptor.addElement("webAddress", true);
             descriptor = serialDescriptor;
         }
 
@@ -101,7 +130,9 @@ public final class SalesPointResponse {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer nullableDouble = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
-            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), nullableDouble, nullableDouble};
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            return new KSerializer[]{StringSerializer.INSTANCE, nullableString, nullableDouble, nullableDouble, nullableString,
+                    nullableString, nullableString, nullableString};
         }
 
         @Override
@@ -117,6 +148,7 @@ public final class SalesPointResponse {
             String name = null;
             Double latitude = null;
             Double longitude = null;
+            String[] texts = new String[4];
             int seen = 0;
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
@@ -134,12 +166,15 @@ public final class SalesPointResponse {
                 } else if (index == 3) {
                     longitude = (Double) input.decodeNullableSerializableElement(descriptor, 3, serializers[3], longitude);
                     seen |= 8;
+                } else if (index >= 4 && index <= 7) {
+                    texts[index - 4] = (String) input.decodeNullableSerializableElement(descriptor, index, serializers[index], texts[index - 4]);
+                    seen |= 1 << index;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
-            return new SalesPointResponse(seen, id, name, latitude, longitude);
+            return new SalesPointResponse(seen, id, name, latitude, longitude, texts[0], texts[1], texts[2], texts[3]);
         }
 
         @Override
@@ -156,6 +191,12 @@ public final class SalesPointResponse {
             }
             if (output.shouldEncodeElementDefault(descriptor, 3) || value.longitude != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, serializers[3], value.longitude);
+            }
+            String[] texts = {value.address, value.phoneNumber, value.subCategories, value.webAddress};
+            for (int i = 0; i < texts.length; i++) {
+                if (output.shouldEncodeElementDefault(descriptor, 4 + i) || texts[i] != null) {
+                    output.encodeNullableSerializableElement(descriptor, 4 + i, serializers[4 + i], texts[i]);
+                }
             }
             output.endStructure(descriptor);
         }
