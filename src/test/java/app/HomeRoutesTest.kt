@@ -190,6 +190,9 @@ class HomeRoutesTest {
         shows("Ticket")
         // drawn in the frame's body (the first commit's motion layout), laid out again once the transaction has come
         rule.onNodeWithText("19,90", substring = true).assertIsDisplayed().assert(hasAnyAncestor(SemanticsMatcher.keyIsDefined(DesignInfoDataKey)))
+        rule.onNodeWithContentDescription("icon_back").performClick() // back to the list, which keeps its transactions
+        repeat(10) { rule.waitForIdle(); Thread.sleep(100) } // time for a reload's answer, if one were asked
+        shows("Discos Vinilo")
     }
 
     @Test

@@ -12,7 +12,7 @@ import search.SearchViewModel;
 
 /**
  * The wallet detail's first load (an effect run once per entry): the wallet's first page of
- * transactions for the user's petition.
+ * transactions for the user's petition, while the list's state has loaded no page yet.
  */
 public final class LoadWalletsCoroutine extends L7.i implements S7.e_2 {
     public final SearchViewModel controller;
@@ -46,7 +46,7 @@ public final class LoadWalletsCoroutine extends L7.i implements S7.e_2 {
     public final Object invokeSuspend(Object obj) {
         F7.a_2.e(obj);
         PetitionSummary summary = this.userState.data;
-        if (summary != null) {
+        if (summary != null && this.transactionsState.page == 0) {
             this.viewModel.loadTransactions(summary.petitionId, summary.convocationId, this.walletType.name());
         }
         return B_2.a;
