@@ -18,6 +18,8 @@ import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
+import androidx.compose.ui.test.swipeUp
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.SemanticsMatcher
@@ -40,6 +42,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -193,6 +196,13 @@ class HomeRoutesTest {
         rule.onNodeWithContentDescription("icon_back").performClick() // back to the list, which keeps its transactions
         repeat(10) { rule.waitForIdle(); Thread.sleep(100) } // time for a reload's answer, if one were asked
         shows("Discos Vinilo")
+        rule.onNodeWithContentDescription("icon_back").performClick()
+        click(text(R.string.wallet_events)) // a list long enough to scroll
+        waitFor("Sala Apolo")
+        rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).performTouchInput { swipeUp() }
+        rule.waitForIdle()
+        // the small header that fades in is a strip at the list's top, not the whole body
+        assertTrue(rule.onNodeWithText("20,20", substring = true).fetchSemanticsNode().boundsInRoot.bottom < rule.onRoot().fetchSemanticsNode().size.height / 4)
     }
 
     @Test
