@@ -24,6 +24,6 @@ public final class BuildPetitionSummaryContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit marks a resume, so buildPetitionSummary reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return BonoApiClient.buildPetitionSummary(this.owner, null, null, null, this);
+        return this.owner.buildPetitionSummary(null, null, null, this);
     }
 }
