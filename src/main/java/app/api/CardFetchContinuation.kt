@@ -18,11 +18,12 @@ fun cardFetchFlow(
     cardId: String
 ) = flow<DataState<*>> {
     // A failure is emitted as a mapped error, so a collector receives exactly one value.
-    try {
+    val state: DataState<*> = try {
         val res = cardService.fetchCard(token, beneficiaryId, petitionId, cardId)
         // toCardData runs inside the try, so a failure while mapping is also emitted as an error.
-        emit(DataState.ofData(toCardData(res)))
+        DataState.ofData(toCardData(res))
     } catch (err: Exception) {
-        emit(DataState.ofError<Any>(mapError(err)))
+        DataState.ofError<Any>(mapError(err))
     }
+    emit(state)
 }
