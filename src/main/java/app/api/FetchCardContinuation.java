@@ -22,6 +22,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
             // Setting the sign bit marks a resume, so fetchCard reuses this frame instead of
             // making another.
             this.label |= Integer.MIN_VALUE;
-            return CardService.fetchCard(this.owner, null, null, null, null, this);
+            return this.owner.fetchCard(null, null, null, null, this);
         }
 }
