@@ -20,6 +20,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 		this.result = result;
 		// Setting the sign bit marks a resume, so getFile reuses this frame.
 		this.label |= Integer.MIN_VALUE;
-		return FileApi.getFile( this.owner, null, null,  this);
+		return this.owner.getFile(null, null,  this);
 	}
 }
