@@ -21,6 +21,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 		this.result = result;
 		// Setting the sign bit marks a resume, so getPetitionFiles reuses this frame.
 		this.label |= Integer.MIN_VALUE;
-		return FileApi.getPetitionFiles(this.owner, null, null, null, this);
+		return this.owner.getPetitionFiles(null, null, null, this);
 	}
 }
