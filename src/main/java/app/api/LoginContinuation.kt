@@ -4,6 +4,7 @@ import app.model.Session
 import app.ui2.DataState
 import com.torlelor.bono.cultural.data.request.LoginRequest
 import com.torlelor.bono.cultural.error.ErrorMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 class LoginContinuation(
@@ -13,25 +14,26 @@ class LoginContinuation(
     suspend operator fun invoke(
         collector: FlowCollector<DataState<Session>>
     ) {
-        // Every exception is emitted as an error state instead of thrown. This includes
-        // CancellationException and failures inside emit.
-        try {
+        // Every exception from the login call is emitted as an error state instead of thrown,
+        // except CancellationException. Failures inside emit reach the caller.
+        val state: DataState<Session> = try {
             val response = api.login(request)
-            collector.emit(
-                DataState.ofData(
-                    response.let {
-                        // Only the id token, refresh token and language are kept from the
-                        // response.
-                        Session(
-                            it.idToken,
-                            it.refreshToken,
-                            it.language
-                        )
-                    }
-                )
+            DataState.ofData(
+                response.let {
+                    // Only the id token, refresh token and language are kept from the
+                    // response.
+                    Session(
+                        it.idToken,
+                        it.refreshToken,
+                        it.language
+                    )
+                }
             )
+        } catch (exception: CancellationException) {
+            throw exception
         }catch (exception: Exception){
-            collector.emit(DataState.ofError(ErrorMapper.map(exception)))
+            DataState.ofError(ErrorMapper.map(exception))
         }
+        collector.emit(state)
     }
 }
