@@ -21,6 +21,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
             this.result = result;
             // Setting the sign bit marks a resume, so refresh reuses this frame.
             this.label |= Integer.MIN_VALUE;
-            return RefreshApi.refresh(this.owner, null, this);
+            return this.owner.refresh(null, this);
         }
 }
