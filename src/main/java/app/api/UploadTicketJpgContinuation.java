@@ -20,6 +20,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 		this.result = result;
 		// Setting the sign bit marks a resume, so uploadTicketJpg reuses this frame.
 		this.label |= Integer.MIN_VALUE;
-		return TicketApiClient.uploadTicketJpg( this.owner, null, null, null, null, null, this);
+		return this.owner.uploadTicketJpg(null, null, null, null, null, this);
 	}
 }
