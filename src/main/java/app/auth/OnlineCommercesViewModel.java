@@ -10,6 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -29,6 +30,7 @@ public final class OnlineCommercesViewModel extends ScopedViewModel
         LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(this, 10));
     public final MutableStateFlow state;
     public final MutableStateFlow stateFlow;
+    private Job searchJob;
 
     public OnlineCommercesViewModel() {
         // Mask 47 gives an empty list, page 0, lastPage true, no error, isLoading true and
@@ -55,6 +57,9 @@ public final class OnlineCommercesViewModel extends ScopedViewModel
 
     public final void search(String search, String term) {
         Intrinsics.checkNotNullParameter(search, "search");
+        if (searchJob != null) {
+            searchJob.cancel((java.util.concurrent.CancellationException) null);
+        }
         Object value;
         // Mask 4 gives an empty list and page 0, keeps lastPage, clears error, and sets isLoading
         // true with moreLoading false.
@@ -79,7 +84,7 @@ public final class OnlineCommercesViewModel extends ScopedViewModel
         OnlineCommercesPageCollector collector = new OnlineCommercesPageCollector(this, null);
         // Collection runs in this view model's scope and ends when that scope is cancelled. Each
         // emission goes to OnlineCommercesPageCollector.
-        FlowKt.launchIn(
+        searchJob = FlowKt.launchIn(
                 new CollectingFlow(cached, collector),
                 this.scope);
     }
