@@ -30,9 +30,9 @@ public final class TransactionsErrorLambda implements S7.c_2 {
                 MutableStateFlow mutableStateFlow = this.viewModel.transactionsState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    // Mask 79 = 1+2+4+8+64 keeps the list, page, lastPage, error and moreLoading.
-                    // Only errorMore is set, and isLoading becomes false.
-                    if (mutableStateFlow.compareAndSet(value, TransactionsViewState.copy((TransactionsViewState) value, null, 0, false, null, apiErrorModel, false, false, 79))) {
+                    // Mask 47 = 1+2+4+8+32 keeps the list, page, lastPage, error and isLoading.
+                    // Only errorMore is set, and moreLoading becomes false.
+                    if (mutableStateFlow.compareAndSet(value, TransactionsViewState.copy((TransactionsViewState) value, null, 0, false, null, apiErrorModel, false, false, 47))) {
                         return Unit.INSTANCE;
                     }
                 }
