@@ -43,15 +43,15 @@ public final class TransactionsViewModel extends ScopedViewModel implements V8.a
     }
 
     /**
-     * Mask 71 = 1+2+4+64 keeps the list, page, lastPage and moreLoading. Both errors are cleared
-     * and isLoading is set. The page is not reset here.
+     * Mask 69 = 1+4+64 keeps the list, lastPage and moreLoading. The page is reset to 0, both
+     * errors are cleared and isLoading is set.
      */
     public final void loadTransactions(String str, String str2, String str3) {
         MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.transactionsState;
-        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), TransactionsViewState.copy((TransactionsViewState) value, null, 0, false, null, null, true, false, 71)));
+        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), TransactionsViewState.copy((TransactionsViewState) value, null, 0, false, null, null, true, false, 69)));
         PanicHandler panicHandler = (PanicHandler) ((Lazy) this.executorLazy).getValue();
         // The arguments are reversed: str3 becomes ticketId, str2 dateFilter and str typeFilter.
         // Variant 1 on both lambdas selects the replace path.
