@@ -49,6 +49,23 @@ public class SegmentList {
     }
 
     @Override
+    public int hashCode() {
+        int h = 1;
+        int size = this.segments.size();
+        for (int i = 0; i < size; i++) {
+            String s = segmentAt(i);
+            int sh = 0;
+            if (s != null) {
+                for (int j = 0; j < s.length(); j++) {
+                    sh = 31 * sh + Character.toLowerCase(Character.toUpperCase(s.charAt(j)));
+                }
+            }
+            h = 31 * h + sh;
+        }
+        return h;
+    }
+
+    @Override
     public final String toString() {
         return toBracketString();
     }
