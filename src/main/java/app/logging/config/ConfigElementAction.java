@@ -45,6 +45,7 @@ import timing.CachedTimestamp;
 public final class ConfigElementAction extends Action {
     public boolean hadError;
     public final int kind;
+    private ContextListener listener;
 
     public ConfigElementAction(LogContext context, int kind) {
         super(context);
@@ -83,10 +84,11 @@ public final class ConfigElementAction extends Action {
                     className = executionContext.substitute(className);
                 }
                 try {
-                    Hashing.checkInstance(ScreenScaffold.instantiate(className, ContextListener.class, this.context));
-                    // postHandle pops this entry only while the stack top is still null, so this
-                    // push and that pop must stay paired.
-                    executionContext.pushObject(null);
+                    this.listener = (ContextListener) ScreenScaffold.instantiate(className, ContextListener.class, this.context);
+                    Hashing.checkInstance(this.listener);
+                    // postHandle pops this entry only while the stack top is still this listener,
+                    // so this push and that pop must stay paired.
+                    executionContext.pushObject(this.listener);
                     addInfo("Adding LoggerContextListener of type [" + className + "] to the object stack");
                 } catch (Exception e) {
                     this.hadError = true;
@@ -236,12 +238,12 @@ public final class ConfigElementAction extends Action {
         switch (this.kind) {
             case 0:
                 if (!this.hadError) {
-                    // A non-null top means another entry was pushed after handle and is still
-                    // there, so the stack is left alone and a warning is logged.
-                    if (executionContext.objectStack.peek() != null) {
+                    // A top other than the listener means another entry was pushed after handle and
+                    // is still there, so the stack is left alone and a warning is logged.
+                    if (executionContext.objectStack.peek() != this.listener) {
                         addWarn("The object on the top the of the stack is not the LoggerContextListener pushed earlier.");
                     } else {
-                        this.context.listeners.add(null);
+                        this.context.listeners.add(this.listener);
                         executionContext.popObject();
                     }
                 }
