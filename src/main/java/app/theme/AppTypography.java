@@ -37,7 +37,7 @@ public abstract class AppTypography {
         FontWeight regular = FontWeight.r;
         FontWeight bold = FontWeight.v;
         FontWeight semiBold = FontWeight.u;
-        FontWeight light = FontWeight.q;
+        FontWeight light = FontWeight.r;
         FontWeight normal = FontWeight.s;
         long six1 = g5.d_2.E(96);
         long fourSix2 = g5.d_2.D(-1.5d);
