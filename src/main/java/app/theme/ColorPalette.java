@@ -97,7 +97,7 @@ public abstract class ColorPalette {
         parseColor("#DD000000");
         redAccent = parseColor("#ee404c");
         green = parseColor("#31bd5b");
-        black87 = parseColor("#000000");
+        black87 = parseColor("#DD000000");
         parseColor("#221f20a2");
         errorRed = parseColor("#ee404c");
         orange = parseColor("#fb8426");
