@@ -173,10 +173,11 @@ fun openBase64Pdf(context: Context, fileName: String, base64: String) {
     val file = File(directory, fileName)
     // When the file already exists, FileOutputStream truncates it before writing.
     file.createNewFile()
-    val fos = FileOutputStream(file)
     // The basic Base64 decoder throws IllegalArgumentException on characters outside its alphabet,
     // line breaks included.
-    fos.write(Base64.getDecoder().decode(base64))
+    val decoded = Base64.getDecoder().decode(base64)
+    val fos = FileOutputStream(file)
+    fos.write(decoded)
     fos.close()
 
     // getUriForFile throws IllegalArgumentException when the file lies outside the paths
