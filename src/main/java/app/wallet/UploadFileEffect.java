@@ -72,31 +72,34 @@ public final class UploadFileEffect extends L7.i implements S7.e_2 {
                                 transactionId = id;
                             }
                         }
-                        // If openInputStream returns null, the code throws before uploading is
-                        // cleared. The same applies to a read failure, so the flag stays true in
-                        // both cases.
-                        InputStream inputStream = contentResolver.openInputStream(uri);
-                        if (inputStream != null) {
-                            byte[] bytes;
-                            try {
-                                // The whole stream is read into memory, so file size directly
-                                // bounds memory use.
-                                bytes = v0_2.x(inputStream);
-                            } catch (Throwable th) {
+                        // If openInputStream returns null or fails, or the read fails, the
+                        // exception is caught below and uploading is still cleared.
+                        try {
+                            InputStream inputStream = contentResolver.openInputStream(uri);
+                            if (inputStream != null) {
+                                byte[] bytes;
                                 try {
-                                    throw th;
-                                } finally {
-                                    // On a read failure the stream is closed with the original
-                                    // throwable, which is then rethrown.
-                                    t0.c_2.f(inputStream, th);
+                                    // The whole stream is read into memory, so file size directly
+                                    // bounds memory use.
+                                    bytes = v0_2.x(inputStream);
+                                } catch (Throwable th) {
+                                    try {
+                                        throw th;
+                                    } finally {
+                                        // On a read failure the stream is closed with the original
+                                        // throwable, which is then rethrown.
+                                        t0.c_2.f(inputStream, th);
+                                    }
                                 }
+                                // On success the stream is closed before the upload call, not after
+                                // it.
+                                t0.c_2.f(inputStream, null);
+                                this.viewModel.uploadTicket(transactionId, petitionSummary.petitionId, transaction != null ? transaction.ticketId : "", bytes);
+                            } else {
+                                throw new IllegalStateException("Couldn't open inputStream " + uri);
                             }
-                            // On success the stream is closed before the upload call, not after
-                            // it.
-                            t0.c_2.f(inputStream, null);
-                            this.viewModel.uploadTicket(transactionId, petitionSummary.petitionId, transaction != null ? transaction.ticketId : "", bytes);
-                        } else {
-                            throw new IllegalStateException("Couldn't open inputStream " + uri);
+                        } catch (Exception e) {
+                            // The file could not be opened or read; nothing is uploaded.
                         }
                     }
                 }
