@@ -1,5 +1,6 @@
 package app.wallet.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.webkit.WebResourceError;
@@ -97,7 +98,11 @@ public final class WebPageClient extends WebViewClient {
             if (!T7.k_2.b(webResourceRequest.getUrl().toString(), "about:blank#blocked")) {
                 Intent intent = new Intent("android.intent.action.VIEW", webResourceRequest.getUrl());
                 T7.k_2.d(webView);
-                webView.getContext().startActivity(intent, null);
+                try {
+                    webView.getContext().startActivity(intent, null);
+                } catch (ActivityNotFoundException e) {
+                    // No installed app handles this link; it is ignored.
+                }
             } else {
                 Preferences preferences = this.preferences;
                 // With no preferences the blocked marker is still consumed, only without changing
