@@ -188,7 +188,7 @@ public final class OnlineCommercesRequest {
     @Override
     public int hashCode() {
         // This must cover the same four fields as equals, so that equal requests hash alike.
-        return this.wallet.hashCode() + Hashing.combineString(HashCombiner.combine(this.pageSize, Integer.hashCode(this.page) * 0x1F, 0x1F), 0x1F, this.search);
+        return (this.wallet == null ? 0 : this.wallet.hashCode()) + Hashing.combineString(HashCombiner.combine(this.pageSize, Integer.hashCode(this.page) * 0x1F, 0x1F), 0x1F, this.search);
     }
 
     @Override
