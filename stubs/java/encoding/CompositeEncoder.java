@@ -14,8 +14,7 @@ public class CompositeEncoder extends w8.w_2 {
         real().encodeStringElement(descriptor, index, value);
     }
 
-    /** encodeIntElement(descriptor, index, value), with the parameters in R8's order. */
-    public final void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+    public final void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
         real().encodeIntElement(descriptor, index, value);
     }
 

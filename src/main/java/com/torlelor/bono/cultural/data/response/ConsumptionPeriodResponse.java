@@ -78,7 +78,7 @@ public final class ConsumptionPeriodResponse {
             Checks.checkNotNullParameter(consumptionPeriodResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
-            beginStructure.encodeIntElement(0, consumptionPeriodResponse.days, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, consumptionPeriodResponse.days);
             beginStructure.endStructure(serialDescriptor);
         }
 
