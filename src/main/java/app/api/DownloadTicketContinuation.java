@@ -23,6 +23,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 		this.result = result;
 		// Setting the sign bit marks a resume, so downloadTicket reuses this frame.
 		this.label |= Integer.MIN_VALUE;
-		return TicketApiClient.downloadTicket( this.owner, null, null, this);
+		return this.owner.downloadTicket(null, null, this);
 	}
 }

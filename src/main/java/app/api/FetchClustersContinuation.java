@@ -21,6 +21,6 @@ public final class FetchClustersContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit marks a resume, so fetchClusters reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return MerchantRepository.fetchClusters(this.owner, null, this);
+        return this.owner.fetchClusters(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class FetchConsumptionPeriodContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit marks a resume, so fetchConsumptionPeriod reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return BonoApiClient.fetchConsumptionPeriod(this.owner, null, null, null, this);
+        return this.owner.fetchConsumptionPeriod(null, null, null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class FetchOnlineCommercesContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit marks a resume, so fetchOnlineCommerces reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return MerchantRepository.fetchOnlineCommerces(this.owner, null, this);
+        return this.owner.fetchOnlineCommerces(null, this);
     }
 }

@@ -21,6 +21,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 		this.result = result;
 		// Setting the sign bit marks a resume, so getTransaction reuses this frame.
 		this.label |= Integer.MIN_VALUE;
-		return TicketApiClient.getTransaction( this.owner, null, null, null, null, null, this);
+		return this.owner.getTransaction(null, null, null, null, null, this);
 	}
 }

@@ -20,6 +20,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 		this.result = result;
 		// Setting the sign bit marks a resume, so login reuses this frame.
 		this.label |= Integer.MIN_VALUE;
-		return LoginApi.login(this.owner, null, this);
+		return this.owner.login(null, this);
 	}
 }

@@ -20,6 +20,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 		this.result = result;
 		// Setting the sign bit marks a resume, so uploadTicketPdf reuses this frame.
 		this.label |= Integer.MIN_VALUE;
-		return TicketApiClient.uploadTicketPdf(this.owner, null, null, null, null, null, this);
+		return this.owner.uploadTicketPdf(null, null, null, null, null, this);
 	}
 }
