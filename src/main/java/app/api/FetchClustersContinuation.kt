@@ -16,10 +16,11 @@ fun MerchantRepository.fetchClustersFlow(
 ): Flow<DataState<List<ClustersResponseDTO>>> = flow {
     // This emits exactly one value, the data or the mapped error. The failure is never rethrown,
     // so collectors receive it only as an error state.
-    try {
-        emit(DataStateFactory.ofData(fetchClusters(request)))
+    val state = try {
+        DataStateFactory.ofData(fetchClusters(request))
     } catch (error: Exception) {
         println(error.printStackTrace())
-        emit(DataStateFactory.ofError(ErrorMapper.toApiError(error)))
+        DataStateFactory.ofError(ErrorMapper.toApiError(error))
     }
+    emit(state)
 }

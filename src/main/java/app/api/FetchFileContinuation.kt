@@ -13,22 +13,21 @@ fun FileApi.fetchFileFlow(
 ): Flow<DataState<FileModel>> = flow {
     // Emits once. Any exception from getFile or the mapping becomes an error state and is not
     // rethrown to the collector.
-    try {
-        emit(
-            DataStateFactory.ofData(
-                getFile(
-                    fileId,
-                    fileKey
-                ).let {
-                    // FileModel keeps just the name and file of the result.
-                    FileModel(
-                        fileName = it.name,
-                        file = it.file
-                    )
-                }
-            )
+    val state = try {
+        DataStateFactory.ofData(
+            getFile(
+                fileId,
+                fileKey
+            ).let {
+                // FileModel keeps just the name and file of the result.
+                FileModel(
+                    fileName = it.name,
+                    file = it.file
+                )
+            }
         )
     } catch (error: Exception) {
-        emit(DataStateFactory.ofError(ErrorMapper.toApiError(error)))
+        DataStateFactory.ofError(ErrorMapper.toApiError(error))
     }
+    emit(state)
 }

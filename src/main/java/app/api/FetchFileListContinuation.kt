@@ -15,19 +15,18 @@ fun FileApi.fetchFileListFlow(
 ): Flow<DataState<ArrayList<DocumentResponse>>> = flow {
     // Emits once. The getPetitionFiles result is converted to an ArrayList to match the flow's
     // type, and failures become error states.
-    try {
-        emit(
-            DataStateFactory.ofData(
-                PermissionLauncher.toArrayList(
-                    getPetitionFiles(
-                        fileId,
-                        fileKey,
-                        fileToken
-                    )
+    val state = try {
+        DataStateFactory.ofData(
+            PermissionLauncher.toArrayList(
+                getPetitionFiles(
+                    fileId,
+                    fileKey,
+                    fileToken
                 )
             )
         )
     } catch (error: Exception) {
-        emit(DataStateFactory.ofError(ErrorMapper.toApiError(error)))
+        DataStateFactory.ofError(ErrorMapper.toApiError(error))
     }
+    emit(state)
 }

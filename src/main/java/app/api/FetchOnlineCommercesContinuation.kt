@@ -16,10 +16,11 @@ fun MerchantRepository.fetchOnlineCommercesFlow(
 ): Flow<DataState<OnlineCommercesResponse>> = flow {
     // This emits exactly one value, the data or the mapped error. The exception is not rethrown,
     // so a collector's error path receives only the error state.
-    try {
-        emit(DataStateFactory.ofData(fetchOnlineCommerces(request)))
+    val state = try {
+        DataStateFactory.ofData(fetchOnlineCommerces(request))
     } catch (error: Exception) {
         println(error.printStackTrace())
-        emit(DataStateFactory.ofError(ErrorMapper.toApiError(error)))
+        DataStateFactory.ofError(ErrorMapper.toApiError(error))
     }
+    emit(state)
 }

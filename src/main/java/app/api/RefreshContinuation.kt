@@ -4,6 +4,7 @@ import app.ui2.DataState
 import com.torlelor.bono.cultural.data.request.RefreshRequest
 import com.torlelor.bono.cultural.data.response.RefreshTokenResponse
 import com.torlelor.bono.cultural.error.ErrorMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 class RefreshContinuation(
@@ -13,18 +14,19 @@ class RefreshContinuation(
     suspend operator fun invoke(
         collector: FlowCollector<DataState<RefreshTokenResponse>>
     ) {
-        // Every exception, including CancellationException, is mapped and emitted instead of
-        // thrown.
-        try {
+        // Every exception from the refresh call is mapped and emitted instead of thrown, except
+        // CancellationException. Failures inside emit reach the caller.
+        val state: DataState<RefreshTokenResponse> = try {
             val refresh = api.refresh(request)
             // The response is passed through unchanged.
-            collector.emit(
-                DataState.ofData(
-                    refresh
-                )
+            DataState.ofData(
+                refresh
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
-            collector.emit(DataState.ofError(ErrorMapper.map(exception)))
+            DataState.ofError(ErrorMapper.map(exception))
         }
+        collector.emit(state)
     }
 }

@@ -10,12 +10,13 @@ class ResetPasswordContinuation(
     private val request: ResetPassRequest
 ) {
     suspend operator fun invoke(collector: FlowCollector<DataState<Boolean>>) {
-        try {
+        val state: DataState<Boolean> = try {
             val resetResponse = api.resetPassword(request)
             // Any status other than o7.y_2.n yields data false rather than an error state.
-            collector.emit(DataState.ofData(resetResponse.status == o7.y_2.n))
+            DataState.ofData(resetResponse.status == o7.y_2.n)
         } catch (exception: Exception) {
-            collector.emit(DataState.ofError(ErrorMapper.map(exception)))
+            DataState.ofError(ErrorMapper.map(exception))
         }
+        collector.emit(state)
     }
 }

@@ -199,10 +199,11 @@ class TicketApiClient(val client: AppDependencies) {
         req: TransactionsRequest
     ): Flow<DataState<TransactionsResponse>> = flow {
         // The response reaches the collectors as a DataState; a failed call as its mapped error.
-        try {
-            emit(DataState.ofData(searchTransactions(token, acceptLanguage, cardId, petitionId, req)))
+        val state = try {
+            DataState.ofData(searchTransactions(token, acceptLanguage, cardId, petitionId, req))
         } catch (e: Exception) {
-            emit(DataState.ofError(ErrorMapper.map(e)))
+            DataState.ofError(ErrorMapper.map(e))
         }
+        emit(state)
     }
 }

@@ -10,11 +10,12 @@ fun BonoApiClient.ticketLookupLambda(
     cardId: String,
 ) = flow {
     // A failure is emitted as a mapped error state instead of ending the flow with an exception.
-    try {
+    val state = try {
         val res = buildPetitionSummary(token, cardId, "a226a0da-7e70-4c49-ab88-1b50c6bbfe7d")
-        emit(DataState.ofData(res))
+        DataState.ofData(res)
     } catch (e: Exception) {
         val mapped = ErrorMapper.map(e)
-        emit(DataState.ofError(mapped))
+        DataState.ofError(mapped)
     }
+    emit(state)
 }

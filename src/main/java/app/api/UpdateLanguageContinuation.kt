@@ -18,12 +18,13 @@ fun updateLanguageFlow(
 ) = flow<DataState<*>> {
     // A failure is emitted as a mapped error rather than thrown, so a collector receives exactly
     // one value either way.
-    try {
+    val state: DataState<*> = try {
         val res = client.updateLanguage(token, request)
         // Only status 200 yields true; any other status returned without an exception yields
         // false.
-        emit(DataState.ofData(res.status == HttpStatusCode.OK))
+        DataState.ofData(res.status == HttpStatusCode.OK)
     } catch (err: Exception) {
-        emit(DataState.ofError<Any>(mapError(err)))
+        DataState.ofError<Any>(mapError(err))
     }
+    emit(state)
 }

@@ -11,11 +11,12 @@ fun BonoApiClient.uploadTicketLambda(
     transactionId: String,
 ) = flow {
     // A failure is emitted as a mapped error state instead of ending the flow with an exception.
-    try {
+    val state = try {
         val res = fetchConsumptionPeriod(token, cardId, transactionId)
-        emit(DataState.ofData(res))
+        DataState.ofData(res)
     } catch (e: Exception) {
         val mapped = ErrorMapper.map(e)
-        emit(DataState.ofError(mapped))
+        DataState.ofError(mapped)
     }
+    emit(state)
 }

@@ -22,24 +22,26 @@ class TargetIdCallback(
         val api = (viewModel.settingsLazy as Lazy<*>).value as TicketApiClient
         if (kind == 0) {
             flow {
-                try {
+                val state = try {
                     api.deleteTicket(accessToken, ticketId)
-                    emit(DataState.ofData(true))
+                    DataState.ofData(true)
                 } catch (e: Exception) {
-                    emit(DataState.ofError(ErrorMapper.map(e)))
+                    DataState.ofError(ErrorMapper.map(e))
                 }
+                emit(state)
             }.onEach { state ->
                 viewModel.detailState.value = DeleteTicketViewState(state.data as Boolean?, state.error, false)
             }.launchIn(viewModel.scope)
             return
         }
         flow {
-            try {
+            val state = try {
                 val file = api.downloadTicket(accessToken, ticketId)
-                emit(DataState.ofData(Ticket(file.fileName, file.bytes)))
+                DataState.ofData(Ticket(file.fileName, file.bytes))
             } catch (e: Exception) {
-                emit(DataState.ofError(ErrorMapper.map(e)))
+                DataState.ofError(ErrorMapper.map(e))
             }
+            emit(state)
         }.onEach { state ->
             viewModel.cancelState.value = TicketUrlViewState(state.data as Ticket?, state.error, false)
         }.launchIn(viewModel.scope)

@@ -23,16 +23,17 @@ class TokenCallback(
     override fun invoke(accessToken: String) {
         val api = (viewModel.settingsLazy as Lazy<*>).value as TicketApiClient
         flow {
-            try {
+            val state = try {
                 val answer = if (isPdf(bytes)) {
                     api.uploadTicketPdf(accessToken, transactionId, petitionId, ticketId, bytes)
                 } else {
                     api.uploadTicketJpg(accessToken, transactionId, petitionId, ticketId, bytes)
                 }
-                emit(DataState.ofData(answer))
+                DataState.ofData(answer)
             } catch (e: Exception) {
-                emit(DataState.ofError(ErrorMapper.map(e)))
+                DataState.ofError(ErrorMapper.map(e))
             }
+            emit(state)
         }.onEach { state ->
             viewModel.uploadState.value = UploadTicketViewState(state.data as String?, state.error, false)
         }.launchIn(viewModel.scope)

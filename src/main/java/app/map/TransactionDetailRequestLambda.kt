@@ -31,11 +31,12 @@ class TransactionDetailRequestLambda(
         @Suppress("UNCHECKED_CAST")
         val update = TransactionDetailUpdateContinuation(viewModel, null) as suspend (DataState<*>) -> Unit
         flow {
-            try {
-                emit(DataState.ofData(api.getTransaction(accessToken, language, petitionId, cardId, transactionId).toTransaction()))
+            val state = try {
+                DataState.ofData(api.getTransaction(accessToken, language, petitionId, cardId, transactionId).toTransaction())
             } catch (e: Exception) {
-                emit(DataState.ofError(ErrorMapper.map(e)))
+                DataState.ofError(ErrorMapper.map(e))
             }
+            emit(state)
         }.onEach(update).launchIn(viewModel.scope)
     }
 }
