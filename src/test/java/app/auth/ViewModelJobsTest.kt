@@ -125,7 +125,7 @@ class ViewModelJobsTest {
 
     @Test
     fun transactionsOfAWalletPageByPage() {
-        logIn()
+        val session = logIn().data
         val vm = viewModel<TransactionsViewModel>()
         vm.loadTransactions("p-1001", CONVOCATION, "EVENTS")
         val first = await({ vm.transactionsState.value as TransactionsViewState }) { !it.isLoading }
@@ -135,6 +135,15 @@ class ViewModelJobsTest {
         val all = await({ vm.transactionsState.value as TransactionsViewState }) { !it.moreLoading && it.lastPage }
         assertEquals(11, all.transactions.size)
         assertTrue(all.transactions.all { it.toString().contains("EVENTS") })
+        // A new load starts again from the first page.
+        vm.loadTransactions("p-1001", CONVOCATION, "EVENTS")
+        val again = await({ vm.transactionsState.value as TransactionsViewState }) { !it.isLoading }
+        assertEquals(10, again.transactions.size)
+        // A load-more whose session check fails ends its progress with the error.
+        saved.edit().putString("TOKEN", expired(session.idToken)).putString("REFRESH_TOKEN", "revoked").commit()
+        vm.loadMoreTransactions("p-1001", CONVOCATION, "EVENTS")
+        val failed = await({ vm.transactionsState.value as TransactionsViewState }) { it.errorMore != null }
+        assertEquals(false, failed.moreLoading)
     }
 
     @Test
