@@ -302,6 +302,10 @@ class HomeRoutesTest {
         openTransaction(R.string.wallet_events, "Museo Thyssen", "6,50")
         click("Ticket")
         click("Galería")
+        // A chosen file that can no longer be read is passed over, and another can be chosen.
+        answer(Intent.ACTION_GET_CONTENT) { Intent().setData(Uri.fromFile(File(app.cacheDir, "removed.jpg"))) }
+        click("Ticket")
+        click("Galería")
         val image = File(app.cacheDir, "ticket.jpg").apply { writeBytes(jpg) }
         answer(Intent.ACTION_GET_CONTENT) { Intent().setData(Uri.fromFile(image)) }
         assertArrayEquals(jpg, attached("k-3011"))
