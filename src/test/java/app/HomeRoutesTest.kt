@@ -159,8 +159,11 @@ class HomeRoutesTest {
         click(text(R.string.online_store))
         waitFor("Lectura Digital")
         rule.onNode(hasSetTextAction()).performTextInput("Juegos")
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Lectura Digital").fetchSemanticsNodes().isEmpty() }
-        shows("Juegos Indie")
+        // The search empties the list before its answer comes.
+        rule.waitUntil(10_000) {
+            rule.onAllNodesWithText("Lectura Digital").fetchSemanticsNodes().isEmpty() &&
+                rule.onAllNodesWithText("Juegos Indie", substring = true).fetchSemanticsNodes().isNotEmpty()
+        }
     }
 
     /** J14's search: a text typed over the shops map lists the shops found. */
