@@ -54,7 +54,7 @@ import java.io.File
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The home graph's routes, reached from Home by the UI (J8, J9, J10-J14, J16, J17, J19, J21, J23). */
+/** The home graph's routes, reached from Home by the UI. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -153,7 +153,7 @@ class HomeRoutesTest {
         shows("https://lectura.example")
     }
 
-    /** J16's search: the text typed in the search field leaves the online shops whose names have it. */
+    /** The online shops' search: the text typed in the search field leaves the online shops whose names have it. */
     @Test
     fun onlineShopsSearchFindsByName() = atHome {
         click(text(R.string.online_store))
@@ -166,7 +166,7 @@ class HomeRoutesTest {
         }
     }
 
-    /** J14's search: a text typed over the shops map lists the shops found. */
+    /** The shops map's search: a text typed over the shops map lists the shops found. */
     @Test
     fun shopsMapSearchListsTheShopsFound() = atHome {
         click(text(R.string.store))
@@ -238,7 +238,7 @@ class HomeRoutesTest {
         assertEquals(manual.url, generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }.dataString)
     }
 
-    /** J20: the loaded home scrolls to its last row, Contact us, which opens the contact page. */
+    /** The loaded home scrolls to its last row, Contact us, which opens the contact page. */
     @Test
     fun contactUsOpensFromTheScrolledHome() = atHome {
         waitFor(text(R.string.wallet_physical)) // the card has loaded

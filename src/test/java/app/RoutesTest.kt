@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The routes reached from the Access screen by clicks: reset password (J4), info pages (J18), contact us (J20), social links (J22). */
+/** The routes reached from the Access screen by clicks: reset password, info pages, contact us, social links. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")

@@ -44,7 +44,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** The app's start (J1), from MainActivity against the API stand-in. */
+/** The app's start, from MainActivity against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -120,7 +120,7 @@ class StartTest {
         }
     }
 
-    /** J2: a flag on the Access screen chooses the language, which the app saves (LANGUAGE). */
+    /** A flag on the Access screen chooses the language, which the app saves (LANGUAGE). */
     @Test
     fun accessFlagChoosesTheLanguage() {
         ActivityScenario.launch(MainActivity::class.java).use {
@@ -131,7 +131,7 @@ class StartTest {
         }
     }
 
-    /** J3: logging in from the Access screen saves the session and opens the app (the welcome page, then Home). */
+    /** Logging in from the Access screen saves the session and opens the app (the welcome page, then Home). */
     @Test
     fun loginFromAccessSavesTheSessionAndOpensHome() {
         ActivityScenario.launch(MainActivity::class.java).use {

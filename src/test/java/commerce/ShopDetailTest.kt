@@ -34,7 +34,7 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A shop's detail (J15): reached from the shops' view model by its id, it shows the shop's address, dials its phone and opens it in a maps app. */
+/** A shop's detail: reached from the shops' view model by its id, it shows the shop's address, dials its phone and opens it in a maps app. */
 @RunWith(RobolectricTestRunner::class)
 class ShopDetailTest {
     companion object {

@@ -28,7 +28,7 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The shops map (J14): the "Shop" tab's screen on the app's view model against the API stand-in. */
+/** The shops map: the "Shop" tab's screen on the app's view model against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ShopsMapTest {
     companion object {
