@@ -1,6 +1,7 @@
 package lambdas;
 
 import data.TabBadge;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content an AnimatedVisibility shows, chosen by kind; kind 5 (TabItemContent kind 1) is a tab's
@@ -17,7 +18,7 @@ public final class VisibilityContentLambda implements S7.f {
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
-        T7.k_2.g(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         String text = this.badge.text;
         S7.f badgeText = (row, textComposer, textChanged) -> {
             L.k2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -62,6 +62,7 @@ import z.x_2;
 
 import z0.H_2;
 import z0.M_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body chosen by index. 0 draws the whole access screen, 1 the accept button, 2 the
@@ -120,7 +121,7 @@ public final class AccessScreenContent implements e_2 {
                         h setKeyHash = j_2.i_2;
                         // The key hash is written only while inserting or when the stored value
                         // differs, so an unchanged node is not rewritten.
-                        if (composerImpl.O || !T7.k_2.b(composerImpl.J(), boxKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxKeyHash)) {
                             s.c_2.j(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         h setModifier = j_2.d;
@@ -156,7 +157,7 @@ public final class AccessScreenContent implements e_2 {
                         }
                         Q.e_2.V(composer, setMeasurePolicy, columnMeasurePolicy);
                         Q.e_2.V(composer, setLocals, columnLocals);
-                        if (composerImpl.O || !T7.k_2.b(composerImpl.J(), columnKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
                             s.c_2.j(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         Q.e_2.V(composer, setModifier, columnMaterialized);
@@ -180,7 +181,7 @@ public final class AccessScreenContent implements e_2 {
                         }
                         Q.e_2.V(composer, setMeasurePolicy, headerMeasurePolicy);
                         Q.e_2.V(composer, setLocals, headerLocals);
-                        if (composerImpl.O || !T7.k_2.b(composerImpl.J(), headerKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), headerKeyHash)) {
                             s.c_2.j(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                         }
                         Q.e_2.V(composer, setModifier, headerMaterialized);
@@ -204,7 +205,7 @@ public final class AccessScreenContent implements e_2 {
                         }
                         Q.e_2.V(composer, setMeasurePolicy, flagsColumnPolicy);
                         Q.e_2.V(composer, setLocals, flagsColumnLocals);
-                        if (composerImpl.O || !T7.k_2.b(composerImpl.J(), flagsColumnKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), flagsColumnKeyHash)) {
                             s.c_2.j(flagsColumnKeyHash, composerImpl, flagsColumnKeyHash, setKeyHash);
                         }
                         Q.e_2.V(composer, setModifier, flagsColumnMaterialized);
@@ -221,7 +222,7 @@ public final class AccessScreenContent implements e_2 {
                         }
                         Q.e_2.V(composer, setMeasurePolicy, flagsRowPolicy);
                         Q.e_2.V(composer, setLocals, flagsRowLocals);
-                        if (composerImpl.O || !T7.k_2.b(composerImpl.J(), flagsRowKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), flagsRowKeyHash)) {
                             s.c_2.j(flagsRowKeyHash, composerImpl, flagsRowKeyHash, setKeyHash);
                         }
                         Q.e_2.V(composer, setModifier, flagsRowMaterialized);
@@ -234,7 +235,7 @@ public final class AccessScreenContent implements e_2 {
                         // the other four flags at 0.2F.
                         Float spainAlpha = 0.2F;
                         Preferences preferences = this.languageState;
-                        if (T7.k_2.b(preferences.language.getValue(), "es")) {
+                        if (Intrinsics.areEqual(preferences.language.getValue(), "es")) {
                             spainAlpha = null;
                         }
                         // The index given to LanguageSelectAction must be the one that sets the
@@ -248,7 +249,7 @@ public final class AccessScreenContent implements e_2 {
                         p_2 catalunyaModifier = androidx.compose.foundation.layout.c_2.c(modifier, flagSize);
                         Float catalunyaAlpha = 0.2F;
                         h0_2 language = preferences.language;
-                        if (T7.k_2.b(language.getValue(), "ca")) {
+                        if (Intrinsics.areEqual(language.getValue(), "ca")) {
                             catalunyaAlpha = null;
                         }
                         Z7.o_2.c(catalunyaPainter, "logo",
@@ -258,7 +259,7 @@ public final class AccessScreenContent implements e_2 {
                         o0.b_2 galegoPainter = AppHelpers.vectorPainterResource(R$drawable.ic_flag_galego, composer, 0);
                         p_2 galegoModifier = androidx.compose.foundation.layout.c_2.c(modifier, flagSize);
                         Float galegoAlpha = 0.2F;
-                        if (T7.k_2.b(language.getValue(), "gl")) {
+                        if (Intrinsics.areEqual(language.getValue(), "gl")) {
                             galegoAlpha = null;
                         }
                         Z7.o_2.c(galegoPainter, "logo",
@@ -268,7 +269,7 @@ public final class AccessScreenContent implements e_2 {
                         o0.b_2 euskeraPainter = AppHelpers.vectorPainterResource(R$drawable.ic_flag_euskera, composer, 0);
                         p_2 euskeraModifier = androidx.compose.foundation.layout.c_2.c(modifier, flagSize);
                         Float euskeraAlpha = 0.2F;
-                        if (T7.k_2.b(language.getValue(), "eu")) {
+                        if (Intrinsics.areEqual(language.getValue(), "eu")) {
                             euskeraAlpha = null;
                         }
                         Z7.o_2.c(euskeraPainter, "logo",
@@ -278,7 +279,7 @@ public final class AccessScreenContent implements e_2 {
                         o0.b_2 valenciaPainter = AppHelpers.vectorPainterResource(R$drawable.ic_flag_valencia, composer, 0);
                         p_2 valenciaModifier = androidx.compose.foundation.layout.c_2.c(modifier, flagSize);
                         Float valenciaAlpha = 0.2F;
-                        if (T7.k_2.b(language.getValue(), "va")) {
+                        if (Intrinsics.areEqual(language.getValue(), "va")) {
                             valenciaAlpha = null;
                         }
                         Z7.o_2.c(valenciaPainter, "logo",
@@ -307,7 +308,7 @@ public final class AccessScreenContent implements e_2 {
                         }
                         Q.e_2.V(composer, setMeasurePolicy, bottomMeasurePolicy);
                         Q.e_2.V(composer, setLocals, bottomLocals);
-                        if (composerImpl.O || !T7.k_2.b(composerImpl.J(), bottomKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), bottomKeyHash)) {
                             s.c_2.j(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
                         }
                         Q.e_2.V(composer, setModifier, bottomMaterialized);

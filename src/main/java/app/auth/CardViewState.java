@@ -3,6 +3,7 @@ package app.auth;
 import app.error.ApiErrorModel;
 import app.model.CardData;
 import text.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardViewState {
     public final CardData data;
@@ -23,7 +24,7 @@ public final class CardViewState {
             return false;
         }
         CardViewState cardViewState = (CardViewState) obj;
-        if (!T7.k_2.b(this.data, cardViewState.data) || !T7.k_2.b(this.error, cardViewState.error) || this.loading != cardViewState.loading) {
+        if (!Intrinsics.areEqual(this.data, cardViewState.data) || !Intrinsics.areEqual(this.error, cardViewState.error) || this.loading != cardViewState.loading) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ import app.model.Location2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a clusters response into commerces and cluster markers in CommercesViewModel's state,
@@ -46,13 +47,13 @@ public final class ClustersMapper extends L7.i implements S7.e_2 {
         F7.a_2.e(obj);
         DataState dataState = (DataState) this.L$0;
         List<ClustersResponseDTO> list = (List) dataState.data;
-        // An entry goes on only if T7.k_2.a is false for both lat and lng. Null data becomes
-        // G7.u_2.l, the value the view model's lists start from.
+        // An entry goes on only if neither lat nor lng equals 0.0. Null data becomes G7.u_2.l, the
+        // value the view model's lists start from.
         if (list != null) {
             ArrayList arrayList2 = new ArrayList();
             for (Object obj2 : list) {
                 ClustersResponseDTO clustersResponseDTO = (ClustersResponseDTO) obj2;
-                if (!T7.k_2.a(clustersResponseDTO.lat) && !T7.k_2.a(clustersResponseDTO.lng)) {
+                if (!Intrinsics.areEqual(clustersResponseDTO.lat, 0.0) && !Intrinsics.areEqual(clustersResponseDTO.lng, 0.0)) {
                     arrayList2.add(obj2);
                 }
             }

@@ -9,6 +9,7 @@ import sorting.SortComparator;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a search response into a sorted searchCommerces list built against the given location.
@@ -44,13 +45,13 @@ public final class CommercesFilter extends L7.i implements S7.e_2 {
         F7.a_2.e(obj);
         DataState dataState = (DataState) this.L$0;
         List<ClustersResponseDTO> list = (List) dataState.data;
-        // Same filter as ClustersMapper: an entry with T7.k_2.a true for lat or lng is dropped,
-        // and null data becomes G7.u_2.l.
+        // Same filter as ClustersMapper: an entry whose lat or lng equals 0.0 is dropped, and null
+        // data becomes G7.u_2.l.
         if (list != null) {
             ArrayList arrayList = new ArrayList();
             for (Object obj2 : list) {
                 ClustersResponseDTO clustersResponseDTO = (ClustersResponseDTO) obj2;
-                if (!T7.k_2.a(clustersResponseDTO.lat) && !T7.k_2.a(clustersResponseDTO.lng)) {
+                if (!Intrinsics.areEqual(clustersResponseDTO.lat, 0.0) && !Intrinsics.areEqual(clustersResponseDTO.lng, 0.0)) {
                     arrayList.add(obj2);
                 }
             }

@@ -7,6 +7,7 @@ import app.model.Location2;
 
 import d8.B0_2;
 import d8.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommercesViewModel extends ScopedViewModel implements V8.a_2 {
     public B0_2 clustersJob;
@@ -50,7 +51,7 @@ public final class CommercesViewModel extends ScopedViewModel implements V8.a_2 
     public final void searchNearby(String value, String query, Location2 location2) {
         g8.Y_2 flow;
         Object current;
-        T7.k_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         do {
             flow = this.stateFlow;
             current = flow.getValue();

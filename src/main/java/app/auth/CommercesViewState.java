@@ -5,6 +5,7 @@ import text.StringHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommercesViewState {
     public final List commerces;
@@ -17,9 +18,9 @@ public final class CommercesViewState {
      * All three lists are required; only the error may be null.
      */
     public CommercesViewState(List list, List list2, List list3, ApiErrorModel apiErrorModel, boolean z) {
-        T7.k_2.g(list, "commerces");
-        T7.k_2.g(list2, "searchCommerces");
-        T7.k_2.g(list3, "clusters");
+        Intrinsics.checkNotNullParameter(list, "commerces");
+        Intrinsics.checkNotNullParameter(list2, "searchCommerces");
+        Intrinsics.checkNotNullParameter(list3, "clusters");
         this.commerces = list;
         this.searchCommerces = list2;
         this.clusters = list3;
@@ -58,9 +59,9 @@ public final class CommercesViewState {
             apiErrorModel2 = apiErrorModel;
         }
         commercesViewState.getClass();
-        T7.k_2.g(list2, "commerces");
-        T7.k_2.g(list3, "searchCommerces");
-        T7.k_2.g(list4, "clusters");
+        Intrinsics.checkNotNullParameter(list2, "commerces");
+        Intrinsics.checkNotNullParameter(list3, "searchCommerces");
+        Intrinsics.checkNotNullParameter(list4, "clusters");
         return new CommercesViewState(list2, list3, list4, apiErrorModel2, z);
     }
 
@@ -72,7 +73,7 @@ public final class CommercesViewState {
             return false;
         }
         CommercesViewState commercesViewState = (CommercesViewState) obj;
-        if (!T7.k_2.b(this.commerces, commercesViewState.commerces) || !T7.k_2.b(this.searchCommerces, commercesViewState.searchCommerces) || !T7.k_2.b(this.clusters, commercesViewState.clusters) || !T7.k_2.b(this.error, commercesViewState.error) || this.loading != commercesViewState.loading) {
+        if (!Intrinsics.areEqual(this.commerces, commercesViewState.commerces) || !Intrinsics.areEqual(this.searchCommerces, commercesViewState.searchCommerces) || !Intrinsics.areEqual(this.clusters, commercesViewState.clusters) || !Intrinsics.areEqual(this.error, commercesViewState.error) || this.loading != commercesViewState.loading) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.auth;
 
 import app.error.ApiErrorModel;
 import text.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * success may be null as well as true or false; equals and hashCode treat null as a value of its
@@ -26,7 +27,7 @@ public final class DeleteTicketViewState {
             return false;
         }
         DeleteTicketViewState deleteTicketViewState = (DeleteTicketViewState) obj;
-        if (!T7.k_2.b(this.success, deleteTicketViewState.success) || !T7.k_2.b(this.error, deleteTicketViewState.error) || this.loading != deleteTicketViewState.loading) {
+        if (!Intrinsics.areEqual(this.success, deleteTicketViewState.success) || !Intrinsics.areEqual(this.error, deleteTicketViewState.error) || this.loading != deleteTicketViewState.loading) {
             return false;
         }
         return true;

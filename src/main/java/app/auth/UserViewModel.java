@@ -3,6 +3,7 @@ package app.auth;
 import app.ui2.ScopedViewModel;
 import app.screen.bonus.SessionLambda;
 import app.api.LambdaDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserViewModel extends ScopedViewModel implements V8.a_2 {
     public final Object bonoApiClient$delegate;
@@ -57,7 +58,7 @@ public final class UserViewModel extends ScopedViewModel implements V8.a_2 {
     }
 
     public final void selectLanguage(String language) {
-        T7.k_2.g(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         g8.Y_2 flow = this.languageFlow;
         Object value;
         UpdateLanguageViewState updateLanguageViewState;

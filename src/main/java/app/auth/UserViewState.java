@@ -3,6 +3,7 @@ package app.auth;
 import app.error.ApiErrorModel;
 import hashing.HashCombiner;
 import app.model.PetitionSummary;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserViewState {
     public final PetitionSummary data;
@@ -52,7 +53,7 @@ public final class UserViewState {
             return false;
         }
         UserViewState userViewState = (UserViewState) obj;
-        if (!T7.k_2.b(this.data, userViewState.data) || this.consumptionPeriod != userViewState.consumptionPeriod || !T7.k_2.b(this.error, userViewState.error) || this.loading != userViewState.loading) {
+        if (!Intrinsics.areEqual(this.data, userViewState.data) || this.consumptionPeriod != userViewState.consumptionPeriod || !Intrinsics.areEqual(this.error, userViewState.error) || this.loading != userViewState.loading) {
             return false;
         }
         return true;

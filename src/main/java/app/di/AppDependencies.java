@@ -5,6 +5,7 @@ import B.e0_2;
 import d8.l0_2;
 
 import app.setup.ConfigBlock;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppDependencies implements V8.a_2 {
     public final io.ktor.client.HttpClient client;
@@ -33,7 +34,7 @@ public final class AppDependencies implements V8.a_2 {
         Y6.e_2 client2 = new Y6.e_2(engine, block);
         d8.A_2 jobKey = d8.A_2.m;
         J7.g_2 job = client2.o.J(jobKey);
-        T7.k_2.d(job);
+        Intrinsics.checkNotNull(job);
         ((l0_2) job).w(new A.E_2(engine, 29));
         this.client = client2.real;
     }

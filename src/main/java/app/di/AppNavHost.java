@@ -7,7 +7,7 @@ import app.auth.OnlineCommercesViewModel;
 import app.auth.UserViewModel;
 import h2.NavGraphBuilder;
 import S7.Function1;
-import T7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import F7.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.di;
 
-import T7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T7.Reflection;
 import S7.Function2;
 import f9.Scope;

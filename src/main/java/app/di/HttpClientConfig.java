@@ -3,6 +3,7 @@ package app.di;
 import e7.O_2;
 
 import app.setup.ConfigBlock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Branch 0 configures the client. Any other branch writes 15000 into the three fields a, b and c
@@ -24,7 +25,7 @@ public final class HttpClientConfig implements S7.c_2 {
         switch (this.branch) {
             case 0: {
                 Y6.h httpClientConfig = (Y6.h) httpClient;
-                T7.k_2.g(httpClientConfig, "$this$httpClient");
+                Intrinsics.checkNotNullParameter(httpClientConfig, "$this$httpClient");
                 httpClientConfig.a(g7.i.e, new ConfigBlock(2));
                 httpClientConfig.a(O_2.d, new HttpClientConfig(owner, 1));
                 ConfigBlock contentBlock = new ConfigBlock(3);
@@ -43,7 +44,7 @@ public final class HttpClientConfig implements S7.c_2 {
             }
             default: {
                 e7.L_2 timeoutConfig = (e7.L_2) httpClient;
-                T7.k_2.g(timeoutConfig, "$this$install");
+                Intrinsics.checkNotNullParameter(timeoutConfig, "$this$install");
                 Long timeout = 15000L;
                 owner.getClass();
                 // Each of a, b and c receives the same 15000 value, passed through e7.L_2.a before

@@ -40,6 +40,7 @@ import j0.M_2;
 import z.f0_2;
 import z.g0_2;
 import z.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several composable bodies bundled in one class; branch selects which one runs.
 public final class ScreenContent implements S7.e_2 {
@@ -82,7 +83,7 @@ public final class ScreenContent implements S7.e_2 {
                             "android.permission.ACCESS_COARSE_LOCATION"}), composer);
                     MainActivity mainActivity = (MainActivity) captured;
                     PreferencesStore stateFlow = (PreferencesStore) ((F7.h) mainActivity.preferencesLazy).getValue();
-                    T7.k_2.g(stateFlow, "preferences");
+                    Intrinsics.checkNotNullParameter(stateFlow, "preferences");
                     Q.r_2 composerImpl2 = (Q.r_2) composer;
                     // Each U call in this branch is closed by a later r(false), and they nest.
                     // This one closes at the second r(false) after Preferences is stored. Adding
@@ -130,7 +131,7 @@ public final class ScreenContent implements S7.e_2 {
                     // preferencesLazy is read again here. This read, not the earlier one, is the
                     // key for MapState.
                     PreferencesStore stateFlow2 = (PreferencesStore) ((F7.h) mainActivity.preferencesLazy).getValue();
-                    T7.k_2.g(stateFlow2, "preferences");
+                    Intrinsics.checkNotNullParameter(stateFlow2, "preferences");
                     composerImpl2.U(1061168688);
                     composerImpl2.U(-1155364479);
                     // A rebuilt MapState runs its constructor again, which rereads the stored
@@ -236,7 +237,7 @@ public final class ScreenContent implements S7.e_2 {
                     B0.h setKeyHash = B0.j_2.i_2;
                     // The key hash is written only while inserting or when the stored value
                     // differs from compoundKey.
-                    if (composerImpl7.O || !T7.k_2.b(composerImpl7.J(), compoundKey)) {
+                    if (composerImpl7.O || !Intrinsics.areEqual(composerImpl7.J(), compoundKey)) {
                         s.c_2.j(compoundKey, composerImpl7, compoundKey, setKeyHash);
                     }
                     Q.e_2.V(composer4, B0.j_2.d, materialized);
@@ -282,7 +283,7 @@ public final class ScreenContent implements S7.e_2 {
                     Q.e_2.V(composer5, B0.j_2.g, columnPolicy);
                     Q.e_2.V(composer5, B0.j_2.f, localMap2);
                     B0.h setKeyHash2 = B0.j_2.i_2;
-                    if (composerImpl9.O || !T7.k_2.b(composerImpl9.J(), compoundKey2)) {
+                    if (composerImpl9.O || !Intrinsics.areEqual(composerImpl9.J(), compoundKey2)) {
                         s.c_2.j(compoundKey2, composerImpl9, compoundKey2, setKeyHash2);
                     }
                     Q.e_2.V(composer5, B0.j_2.d, materialized2);
@@ -356,7 +357,7 @@ public final class ScreenContent implements S7.e_2 {
                     B0.h setLocalMap = B0.j_2.f;
                     Q.e_2.V(composer7, setLocalMap, localMap3);
                     B0.h setKeyHash3 = B0.j_2.i_2;
-                    if (composerImpl12.O || !T7.k_2.b(composerImpl12.J(), compoundKey3)) {
+                    if (composerImpl12.O || !Intrinsics.areEqual(composerImpl12.J(), compoundKey3)) {
                         s.c_2.j(compoundKey3, composerImpl12, compoundKey3, setKeyHash3);
                     }
                     B0.h setModifier = B0.j_2.d;
@@ -375,7 +376,7 @@ public final class ScreenContent implements S7.e_2 {
                     }
                     Q.e_2.V(composer7, setMeasurePolicy, columnPolicy2);
                     Q.e_2.V(composer7, setLocalMap, localMap4);
-                    if (composerImpl12.O || !T7.k_2.b(composerImpl12.J(), compoundKey4)) {
+                    if (composerImpl12.O || !Intrinsics.areEqual(composerImpl12.J(), compoundKey4)) {
                         s.c_2.j(compoundKey4, composerImpl12, compoundKey4, setKeyHash3);
                     }
                     Q.e_2.V(composer7, setModifier, materialized4);

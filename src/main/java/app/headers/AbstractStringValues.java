@@ -8,7 +8,7 @@ import G7.l_2;
 import Q.U_2;
 import Q.e_2;
 
-import T7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.D_2;
 
@@ -109,7 +109,7 @@ public abstract class AbstractStringValues implements p_2 {
     }
 
     public void appendTo(o_2 stringValues) {
-        k_2.g(stringValues, "stringValues");
+        Intrinsics.checkNotNullParameter(stringValues, "stringValues");
         stringValues.d(new e0_2(this, 17));
     }
 
@@ -127,8 +127,8 @@ public abstract class AbstractStringValues implements p_2 {
      */
     @Override
     public void o(String name, String value) {
-        k_2.g(name, "name");
-        k_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         onValueAdded(value);
         getOrCreateValues(name).add(value);
     }
@@ -138,8 +138,8 @@ public abstract class AbstractStringValues implements p_2 {
      */
     @Override
     public void j(String name, List values) {
-        k_2.g(name, "name");
-        k_2.g(values, "values");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(values, "values");
         List realValues = this.getOrCreateValues(name);
         for (String value : (List<String>) values) {
             onValueAdded(value);

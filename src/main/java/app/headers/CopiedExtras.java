@@ -1,6 +1,6 @@
 package app.headers;
 
-import T7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -14,7 +14,7 @@ public final class CopiedExtras extends AbstractStringValues {
 
     public CopiedExtras(AbstractStringValues initialExtras) {
         super(0, false);
-        k_2.g(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         ((LinkedHashMap) values).putAll((LinkedHashMap) initialExtras.values);
     }
 }

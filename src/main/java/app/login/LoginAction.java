@@ -44,7 +44,7 @@ import g8.Y_2;
 
 import S7.a_2;
 
-import T7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of each field depends on the constructor. With kind 0 they hold the keyboard, view
@@ -92,7 +92,7 @@ public final class LoginAction implements a_2 {
                 String pass = passwordValue.a_3.l;
                 boolean remember = ((Boolean) ((a0_2) this.action).getValue()).booleanValue();
                 LoginViewModel loginViewModel = (LoginViewModel) this.context;
-                k_2.g(pass, "pass");
+                Intrinsics.checkNotNullParameter(pass, "pass");
                 Y_2 stateFlow = Y_2.of(loginViewModel.stateFlow);
                 Object value;
                 // Switch to the loading state

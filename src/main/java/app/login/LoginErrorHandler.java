@@ -20,7 +20,7 @@ import d8.D_2;
 
 import S7.e_2;
 
-import T7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the error code in the login state into a message on the e-mail or password field. Codes
@@ -71,26 +71,26 @@ public final class LoginErrorHandler extends L7.i implements e_2 {
             a0_2 emailErrorState = this.emailErrorState;
             // LoginAction publishes REG002, REG003 and REG005 after its own input checks. The two
             // empty-field codes use the ALERT level and REG003 uses ERROR.
-            if (k_2.b(errorCode, "REG002")) {
+            if (Intrinsics.areEqual(errorCode, "REG002")) {
                 String message = context.getString(R.string.error_field_empty);
-                k_2.f(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 AppHelpers.setFieldError(emailErrorState, message, alertLevel);
-            } else if (k_2.b(errorCode, "REG005")) {
+            } else if (Intrinsics.areEqual(errorCode, "REG005")) {
                 String message = context.getString(R.string.error_field_empty);
-                k_2.f(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 AppHelpers.setFieldError(this.passwordErrorState, message, alertLevel);
-            } else if (k_2.b(errorCode, "REG003")) {
+            } else if (Intrinsics.areEqual(errorCode, "REG003")) {
                 String message = context.getString(R.string.error_email);
-                k_2.f(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 AppHelpers.setFieldError(emailErrorState, message, errorLevel);
-            } else if (k_2.b(errorCode, "A008") || k_2.b(errorCode, "CB-AC-003")) {
+            } else if (Intrinsics.areEqual(errorCode, "A008") || Intrinsics.areEqual(errorCode, "CB-AC-003")) {
                 // The e-mail field gets an empty message first and the real one second. The second
                 // call is what remains.
                 AppHelpers.setFieldError(emailErrorState, "", errorLevel);
                 String message = context.getString(R.string.error_account_not_activated);
-                k_2.f(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 AppHelpers.setFieldError(emailErrorState, message, errorLevel);
-            } else if (k_2.b(errorCode, "CB-AC-001") || k_2.b(errorCode, "CB-AC-002") || k_2.b(errorCode, "CB-AC-005")) {
+            } else if (Intrinsics.areEqual(errorCode, "CB-AC-001") || Intrinsics.areEqual(errorCode, "CB-AC-002") || Intrinsics.areEqual(errorCode, "CB-AC-005")) {
                 // The e-mail field is marked with an empty ERROR message, while the text goes
                 // under the password field.
                 AppHelpers.setFieldError(emailErrorState, "", errorLevel);
@@ -104,11 +104,11 @@ public final class LoginErrorHandler extends L7.i implements e_2 {
                     }
                     if (credentialsMessage == null) {
                         credentialsMessage = context.getString(R.string.error_credentials);
-                        k_2.f(credentialsMessage, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(credentialsMessage, "getString(...)");
                     }
                 } else {
                     credentialsMessage = context.getString(R.string.error_credentials);
-                    k_2.f(credentialsMessage, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(credentialsMessage, "getString(...)");
                 }
                 AppHelpers.setFieldError(this.passwordErrorState, credentialsMessage, errorLevel);
             } else {

@@ -15,6 +15,7 @@ import message.MessageType;
 import app.error.ApiErrorModel;
 
 import app.auth.ResetPassViewState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that maps viewState.error onto UI state. REG002 shows the empty-field alert and
@@ -86,13 +87,13 @@ public final class RegistrationErrorHandler extends L7.i implements S7.e_2 {
             Context context=this.context;
             String establishment ="REG002";
             Boolean bool=true;
-            boolean signInClick=T7.k_2.b(signUp,establishment);
+            boolean signInClick=Intrinsics.areEqual(signUp,establishment);
             String profile="REG003";
             if(signInClick) {
                 String text=context.getString(R$string.error_field_empty);
                 g5.d_2.O(media,text,MessageType.ALERT);
             }else {
-                boolean visible=T7.k_2.b(signUp,profile);
+                boolean visible=Intrinsics.areEqual(signUp,profile);
                 if(visible) {
                     String text=context.getString(R$string.error_email);
                     g5.d_2.O(media,text,MessageType.ERROR);

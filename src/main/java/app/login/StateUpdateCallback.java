@@ -8,7 +8,7 @@ import Q0.z_2;
 
 import S7.c_2;
 
-import T7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.helpers.AppHelpers;
 
@@ -34,7 +34,7 @@ public final class StateUpdateCallback implements c_2 {
         z_2 value = (z_2) obj;
         switch (kind) {
             case 0:
-                k_2.g(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // The value is stored first, then the errors on both other states are cleared, so
                 // one edit removes two messages.
                 this.valueState.setValue(value);
@@ -42,7 +42,7 @@ public final class StateUpdateCallback implements c_2 {
                 AppHelpers.clearFieldError(this.secondState);
                 return B_2.a;
             default:
-                k_2.g(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.valueState.setValue(value);
                 AppHelpers.clearFieldError(this.firstState);
                 AppHelpers.clearFieldError(this.secondState);

@@ -11,7 +11,7 @@ import Q0.z_2;
 
 import S7.c_2;
 
-import T7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.helpers.AppHelpers;
 
@@ -34,7 +34,7 @@ public final class TextFieldCallback implements c_2 {
         switch (this.kind) {
             case 0:
                 z_2 value = (z_2) obj;
-                k_2.g(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // The error on textState is cleared before the new value is stored in
                 // visibleState.
                 AppHelpers.clearFieldError(this.textState);
@@ -42,7 +42,7 @@ public final class TextFieldCallback implements c_2 {
                 return B_2.a;
             default:
                 F_2 layoutResult = (F_2) obj;
-                k_2.g(layoutResult, "textLayoutResult");
+                Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
                 // While the layout does not fit, shrink the font size by 10%; otherwise flag it as done
                 if (((int) (layoutResult.c >> 32)) < layoutResult.b.d) {
                     a0_2 styleState = this.textState;

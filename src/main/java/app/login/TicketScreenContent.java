@@ -18,6 +18,7 @@ import j0.v_2;
 import ticket.TicketInfo;
 
 import viewmodel.TicketViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketScreenContent implements S7.e_2 {
     public final int kind;
@@ -142,7 +143,7 @@ public final class TicketScreenContent implements S7.e_2 {
                 Q.e_2.V(composer3, B0.j_2.g, headerPolicy);
                 Q.e_2.V(composer3, B0.j_2.f, locals3);
                 B0.h setHash3 = B0.j_2.i_2;
-                if (impl4.O || !T7.k_2.b(impl4.J(), hash3)) {
+                if (impl4.O || !Intrinsics.areEqual(impl4.J(), hash3)) {
                     s.c_2.j(hash3, impl4, hash3, setHash3);
                 }
                 Q.e_2.V(composer3, B0.j_2.d, nodeMod3);
@@ -207,7 +208,7 @@ public final class TicketScreenContent implements S7.e_2 {
                 Q.e_2.V(composer2, B0.j_2.g, rowPlacement);
                 Q.e_2.V(composer2, B0.j_2.f, locals2);
                 B0.h setHash2 = B0.j_2.i_2;
-                if (impl5.O || !T7.k_2.b(impl5.J(), hash2)) {
+                if (impl5.O || !Intrinsics.areEqual(impl5.J(), hash2)) {
                     s.c_2.j(hash2, impl5, hash2, setHash2);
                 }
                 Q.e_2.V(composer2, B0.j_2.d, nodeMod2);

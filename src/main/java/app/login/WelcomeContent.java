@@ -20,6 +20,7 @@ import z.x_2;
 
 import z0.H_2;
 import z0.M_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves three composables, chosen by kind. Kinds 0 and 1 both draw the ic_email
@@ -112,7 +113,7 @@ public final class WelcomeContent implements S7.e_2 {
                 B0.h setHash = B0.j_2.i_2;
                 // The hash is written only when O is set or the stored value differs from
                 // outerHash.
-                if (composerImpl.O || !T7.k_2.b(composerImpl.J(), outerHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), outerHash)) {
                     s.c_2.j(outerHash, composerImpl, outerHash, setHash);
                 }
                 B0.h setModifier = B0.j_2.d;
@@ -134,7 +135,7 @@ public final class WelcomeContent implements S7.e_2 {
                 }
                 Q.e_2.V(helper, setPolicy, boxPolicy);
                 Q.e_2.V(helper, setLocals, boxLocals);
-                if (composerImpl.O || !T7.k_2.b(composerImpl.J(), boxHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxHash)) {
                     s.c_2.j(boxHash, composerImpl, boxHash, setHash);
                 }
                 Q.e_2.V(helper, setModifier, boxModifier);
@@ -153,7 +154,7 @@ public final class WelcomeContent implements S7.e_2 {
                 }
                 Q.e_2.V(helper, setPolicy, innerPolicy);
                 Q.e_2.V(helper, setLocals, innerLocals);
-                if (composerImpl.O || !T7.k_2.b(composerImpl.J(), innerHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), innerHash)) {
                     s.c_2.j(innerHash, composerImpl, innerHash, setHash);
                 }
                 Q.e_2.V(helper, setModifier, innerModifier);

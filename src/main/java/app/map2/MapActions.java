@@ -26,6 +26,7 @@ import app.auth.FileViewModel;
 import app.auth.FilesViewState;
 
 import app.model.Transaction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action whose behaviour depends on kind. The four Object fields hold different
@@ -75,9 +76,9 @@ public final class MapActions implements S7.a_2 {
                     boolean granted = permissionState.a();
                     I2.c_2 utils = MapUtils.instance;
                     Context context = (Context)this.context;
-                    T7.k_2.g(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     MapState mapState = (MapState)this.mapState;
-                    T7.k_2.g(mapState, "mapState");
+                    Intrinsics.checkNotNullParameter(mapState, "mapState");
                     int version = e5.b_2.a;
                     Object api = a5.a_2.i;
                     M4.a_2 apiOptions = M4.b_2.a;
@@ -92,7 +93,7 @@ public final class MapActions implements S7.a_2 {
                             builder.l = E6.f.n;
                             L4.c_2[] features = (L4.c_2[])builder.m;
                             l5.o_2 task = client.b(0, new G5.g_2(builder, features, true, 2414));
-                            T7.k_2.f(task, "getLastLocation(...)");
+                            Intrinsics.checkNotNullExpressionValue(task, "getLastLocation(...)");
                             // The last location arrives later through MapLocationAction kind 1,
                             // which stores it and updates mapState.
                             MapLocationAction action = new MapLocationAction(mapState, 1);

@@ -59,6 +59,7 @@ import tasks.StateUpdateTask;
 import app.auth.CommercesViewState;
 import app.auth.OnlineCommercesViewModel;
 import app.auth.CommercesViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class shared by several screens. variant picks the body and fixes how state,
@@ -106,7 +107,7 @@ public final class MapEventHandler implements S7.c_2 {
                     // Stores the new text first, then searches with it in the selected filter at
                     // the camera target.
                     String it = (String) arg;
-                    T7.k_2.g(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     ((a0_2) this.state).setValue(it);
                     MapState mapViewModel = (MapState) this.payload;
                     ((CommercesViewModel) this.receiver).searchNearby(it, ((MapFilter) mapViewModel.selectedManual.getValue()).id, new Location2(((CameraPosition) mapViewModel.cameraPosition.getValue()).target.latitude, ((CameraPosition) mapViewModel.cameraPosition.getValue()).target.longitude));
@@ -117,7 +118,7 @@ public final class MapEventHandler implements S7.c_2 {
                     // Adds one lazy list entry per place. ItemAtLookup gives the content type, and
                     // MarkerListContent variant 0 renders each item.
                     A.j_2 listScope = (A.j_2) arg;
-                    T7.k_2.g(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List places = ((CommercesViewState) this.receiver).searchCommerces;
                     int size = places.size();
                     ItemAtLookup contentType = new ItemAtLookup(places, 1);
@@ -130,11 +131,11 @@ public final class MapEventHandler implements S7.c_2 {
             case 2:
                 {
                     String text = (String) arg;
-                    T7.k_2.g(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     a0_2 queryState = (a0_2) this.payload;
                     // Only a changed text updates the state and calls search, so repeating the
                     // same input does nothing.
-                    if (!T7.k_2.b((String) queryState.getValue(), text)) {
+                    if (!Intrinsics.areEqual((String) queryState.getValue(), text)) {
                         queryState.setValue(text);
                         String query = (String) queryState.getValue();
                         String regionId = ((MapFilter) ((a0_2) this.state).getValue()).id;
@@ -157,7 +158,7 @@ public final class MapEventHandler implements S7.c_2 {
             case 4:
                 {
                     ItemAction action = (ItemAction) arg;
-                    T7.k_2.g(action, "it");
+                    Intrinsics.checkNotNullParameter(action, "it");
                     // DELETE only sets the confirm flag. DOWNLOAD runs only when the document has
                     // a file id. Any other action does nothing.
                     if (action == ItemAction.DELETE) {
@@ -174,7 +175,7 @@ public final class MapEventHandler implements S7.c_2 {
             case 5:
                 {
                     A.j_2 rowScope = (A.j_2) arg;
-                    T7.k_2.g(rowScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                     // Same as variant 1 but for a row: one entry per item, rendered by
                     // RowItemContent variant 1.
                     ArrayList items = (ArrayList) this.receiver;
@@ -189,7 +190,7 @@ public final class MapEventHandler implements S7.c_2 {
             case 6:
                 {
                     String text = (String) arg;
-                    T7.k_2.g(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     a0_2 queryState = (a0_2) this.state;
                     queryState.setValue(text);
                     // The text is always stored, but empty text neither switches the mode nor
@@ -214,7 +215,7 @@ public final class MapEventHandler implements S7.c_2 {
             case 8:
                 {
                     String accessToken = (String) arg;
-                    T7.k_2.g(accessToken, "accessToken");
+                    Intrinsics.checkNotNullParameter(accessToken, "accessToken");
                     CardSearchViewModel viewModel = (CardSearchViewModel) this.receiver;
                     CardService repository = (CardService) ((F7.h) viewModel.searchRepository$delegate).getValue();
                     String language = SettingsScreens.sharedPreferences(((PreferencesStore) ((F7.h) viewModel.cardRepository$delegate).getValue()).application).getString("LANGUAGE", null);
@@ -239,7 +240,7 @@ public final class MapEventHandler implements S7.c_2 {
             case 9:
                 {
                     String accessToken = (String) arg;
-                    T7.k_2.g(accessToken, "accessToken");
+                    Intrinsics.checkNotNullParameter(accessToken, "accessToken");
                     FileViewModel viewModel = (FileViewModel) this.receiver;
                     FileApi repository = (FileApi) ((Lazy) viewModel.fileRepository$delegate).getValue();
                     repository.getClass();
@@ -256,7 +257,7 @@ public final class MapEventHandler implements S7.c_2 {
             default:
                 {
                     String accessToken = (String) arg;
-                    T7.k_2.g(accessToken, "accessToken");
+                    Intrinsics.checkNotNullParameter(accessToken, "accessToken");
                     UserViewModel viewModel = (UserViewModel) this.receiver;
                     BonoApiClient repository = (BonoApiClient) ((F7.h) viewModel.bonoApiClient$delegate).getValue();
                     repository.getClass();

@@ -14,6 +14,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
 import e6.EncryptedPrefs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 takes the camera state and points it at the saved location. Any other kind takes a
@@ -33,7 +34,7 @@ public final class MapLocationAction implements S7.c_2 {
         switch(this.kind) {
             case 0:
                 V6.g_2 $this$rememberCameraPositionState = (V6.g_2)obj;
-                T7.k_2.g($this$rememberCameraPositionState, "$this$rememberCameraPositionState");
+                Intrinsics.checkNotNullParameter($this$rememberCameraPositionState, "$this$rememberCameraPositionState");
                 // Zoom 15 with zero tilt and bearing, centred on mapState.location.
                 CameraPosition position = new CameraPosition(((LatLng)this.mapState.location.getValue()), 15.0f, 0.0f, 0.0f);
                 Object lock = $this$rememberCameraPositionState.d;

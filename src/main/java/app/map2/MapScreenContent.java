@@ -33,6 +33,7 @@ import z.u_2;
 import z.w_2;
 
 import z0.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map screen body: a full-size box holding either the map and its actions or, without Google Play
@@ -101,7 +102,7 @@ public final class MapScreenContent implements S7.e_2 {
             B0.h setLocalMap = B0.j_2.f;
             Q.e_2.V(composer, setLocalMap, localMap);
             B0.h setKeyHash = B0.j_2.i_2;
-            if(composerImpl.O || !T7.k_2.b(composerImpl.J(), keyHash)) {
+            if(composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
                 s.c_2.j(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
@@ -189,7 +190,7 @@ public final class MapScreenContent implements S7.e_2 {
 
                 Q.e_2.V(composer, setMeasurePolicy, centerPolicy);
                 Q.e_2.V(composer, setLocalMap, localMap2);
-                if(composerImpl.O || !T7.k_2.b(composerImpl.J(), keyHash2)) {
+                if(composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash2)) {
                     s.c_2.j(keyHash2, composerImpl, keyHash2, setKeyHash);
                 }
 
@@ -210,7 +211,7 @@ public final class MapScreenContent implements S7.e_2 {
 
                 Q.e_2.V(composer, setMeasurePolicy, columnPolicy);
                 Q.e_2.V(composer, setLocalMap, localMap3);
-                if(composerImpl.O || !T7.k_2.b(composerImpl.J(), keyHash3)) {
+                if(composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash3)) {
                     s.c_2.j(keyHash3, composerImpl, keyHash3, setKeyHash);
                 }
 

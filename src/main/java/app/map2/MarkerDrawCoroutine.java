@@ -28,6 +28,7 @@ import app.model.Location2;
 import model.ClusterData;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds a marker for each commerce with a location and one for each cluster, then sets the tap
@@ -78,7 +79,7 @@ public final class MarkerDrawCoroutine extends L7.i implements S7.f {
                 int icMarker = R$drawable.ic_marker;
                 I2.c_2 utils = MapUtils.instance;
                 Context context = this.context;
-                T7.k_2.g(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Drawable drawable = u1.a_2.b(context, icMarker);
                 h0_2 icon;
                 // A drawable that fails to load still gets a marker, with a null icon.
@@ -91,7 +92,7 @@ public final class MarkerDrawCoroutine extends L7.i implements S7.f {
                     // Sizes are truncated to int, so a 48x64 drawable gives a 36x48 bitmap.
                     // Intrinsic sizes below 2 truncate to 0, which createBitmap rejects.
                     Bitmap bitmap = Bitmap.createBitmap(((int)(drawable.getIntrinsicWidth() * 0.75)), ((int)(drawable.getIntrinsicHeight() * 0.75)), Bitmap.Config.ARGB_8888);
-                    T7.k_2.f(bitmap, "createBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                     drawable.draw(new Canvas(bitmap));
                     icon = i3.c_2.p(bitmap);
                 }
@@ -108,13 +109,13 @@ public final class MarkerDrawCoroutine extends L7.i implements S7.f {
             // Every count is drawn into the same fixed 100x100 bitmap, however many digits it has.
             String text = String.valueOf(cluster.count);
             I2.c_2 utils = MapUtils.instance;
-            T7.k_2.g(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             Paint textPaint = new Paint();
             textPaint.setTextSize(35.0f);
             textPaint.setColor(-1);
             textPaint.setTextAlign(Paint.Align.CENTER);
             Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-            T7.k_2.f(bitmap, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
             Canvas canvas = new Canvas(bitmap);
             Paint circlePaint = new Paint();
             circlePaint.setColor(-16776961);

@@ -42,6 +42,7 @@ import app.auth.UserViewState;
 import app.model.WalletType;
 
 import walletlist.WalletListItemContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two unrelated builders are chosen by kind. Kind 0 registers the navigation graphs on a NavHost
@@ -103,7 +104,7 @@ public final class AppNavGraph implements S7.c_2 {
             case 0:
                 {
                     A_2 navGraph = (A_2) receiver;
-                    T7.k_2.g(navGraph, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                     Route walletRoute = Route.WALLET;
                     // noArgs is the argument source for every home destination. Each loop below
                     // turns a RouteArg into its name and an h2.f built from its type, so an empty
@@ -307,7 +308,7 @@ public final class AppNavGraph implements S7.c_2 {
                     // (SectionContent with walletType, state and cardViewState), then the
                     // transaction items, then the footer.
                     A.j_2 listScope = (A.j_2) receiver;
-                    T7.k_2.g(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     WalletType walletType = (WalletType) this.dependencies;
                     a0_2 state = (a0_2) this.contentState;
                     CardViewState cardViewState = (CardViewState) this.actions;

@@ -17,6 +17,7 @@ import theme.ShapeTokens;
 
 import z.u_2;
 import z.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda with two behaviors chosen by kind. Kind 0 draws the six bonus-status options. Any
@@ -69,7 +70,7 @@ public final class BonusStatusScreen implements S7.e_2 {
                         B0.h setCompoundKey = B0.j_2.i_2;
                         // compoundKey is written only when O is set or when the value read back
                         // from J() differs from it. An unchanged key causes no write.
-                        if (composerImpl.O || !T7.k_2.b(composerImpl.J(), compoundKey)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compoundKey)) {
                             s.c_2.j(compoundKey, composerImpl, compoundKey, setCompoundKey);
                         }
                         Q.e_2.V(composer, B0.j_2.d, materializedModifier);

@@ -84,6 +84,7 @@ import z.w_2;
 
 import z0.H_2;
 import z0.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable lambdas merged into one class; {@link #kind} selects which body runs.
@@ -165,7 +166,7 @@ public final class ComposeLambda implements S7.f {
                     h2.k_2 entry = (h2.k_2) receiverArg;
                     Q.n_2 composer = (Q.n_2) composerArg;
                     ((Number) changedArg).intValue();
-                    T7.k_2.g(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     BaseBundle bundle = entry.d();
                     String itemId;
                     // A missing bundle and a missing itemStringId key both give an empty id. The
@@ -190,7 +191,7 @@ public final class ComposeLambda implements S7.f {
                     h2.k_2 entry = (h2.k_2) receiverArg;
                     Q.n_2 composer = (Q.n_2) composerArg;
                     ((Number) changedArg).intValue();
-                    T7.k_2.g(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     BaseBundle bundle = entry.d();
                     String itemId;
                     if (bundle != null) {
@@ -213,7 +214,7 @@ public final class ComposeLambda implements S7.f {
                     h2.k_2 entry = (h2.k_2) receiverArg;
                     Q.n_2 composer = (Q.n_2) composerArg;
                     ((Number) changedArg).intValue();
-                    T7.k_2.g(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     f5.d_2.k(((NavigationState) second).navController, (Preferences) first, (UserViewModel) third, composer, 0);
                     return unit;
                 }
@@ -222,7 +223,7 @@ public final class ComposeLambda implements S7.f {
                     s.s_2 scope = (s.s_2) receiverArg;
                     Q.n_2 composer = (Q.n_2) composerArg;
                     ((Number) changedArg).intValue();
-                    T7.k_2.g(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     int selectedCard = ((UserViewState) first).consumptionPeriod;
                     CardViewState cardState = (CardViewState) third;
                     CardData cardData = cardState.data;
@@ -263,7 +264,7 @@ public final class ComposeLambda implements S7.f {
                     s.s_2 scope = (s.s_2) receiverArg;
                     Q.n_2 composer = (Q.n_2) composerArg;
                     ((Number) changedArg).intValue();
-                    T7.k_2.g(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     H_2 boxPolicy = z.o_2.e(c0.b_2.p, false);
                     Q.r_2 composerImpl = (Q.r_2) composer;
@@ -287,7 +288,7 @@ public final class ComposeLambda implements S7.f {
                     B0.h setHash = B0.j_2.i_2;
                     // The hash is written again only while O is set or the stored value differs
                     // from P. An unchanged hash causes no write.
-                    if (composerImpl.O || !T7.k_2.b(composerImpl.J(), hash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                         s.c_2.j(hash, composerImpl, hash, setHash);
                     }
                     B0.h setModifier = B0.j_2.d;
@@ -305,7 +306,7 @@ public final class ComposeLambda implements S7.f {
                     }
                     Q.e_2.V(composer, setMeasurePolicy, columnPolicy);
                     Q.e_2.V(composer, setLocals, columnLocals);
-                    if (composerImpl.O || !T7.k_2.b(composerImpl.J(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnHash)) {
                         s.c_2.j(columnHash, composerImpl, columnHash, setHash);
                     }
                     Q.e_2.V(composer, setModifier, columnModifier);
@@ -347,7 +348,7 @@ public final class ComposeLambda implements S7.f {
                     t_2 columnScope = (t_2) receiverArg;
                     Q.n_2 composer = (Q.n_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    T7.k_2.g(columnScope, "$this$BonoView");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$BonoView");
                     // 0x11 is 17, so equality with 16 means bit 0x10 is set and bit 0x1 is clear.
                     // Only then may A() cut the body short with O(), and the body still returns
                     // unit.
@@ -382,7 +383,7 @@ public final class ComposeLambda implements S7.f {
                     Q.e_2.V(composer, B0.j_2.g, columnPolicy);
                     Q.e_2.V(composer, B0.j_2.f, locals);
                     B0.h setHash = B0.j_2.i_2;
-                    if (composerImpl.O || !T7.k_2.b(composerImpl.J(), hash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                         s.c_2.j(hash, composerImpl, hash, setHash);
                     }
                     Q.e_2.V(composer, B0.j_2.d, materialized);
@@ -425,7 +426,7 @@ public final class ComposeLambda implements S7.f {
                     t_2 columnScope = (t_2) receiverArg;
                     Q.n_2 composer = (Q.n_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    T7.k_2.g(columnScope, "$this$BonoView");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$BonoView");
                     if ((changedFlags & 0x11) == 16) {
                         Q.r_2 composerImpl = (Q.r_2) composer;
                         if (composerImpl.A()) {
@@ -453,7 +454,7 @@ public final class ComposeLambda implements S7.f {
                     Q.e_2.V(composer, B0.j_2.g, columnPolicy);
                     Q.e_2.V(composer, B0.j_2.f, locals);
                     B0.h setHash = B0.j_2.i_2;
-                    if (composerImpl.O || !T7.k_2.b(composerImpl.J(), hash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                         s.c_2.j(hash, composerImpl, hash, setHash);
                     }
                     Q.e_2.V(composer, B0.j_2.d, materialized);
@@ -494,7 +495,7 @@ public final class ComposeLambda implements S7.f {
                     N_2 flowRowScope = (N_2) receiverArg;
                     Q.n_2 composer = (Q.n_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    T7.k_2.g(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // When neither of bits 0x2 and 0x4 is set, one of them is added from
                     // f(flowRowScope): 4 if it returns true, 2 if not. The mask 0x13 then has to
                     // equal 18, meaning bits 0x10 and 0x2 are set and 0x1 is clear. For example,
@@ -551,7 +552,7 @@ public final class ComposeLambda implements S7.f {
                     s.s_2 scope = (s.s_2) receiverArg;
                     Q.n_2 composer = (Q.n_2) composerArg;
                     ((Number) changedArg).intValue();
-                    T7.k_2.g(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     c0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 100);
                     H_2 boxPolicy = z.o_2.e(c0.b_2.p, false);
                     Q.r_2 composerImpl = (Q.r_2) composer;
@@ -569,7 +570,7 @@ public final class ComposeLambda implements S7.f {
                     Q.e_2.V(composer, B0.j_2.g, boxPolicy);
                     Q.e_2.V(composer, B0.j_2.f, locals);
                     B0.h setHash = B0.j_2.i_2;
-                    if (composerImpl.O || !T7.k_2.b(composerImpl.J(), hash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                         s.c_2.j(hash, composerImpl, hash, setHash);
                     }
                     Q.e_2.V(composer, B0.j_2.d, materialized);
@@ -598,7 +599,7 @@ public final class ComposeLambda implements S7.f {
                     A.c_2 itemScope = (A.c_2) receiverArg;
                     Q.n_2 composer = (Q.n_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    T7.k_2.g(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16) {
                         Q.r_2 composerImpl = (Q.r_2) composer;
                         if (composerImpl.A()) {
@@ -621,7 +622,7 @@ public final class ComposeLambda implements S7.f {
                     h0_2 rowScope = (h0_2) receiverArg;
                     Q.n_2 composer = (Q.n_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    T7.k_2.g(rowScope, "$this$BaseBottomCustomBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$BaseBottomCustomBar");
                     // Same derivation as the FlowRow case: bits 0x2/0x4 are filled from
                     // f(rowScope) only when the caller left both clear. The 0x13 test below
                     // depends on this having run first.
@@ -679,7 +680,7 @@ public final class ComposeLambda implements S7.f {
                     s.s_2 scope = (s.s_2) receiverArg;
                     Q.n_2 composer = (Q.n_2) composerArg;
                     ((Number) changedArg).intValue();
-                    T7.k_2.g(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     Q.r_2 composerImpl = (Q.r_2) composer;
                     composerImpl.U(-792290809);
                     HomeController controller = (HomeController) first;
@@ -716,7 +717,7 @@ public final class ComposeLambda implements S7.f {
                     B0.h setLocals = B0.j_2.f;
                     Q.e_2.V(composerImpl, setLocals, locals);
                     B0.h setHash = B0.j_2.i_2;
-                    if (composerImpl.O || !T7.k_2.b(composerImpl.J(), hash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                         s.c_2.j(hash, composerImpl, hash, setHash);
                     }
                     B0.h setModifier = B0.j_2.d;
@@ -738,7 +739,7 @@ public final class ComposeLambda implements S7.f {
                     }
                     Q.e_2.V(composerImpl, setMeasurePolicy, headerPolicy);
                     Q.e_2.V(composerImpl, setLocals, headerLocals);
-                    if (composerImpl.O || !T7.k_2.b(composerImpl.J(), headerHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), headerHash)) {
                         s.c_2.j(headerHash, composerImpl, headerHash, setHash);
                     }
                     Q.e_2.V(composerImpl, setModifier, headerMaterialized);
@@ -787,7 +788,7 @@ public final class ComposeLambda implements S7.f {
                     }
                     Q.e_2.V(composerImpl, setMeasurePolicy, boxPolicy);
                     Q.e_2.V(composerImpl, setLocals, boxLocals);
-                    if (composerImpl.O || !T7.k_2.b(composerImpl.J(), boxHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxHash)) {
                         s.c_2.j(boxHash, composerImpl, boxHash, setHash);
                     }
                     Q.e_2.V(composerImpl, setModifier, boxMaterialized);
@@ -804,7 +805,7 @@ public final class ComposeLambda implements S7.f {
                     }
                     Q.e_2.V(composerImpl, setMeasurePolicy, innerColumnPolicy);
                     Q.e_2.V(composerImpl, setLocals, innerLocals);
-                    if (composerImpl.O || !T7.k_2.b(composerImpl.J(), innerHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), innerHash)) {
                         s.c_2.j(innerHash, composerImpl, innerHash, setHash);
                     }
                     Q.e_2.V(composerImpl, setModifier, innerMaterialized);
@@ -823,7 +824,7 @@ public final class ComposeLambda implements S7.f {
                     BalanceMode mode = (BalanceMode) receiverArg;
                     Q.n_2 composer = (Q.n_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    T7.k_2.g(mode, "it");
+                    Intrinsics.checkNotNullParameter(mode, "it");
                     if ((changedFlags & 0x11) == 16) {
                         Q.r_2 composerImpl = (Q.r_2) composer;
                         if (composerImpl.A()) {

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import app.model.CommerceItem;
 
 import routing.RouteArg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * switching_field picks the route prefix: 0 sends to "Commerce_Online/detail/", any other value to
@@ -29,7 +30,7 @@ public final class DetailNavigator implements S7.c_2 {
         CommerceItem it = (CommerceItem) obj;
         switch (this.switching_field) {
             case 0: {
-                T7.k_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The route pattern and its arguments are built but not used; navigation goes to the concrete route.
                 Iterable listOf = G8.l_2.B(RouteArg.ItemStringId);
                 Iterator it2 = listOf.iterator();
@@ -52,7 +53,7 @@ public final class DetailNavigator implements S7.c_2 {
                 return B_2.a;
             }
             default: {
-                T7.k_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Iterable listOf2 = G8.l_2.B(RouteArg.ItemStringId);
                 Iterator it4 = listOf2.iterator();
                 ArrayList arrayList3 = new ArrayList(G7.n_2.O(listOf2, 10));

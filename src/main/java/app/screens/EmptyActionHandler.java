@@ -5,6 +5,7 @@ import F7.B_2;
 import Q.n_2;
 
 import app.ui.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyActionHandler implements S7.f {
     public static final EmptyActionHandler INSTANCE = new EmptyActionHandler();
@@ -14,7 +15,7 @@ public final class EmptyActionHandler implements S7.f {
         h2.k_2 actionScope = (h2.k_2) obj;
         n_2 composer = (n_2) obj2;
         ((Number) obj3).intValue();
-        T7.k_2.g(actionScope, "it");
+        Intrinsics.checkNotNullParameter(actionScope, "it");
         // Always draws the notification screen with flags 0, whatever the scope holds.
         UiHelpers.NotificationScreen(composer, 0);
         return B_2.a;

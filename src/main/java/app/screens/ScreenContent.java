@@ -80,6 +80,7 @@ import z.g0_2;
 import z.i0_2;
 import z.u_2;
 import z.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Composable bodies shared by several screens; the one to run is chosen by kind. */
 public final class ScreenContent implements S7.e_2 {
@@ -179,7 +180,7 @@ public final class ScreenContent implements S7.e_2 {
                 B0.h setHash = B0.j_2.i_2;
                 // The hash is written only when O is true or J() differs from it, so an equal
                 // stored hash skips the write.
-                if (composerImpl3.O || !T7.k_2.b(composerImpl3.J(), hash)) {
+                if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.J(), hash)) {
                     s.c_2.j(hash, composerImpl3, hash, setHash);
                 }
                 Q.e_2.V(composer2, B0.j_2.d, materialized);
@@ -276,7 +277,7 @@ public final class ScreenContent implements S7.e_2 {
                 B0.h setLocalMap = B0.j_2.f;
                 Q.e_2.V(composer4, setLocalMap, localMap2);
                 B0.h setHash2 = B0.j_2.i_2;
-                if (composerImpl7.O || !T7.k_2.b(composerImpl7.J(), hash2)) {
+                if (composerImpl7.O || !Intrinsics.areEqual(composerImpl7.J(), hash2)) {
                     s.c_2.j(hash2, composerImpl7, hash2, setHash2);
                 }
                 B0.h setModifier = B0.j_2.d;
@@ -301,7 +302,7 @@ public final class ScreenContent implements S7.e_2 {
                 }
                 Q.e_2.V(composer4, setMeasurePolicy, columnPolicy2);
                 Q.e_2.V(composer4, setLocalMap, localMap3);
-                if (composerImpl7.O || !T7.k_2.b(composerImpl7.J(), hash3)) {
+                if (composerImpl7.O || !Intrinsics.areEqual(composerImpl7.J(), hash3)) {
                     s.c_2.j(hash3, composerImpl7, hash3, setHash2);
                 }
                 Q.e_2.V(composer4, setModifier, materialized3);
@@ -343,7 +344,7 @@ public final class ScreenContent implements S7.e_2 {
                 Q.e_2.V(composer5, B0.j_2.g, columnPolicy3);
                 Q.e_2.V(composer5, B0.j_2.f, localMap4);
                 B0.h setHash3 = B0.j_2.i_2;
-                if (composerImpl9.O || !T7.k_2.b(composerImpl9.J(), hash4)) {
+                if (composerImpl9.O || !Intrinsics.areEqual(composerImpl9.J(), hash4)) {
                     s.c_2.j(hash4, composerImpl9, hash4, setHash3);
                 }
                 Q.e_2.V(composer5, B0.j_2.d, materialized4);
@@ -454,7 +455,7 @@ public final class ScreenContent implements S7.e_2 {
                 B0.h setLocalMap2 = B0.j_2.f;
                 Q.e_2.V(composer8, setLocalMap2, localMap5);
                 B0.h setHash4 = B0.j_2.i_2;
-                if (composerImpl15.O || !T7.k_2.b(composerImpl15.J(), hash5)) {
+                if (composerImpl15.O || !Intrinsics.areEqual(composerImpl15.J(), hash5)) {
                     s.c_2.j(hash5, composerImpl15, hash5, setHash4);
                 }
                 B0.h setModifier2 = B0.j_2.d;
@@ -474,7 +475,7 @@ public final class ScreenContent implements S7.e_2 {
                 }
                 Q.e_2.V(composer8, setMeasurePolicy2, iconColumnPolicy);
                 Q.e_2.V(composer8, setLocalMap2, localMap6);
-                if (composerImpl15.O || !T7.k_2.b(composerImpl15.J(), hash6)) {
+                if (composerImpl15.O || !Intrinsics.areEqual(composerImpl15.J(), hash6)) {
                     s.c_2.j(hash6, composerImpl15, hash6, setHash4);
                 }
                 Q.e_2.V(composer8, setModifier2, materialized6);
@@ -524,7 +525,7 @@ public final class ScreenContent implements S7.e_2 {
                 }
                 Q.e_2.V(composer8, setMeasurePolicy2, textColumnPolicy);
                 Q.e_2.V(composer8, setLocalMap2, localMap7);
-                if (composerImpl15.O || !T7.k_2.b(composerImpl15.J(), hash7)) {
+                if (composerImpl15.O || !Intrinsics.areEqual(composerImpl15.J(), hash7)) {
                     s.c_2.j(hash7, composerImpl15, hash7, setHash4);
                 }
                 Q.e_2.V(composer8, setModifier2, materialized7);

@@ -66,6 +66,7 @@ import z.u_2;
 import z.w_2;
 
 import z0.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // switching_field selects the content: 0 commerce list, 1 user screen, 2 reset password form,
 // 3 wallet balance header, anything else the transactions error with a retry button.
@@ -108,7 +109,7 @@ public final class ScreenContent2 implements S7.f {
                 h2.k_2 it = (h2.k_2) p1;
                 Q.n_2 composer = (Q.n_2) p2;
                 ((Number) p3).intValue();
-                T7.k_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c);
                 Q.r_2 composerImpl = (Q.r_2) composer;
                 composerImpl.U(-1077737905);
@@ -134,7 +135,7 @@ public final class ScreenContent2 implements S7.f {
                 h2.k_2 it2 = (h2.k_2) p1;
                 Q.n_2 composer2 = (Q.n_2) p2;
                 ((Number) p3).intValue();
-                T7.k_2.g(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 Ui.userFilesScreen((Preferences) this.first, (NavigationState) this.second, (UserViewModel) this.third, (FileViewModel) this.fourth, composer2, 0);
                 return B_2.a;
             }
@@ -142,7 +143,7 @@ public final class ScreenContent2 implements S7.f {
                 t_2 columnScope = (t_2) p1;
                 Q.n_2 composer3 = (Q.n_2) p2;
                 int flags = ((Number) p3).intValue();
-                T7.k_2.g(columnScope, "$this$BonoView");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$BonoView");
                 Q.r_2 checkedComposer;
                 // 0x11 is 17, so the test keeps bits 0 and 4 and needs exactly bit 4. Flags 16
                 // give 16 & 17 = 16, so the layout is skipped when A() also holds. Flags 17 or 0
@@ -169,7 +170,7 @@ public final class ScreenContent2 implements S7.f {
                     Q.e_2.V(composer3, B0.j_2.g, measurePolicy);
                     Q.e_2.V(composer3, B0.j_2.f, currentCompositionLocalMap);
                     B0.h setKeyHash = B0.j_2.i_2;
-                    if (composerImpl3.O || !T7.k_2.b(composerImpl3.J(), keyHash)) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.J(), keyHash)) {
                         s.c_2.j(keyHash, composerImpl3, keyHash, setKeyHash);
                     }
                     Q.e_2.V(composer3, B0.j_2.d, materializedModifier);
@@ -245,7 +246,7 @@ public final class ScreenContent2 implements S7.f {
                 s.s_2 visibilityScope = (s.s_2) p1;
                 Q.n_2 composer4 = (Q.n_2) p2;
                 ((Number) p3).intValue();
-                T7.k_2.g(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Q.r_2 composerImpl4 = (Q.r_2) composer4;
                 // The branch depends on WalletType declaration order. Reordering the enum
                 // constants silently swaps which balance and header are shown.
@@ -277,7 +278,7 @@ public final class ScreenContent2 implements S7.f {
                 s.s_2 visibilityScope2 = (s.s_2) p1;
                 Q.n_2 composer5 = (Q.n_2) p2;
                 ((Number) p3).intValue();
-                T7.k_2.g(visibilityScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope2, "$this$AnimatedVisibility");
                 c0.m_2 modifier = c0.m_2.l;
                 FillElement fillParent2 = androidx.compose.foundation.layout.c_2.a;
                 H_2 boxMeasurePolicy = z.o_2.e(c0.b_2.p, false);
@@ -298,7 +299,7 @@ public final class ScreenContent2 implements S7.f {
                 B0.h setLocalMap = B0.j_2.f;
                 Q.e_2.V(composer5, setLocalMap, currentCompositionLocalMap2);
                 B0.h setKeyHash2 = B0.j_2.i_2;
-                if (composerImpl5.O || !T7.k_2.b(composerImpl5.J(), keyHash2)) {
+                if (composerImpl5.O || !Intrinsics.areEqual(composerImpl5.J(), keyHash2)) {
                     s.c_2.j(keyHash2, composerImpl5, keyHash2, setKeyHash2);
                 }
                 B0.h setModifier = B0.j_2.d;
@@ -318,7 +319,7 @@ public final class ScreenContent2 implements S7.f {
                 }
                 Q.e_2.V(composer5, setMeasurePolicy, columnMeasurePolicy);
                 Q.e_2.V(composer5, setLocalMap, currentCompositionLocalMap3);
-                if (composerImpl5.O || !T7.k_2.b(composerImpl5.J(), keyHash3)) {
+                if (composerImpl5.O || !Intrinsics.areEqual(composerImpl5.J(), keyHash3)) {
                     s.c_2.j(keyHash3, composerImpl5, keyHash3, setKeyHash2);
                 }
                 Q.e_2.V(composer5, setModifier, materializedModifier3);

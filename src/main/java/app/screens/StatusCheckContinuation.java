@@ -11,6 +11,7 @@ import app.auth.UserViewState;
 import app.error.ApiErrorModel;
 
 import d8.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the error code of the source state to one of three outcomes: a navigator.b() call, setting
@@ -58,13 +59,13 @@ public final class StatusCheckContinuation extends L7.i implements S7.e_2 {
             String str = apiErrorModel.errorCode;
             // A006 and REG011 both call navigator.b(), 006 and 001 set successState, and any other
             // code sets errorState. Only one branch runs per call.
-            boolean areEqual = T7.k_2.b(str, "A006");
+            boolean areEqual = Intrinsics.areEqual(str, "A006");
             Q3.d_2 navigator = this.navigator;
             if (areEqual) {
                 navigator.b();
-            } else if (T7.k_2.b(str, "006") || T7.k_2.b(str, "001")) {
+            } else if (Intrinsics.areEqual(str, "006") || Intrinsics.areEqual(str, "001")) {
                 this.successState.setValue(Boolean.TRUE);
-            } else if (T7.k_2.b(str, "REG011")) {
+            } else if (Intrinsics.areEqual(str, "REG011")) {
                 navigator.b();
             } else {
                 this.errorState.setValue(Boolean.TRUE);

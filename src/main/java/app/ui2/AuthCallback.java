@@ -6,6 +6,7 @@ import app.common.ProviderLambda;
 import app.setup.ConfigBlock;
 import app.ui.compose.ResultScreen;
 import app.ui.main.BiometricAuthAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthCallback extends ResultScreen {
 
@@ -26,14 +27,14 @@ public final class AuthCallback extends ResultScreen {
 
     @Override
     public final void onError(CharSequence errString) {
-        T7.k_2.g(errString, "errString");
+        Intrinsics.checkNotNullParameter(errString, "errString");
         // The error text is passed on unchanged.
         this.onError.invoke(errString);
     }
 
     @Override
     public final void onSucceeded(r_2 args) {
-        T7.k_2.g(args, "result");
+        Intrinsics.checkNotNullParameter(args, "result");
         // The result object is not forwarded. Success carries no data to the action.
         this.onSuccess.invoke();
     }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.error.ApiErrorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataState<T> {
 
@@ -41,10 +42,10 @@ public final class DataState<T> {
         DataState dataState = (DataState) obj;
         Object otherData = dataState.data;
         Object thisData = this.data;
-        if (!T7.k_2.b(thisData, otherData)) {
+        if (!Intrinsics.areEqual(thisData, otherData)) {
             return false;
         }
-        if (!T7.k_2.b(this.error, dataState.error)) {
+        if (!Intrinsics.areEqual(this.error, dataState.error)) {
             return false;
         }
         boolean thisLoading = this.loading;

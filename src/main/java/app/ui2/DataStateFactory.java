@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.error.ApiErrorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataStateFactory {
 
@@ -10,7 +11,7 @@ public final class DataStateFactory {
     }
 
     public static <T> DataState<T> ofError(ApiErrorModel apiErrorModel) {
-        T7.k_2.g(apiErrorModel, "error");
+        Intrinsics.checkNotNullParameter(apiErrorModel, "error");
         // Mask 5 sets bit 1, which clears the data and keeps the error.
         return new DataState(null, apiErrorModel, 5);
     }

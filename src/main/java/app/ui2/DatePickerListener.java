@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for native date picker dialog; reports the date as dd/MM/yyyy.
@@ -17,7 +18,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int day) {
 
-        T7.k_2.g(datePicker, "<unused var>");
+        Intrinsics.checkNotNullParameter(datePicker, "<unused var>");
         // Pads to two digits, so day 5 becomes "05". The year is never padded.
         String dayText = day < 10 ? "0" + day : String.valueOf(day);
         // DatePicker months are zero-based, so month 0 becomes "01".

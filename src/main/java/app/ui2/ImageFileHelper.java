@@ -7,6 +7,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a temporary image file in the cache and returns its content URI.
@@ -22,7 +23,7 @@ public final class ImageFileHelper {
         // The authority must match a declared provider named packageName plus ".fileprovider".
         // Otherwise getUriForFile throws IllegalArgumentException.
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", imageFile);
-        T7.k_2.f(uri, "getUriForFile(...)");
+        Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
         return uri;
     }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import android.app.Application;
 
 import app.settings.SettingsScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preferences helper
@@ -27,7 +28,7 @@ public final class PreferencesStore {
 
     public final void saveString(String key, String value) {
         // Only the string variant checks its value argument.
-        T7.k_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         p2.a_2 editor = (p2.a_2) SettingsScreens.k(this.application).edit();
         editor.putString(key, value);
         editor.apply();

@@ -7,6 +7,7 @@ import android.graphics.Paint;
 import j0.M_2;
 import j0.s_2;
 import j0.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * drawBehind lambda that paints a rounded-rectangle shadow from the six values fixed at
@@ -33,7 +34,7 @@ public final class ShadowDrawer implements S7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         l0.d_2 drawScope = (l0.d_2) obj;
-        T7.k_2.g(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         int transparentColor = M_2.D(v_2.b(color, 0.0f));
         int shadowColor = M_2.D(v_2.b(color, alpha));
         s_2 canvas = drawScope.a0().n();

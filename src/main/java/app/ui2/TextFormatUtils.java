@@ -10,6 +10,7 @@ import app.common.ProviderLambda;
 
 import java.text.NumberFormat;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextFormatUtils {
 
@@ -30,13 +31,13 @@ public abstract class TextFormatUtils {
      */
     public static final K0.f buildLinkText(String prefixLinkText, String linkText, B_2 prefixStyle, B_2 linkStyle, String tag, String annotation, String suffixLinkText, B_2 suffixStyle) {
 
-        T7.k_2.g(prefixLinkText, "prefixLinkText");
-        T7.k_2.g(linkText, "linkText");
-        T7.k_2.g(prefixStyle, "prefixStyle");
-        T7.k_2.g(linkStyle, "linkStyle");
-        T7.k_2.g(tag, "tag");
-        T7.k_2.g(annotation, "annotation");
-        T7.k_2.g(suffixLinkText, "suffixLinkText");
+        Intrinsics.checkNotNullParameter(prefixLinkText, "prefixLinkText");
+        Intrinsics.checkNotNullParameter(linkText, "linkText");
+        Intrinsics.checkNotNullParameter(prefixStyle, "prefixStyle");
+        Intrinsics.checkNotNullParameter(linkStyle, "linkStyle");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(annotation, "annotation");
+        Intrinsics.checkNotNullParameter(suffixLinkText, "suffixLinkText");
         K0.c_2 builder = new K0.c_2();
         StringBuilder text = builder.l;
         int i = builder.e(prefixStyle);
@@ -83,7 +84,7 @@ public abstract class TextFormatUtils {
     }
 
     public static final Locale currentLocale(Context context) {
-        T7.k_2.g(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // Takes the first entry of the configuration's locale list. That list is ordered by user
         // preference.
         return context.getResources().getConfiguration().getLocales().get(0);
@@ -94,7 +95,7 @@ public abstract class TextFormatUtils {
         composerImpl.U(1515954094);
         // num is unboxed here, so a null id throws NullPointerException.
         String string = ((Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext())).getString(num.intValue());
-        T7.k_2.d(string);
+        Intrinsics.checkNotNull(string);
         composerImpl.r(false);
         return string;
     }
@@ -109,7 +110,7 @@ public abstract class TextFormatUtils {
         // regardless of the argument casing.
         NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(new Locale("ES", "es"));
         String format = currencyInstance.format(d);
-        T7.k_2.f(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 

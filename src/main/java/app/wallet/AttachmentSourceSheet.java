@@ -21,6 +21,7 @@ import z.g0_2;
 import z.w_2;
 import z0.H_2;
 import z0.M_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body listing three attachment sources: camera, gallery and PDF. Each option is a clickable
@@ -83,7 +84,7 @@ public final class AttachmentSourceSheet implements S7.f {
             B0.h setCompositeKeyHash = B0.j_2.i_2;
             // The composite key hash is written only when O is set or the stored value differs
             // from hashCode. This avoids a redundant write on recomposition.
-            if (composer2.O || !T7.k_2.b(composer2.J(), hashCode)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.J(), hashCode)) {
                 s.c_2.j(hashCode, composer2, hashCode, setCompositeKeyHash);
             }
             B0.h modifierSetter = B0.j_2.d;
@@ -103,7 +104,7 @@ public final class AttachmentSourceSheet implements S7.f {
             }
             Q.e_2.V(composer, setMeasurePolicy, columnPolicy);
             Q.e_2.V(composer, setCompositionLocalMap, currentCompositionLocalMap2);
-            if (composer2.O || !T7.k_2.b(composer2.J(), hashCode2)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.J(), hashCode2)) {
                 s.c_2.j(hashCode2, composer2, hashCode2, setCompositeKeyHash);
             }
             Q.e_2.V(composer, modifierSetter, materialized2);
@@ -145,7 +146,7 @@ public final class AttachmentSourceSheet implements S7.f {
             }
             Q.e_2.V(composer, setMeasurePolicy, cameraBoxPolicy);
             Q.e_2.V(composer, setCompositionLocalMap, currentCompositionLocalMap3);
-            if (composer2.O || !T7.k_2.b(composer2.J(), hashCode3)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.J(), hashCode3)) {
                 s.c_2.j(hashCode3, composer2, hashCode3, setCompositeKeyHash);
             }
             Q.e_2.V(composer, modifierSetter, materialized3);
@@ -165,7 +166,7 @@ public final class AttachmentSourceSheet implements S7.f {
             }
             Q.e_2.V(composer, setMeasurePolicy, rowPolicy);
             Q.e_2.V(composer, setCompositionLocalMap, currentCompositionLocalMap4);
-            if (composer2.O || !T7.k_2.b(composer2.J(), hashCode4)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.J(), hashCode4)) {
                 s.c_2.j(hashCode4, composer2, hashCode4, setCompositeKeyHash);
             }
             Q.e_2.V(composer, modifierSetter, materialized4);
@@ -226,7 +227,7 @@ public final class AttachmentSourceSheet implements S7.f {
             }
             Q.e_2.V(composer, setMeasurePolicy, galleryBoxPolicy);
             Q.e_2.V(composer, setCompositionLocalMap, currentCompositionLocalMap5);
-            if (composer2.O || !T7.k_2.b(composer2.J(), hashCode5)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.J(), hashCode5)) {
                 s.c_2.j(hashCode5, composer2, hashCode5, setCompositeKeyHash);
             }
             Q.e_2.V(composer, modifierSetter, materialized5);
@@ -243,7 +244,7 @@ public final class AttachmentSourceSheet implements S7.f {
             }
             Q.e_2.V(composer, setMeasurePolicy, galleryRowPolicy);
             Q.e_2.V(composer, setCompositionLocalMap, currentCompositionLocalMap6);
-            if (composer2.O || !T7.k_2.b(composer2.J(), hashCode6)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.J(), hashCode6)) {
                 s.c_2.j(hashCode6, composer2, hashCode6, setCompositeKeyHash);
             }
             Q.e_2.V(composer, modifierSetter, materialized6);
@@ -289,7 +290,7 @@ public final class AttachmentSourceSheet implements S7.f {
             }
             Q.e_2.V(composer, setMeasurePolicy, pdfBoxPolicy);
             Q.e_2.V(composer, setCompositionLocalMap, currentCompositionLocalMap7);
-            if (composer2.O || !T7.k_2.b(composer2.J(), hashCode7)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.J(), hashCode7)) {
                 s.c_2.j(hashCode7, composer2, hashCode7, setCompositeKeyHash);
             }
             Q.e_2.V(composer, modifierSetter, materialized7);
@@ -306,7 +307,7 @@ public final class AttachmentSourceSheet implements S7.f {
             }
             Q.e_2.V(composer, setMeasurePolicy, pdfRowPolicy);
             Q.e_2.V(composer, setCompositionLocalMap, currentCompositionLocalMap8);
-            if (composer2.O || !T7.k_2.b(composer2.J(), hashCode8)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.J(), hashCode8)) {
                 s.c_2.j(hashCode8, composer2, hashCode8, setCompositeKeyHash);
             }
             Q.e_2.V(composer, modifierSetter, materialized8);

@@ -10,6 +10,7 @@ import app.auth.TicketUrlViewState;
 import app.model.Ticket;
 import app.utils.AppUtils;
 import d8.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a downloaded ticket. PDFs go to AppUtils.saveAndOpenPdf; any other file is decoded into
@@ -67,7 +68,7 @@ public final class DownloadTicketEffect extends L7.i implements S7.e_2 {
                         // decodeByteArray returns null for bytes it cannot decode. Null bytes fail
                         // at bytes.length and reach the toast below.
                         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                        T7.k_2.f(bitmap, "decodeByteArray(...)");
+                        Intrinsics.checkNotNullExpressionValue(bitmap, "decodeByteArray(...)");
                         bitmapState.setValue(bitmap);
                     }
                 } catch (Exception e) {

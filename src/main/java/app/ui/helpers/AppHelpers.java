@@ -26,7 +26,7 @@ import Q0.z_2;
 import app.di.Preferences;
 import app.di.MapState;
 
-import T7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import T7.x_2;
 
 import app.map.IconRestart;
@@ -957,7 +957,7 @@ public abstract class AppHelpers {
             Q.e_2.V(composerImpl, B0.j_2.g, columnMeasurePolicy);
             Q.e_2.V(composerImpl, B0.j_2.f, currentCompositionLocalScope);
             B0.h setCompositeKeyHash = B0.j_2.i_2;
-            if (composerImpl.O || !k_2.b(composerImpl.J(), currentCompositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
                 s.c_2.j(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Q.e_2.V(composerImpl, B0.j_2.d, combinedModifier);
@@ -1309,7 +1309,7 @@ public abstract class AppHelpers {
                     Q.e_2.V(composerImpl, B0.j_2.g, measurePolicy);
                     Q.e_2.V(composerImpl, B0.j_2.f, compositionLocalScope);
                     B0.h setCompositeKeyHash = B0.j_2.i_2;
-                    if (composerImpl.O || !k_2.b(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                         s.c_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     Q.e_2.V(composerImpl, B0.j_2.d, materializedModifier);
@@ -1338,7 +1338,7 @@ public abstract class AppHelpers {
                     Q.e_2.V(composerImpl, B0.j_2.g, measurePolicy);
                     Q.e_2.V(composerImpl, B0.j_2.f, compositionLocalScope);
                     B0.h setCompositeKeyHash = B0.j_2.i_2;
-                    if (composerImpl.O || !k_2.b(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                         s.c_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     Q.e_2.V(composerImpl, B0.j_2.d, materializedModifier);
@@ -1380,7 +1380,7 @@ public abstract class AppHelpers {
                     Q.e_2.V(composerImpl, B0.j_2.g, measurePolicy);
                     Q.e_2.V(composerImpl, B0.j_2.f, compositionLocalScope);
                     B0.h setCompositeKeyHash = B0.j_2.i_2;
-                    if (composerImpl.O || !k_2.b(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                         s.c_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     Q.e_2.V(composerImpl, B0.j_2.d, materializedModifier);
@@ -1410,7 +1410,7 @@ public abstract class AppHelpers {
                     Q.e_2.V(composerImpl, B0.j_2.g, measurePolicy);
                     Q.e_2.V(composerImpl, B0.j_2.f, compositionLocalScope);
                     B0.h setCompositeKeyHash = B0.j_2.i_2;
-                    if (composerImpl.O || !k_2.b(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                         s.c_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     Q.e_2.V(composerImpl, B0.j_2.d, materializedModifier);
@@ -1450,7 +1450,7 @@ public abstract class AppHelpers {
                     Q.e_2.V(composerImpl, B0.j_2.g, measurePolicy);
                     Q.e_2.V(composerImpl, B0.j_2.f, compositionLocalScope);
                     B0.h setCompositeKeyHash = B0.j_2.i_2;
-                    if (composerImpl.O || !k_2.b(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                         s.c_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     Q.e_2.V(composerImpl, B0.j_2.d, materializedModifier);
@@ -1711,7 +1711,7 @@ public abstract class AppHelpers {
                         Q.e_2.V(composerImpl, B0.j_2.g, measurePolicy);
                         Q.e_2.V(composerImpl, B0.j_2.f, compositionLocalScope);
                         B0.h setCompositeKeyHash = B0.j_2.i_2;
-                        if (composerImpl.O || !k_2.b(composerImpl.J(), compositeKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                                 s.c_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         Q.e_2.V(composerImpl, B0.j_2.d, materializedModifier);

@@ -19,6 +19,7 @@ import com.torlelor.bono.cultural.R;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Muestra resumen de solicitudes según estado
@@ -101,7 +102,7 @@ public final class ApplicationSummary implements S7.e_2 {
                 B0.h setLocals = B0.j_2.f;
                 Q.e_2.V(composerImpl2, setLocals, locals);
                 B0.h setHash = B0.j_2.i_2;
-                if (composerImpl2.O || !T7.k_2.b(composerImpl2.J(), hash)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), hash)) {
                     s.c_2.j(hash, composerImpl2, hash, setHash);
                 }
                 B0.h setModifier = B0.j_2.d;
@@ -137,7 +138,7 @@ public final class ApplicationSummary implements S7.e_2 {
                 }
                 Q.e_2.V(composerImpl2, setPolicy, detailsPolicy);
                 Q.e_2.V(composerImpl2, setLocals, detailsLocals);
-                if (composerImpl2.O || !T7.k_2.b(composerImpl2.J(), detailsHash)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), detailsHash)) {
                     s.c_2.j(detailsHash, composerImpl2, detailsHash, setHash);
                 }
                 Q.e_2.V(composerImpl2, setModifier, detailsMaterialized);
@@ -159,7 +160,7 @@ public final class ApplicationSummary implements S7.e_2 {
                     }
                     Q.e_2.V(composerImpl2, setPolicy, rowPolicy);
                     Q.e_2.V(composerImpl2, setLocals, rowLocals);
-                    if (composerImpl2.O || !T7.k_2.b(composerImpl2.J(), rowHash)) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), rowHash)) {
                         s.c_2.j(rowHash, composerImpl2, rowHash, setHash);
                     }
                     Q.e_2.V(composerImpl2, setModifier, rowMaterialized);
@@ -191,7 +192,7 @@ public final class ApplicationSummary implements S7.e_2 {
                     }
                     Q.e_2.V(composerImpl2, setPolicy, rowPolicy);
                     Q.e_2.V(composerImpl2, setLocals, rowLocals);
-                    if (composerImpl2.O || !T7.k_2.b(composerImpl2.J(), rowHash)) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), rowHash)) {
                         s.c_2.j(rowHash, composerImpl2, rowHash, setHash);
                     }
                     Q.e_2.V(composerImpl2, setModifier, rowMaterialized);
@@ -221,7 +222,7 @@ public final class ApplicationSummary implements S7.e_2 {
                     }
                     Q.e_2.V(composerImpl2, setPolicy, rowPolicy);
                     Q.e_2.V(composerImpl2, setLocals, rowLocals);
-                    if (composerImpl2.O || !T7.k_2.b(composerImpl2.J(), rowHash)) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), rowHash)) {
                         s.c_2.j(rowHash, composerImpl2, rowHash, setHash);
                     }
                     Q.e_2.V(composerImpl2, setModifier, rowMaterialized);
@@ -251,7 +252,7 @@ public final class ApplicationSummary implements S7.e_2 {
                     }
                     Q.e_2.V(composerImpl2, setPolicy, rowPolicy);
                     Q.e_2.V(composerImpl2, setLocals, rowLocals);
-                    if (composerImpl2.O || !T7.k_2.b(composerImpl2.J(), rowHash)) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), rowHash)) {
                         s.c_2.j(rowHash, composerImpl2, rowHash, setHash);
                     }
                     Q.e_2.V(composerImpl2, setModifier, rowMaterialized);
@@ -335,7 +336,7 @@ public final class ApplicationSummary implements S7.e_2 {
                 B0.h setLocals = B0.j_2.f;
                 Q.e_2.V(composerImpl3, setLocals, locals);
                 B0.h setHash = B0.j_2.i_2;
-                if (composerImpl3.O || !T7.k_2.b(composerImpl3.J(), hash)) {
+                if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.J(), hash)) {
                     s.c_2.j(hash, composerImpl3, hash, setHash);
                 }
                 B0.h setModifier = B0.j_2.d;
@@ -352,7 +353,7 @@ public final class ApplicationSummary implements S7.e_2 {
                 }
                 Q.e_2.V(composerImpl3, setPolicy, iconsPolicy);
                 Q.e_2.V(composerImpl3, setLocals, iconsLocals);
-                if (composerImpl3.O || !T7.k_2.b(composerImpl3.J(), iconsHash)) {
+                if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.J(), iconsHash)) {
                     s.c_2.j(iconsHash, composerImpl3, iconsHash, setHash);
                 }
                 Q.e_2.V(composerImpl3, setModifier, iconsMaterialized);

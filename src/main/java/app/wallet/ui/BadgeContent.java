@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import theme.Dimens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadgeContent implements S7.f {
     public final boolean visible;
@@ -14,7 +15,7 @@ public final class BadgeContent implements S7.f {
         z.r_2 boxScope = (z.r_2) p0;
         Q.n_2 composer = (Q.n_2) obj;
         int intValue = ((Number) p2).intValue();
-        T7.k_2.g(boxScope, "$this$BadgedBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
         if ((intValue & 17) == 16 && ((Q.r_2) composer).A()) {
             ((Q.r_2) composer).O();
             return F7.B_2.a;

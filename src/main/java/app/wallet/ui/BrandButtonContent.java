@@ -8,6 +8,7 @@ import android.os.Build;
 import com.torlelor.bono.cultural.R;
 
 import app.theme.ColorPalette;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button row content for a delivery method: the label always, plus leading and trailing logos only
@@ -33,7 +34,7 @@ public final class BrandButtonContent implements S7.f {
         z.h0_2 rowScope = (z.h0_2) obj;
         Q.n_2 composer = (Q.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        T7.k_2.g(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         Q.r_2 skippingComposer;
         // Bit 0x4 or 0x2 is added for the row scope unless the caller already set bits 0x6. The
         // body is skipped only when the 0x13 mask reads 18 and A() is true.

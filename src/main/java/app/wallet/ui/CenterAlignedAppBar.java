@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import L.R0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot of the centered top app bar that shows the action icon button when an icon is set.
@@ -22,7 +23,7 @@ public final class CenterAlignedAppBar implements S7.f {
         z.h0_2 rowScope = (z.h0_2) scopeArg;
         Q.n_2 composer = (Q.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T7.k_2.g(rowScope, "$this$CenterAlignedTopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         // Only bits 0 and 4 are tested: changed 16 or 48 may skip, 17 never does.
         if ((changed & 17) == 16) {
             Q.r_2 skippingComposer = (Q.r_2) composer;

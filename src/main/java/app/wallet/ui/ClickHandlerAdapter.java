@@ -1,5 +1,7 @@
 package app.wallet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument callback that ignores its argument and runs the wrapped callback.
  */
@@ -19,7 +21,7 @@ public final class ClickHandlerAdapter implements S7.c_2 {
         switch (this.kind) {
             case 0:
                 TopBarAction action = (TopBarAction) arg;
-                T7.k_2.g(action, "it");
+                Intrinsics.checkNotNullParameter(action, "it");
                 this.onAction.invoke();
                 return F7.B_2.a;
             default:

@@ -1,8 +1,10 @@
 package app.wallet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ComponentsKt {
     public static final void TitledOption(String title, Integer number, S7.a_2 onClick, boolean selected, Y.b_2 content, Q.n_2 composer, int changed, int defaultMask) {
-        T7.k_2.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         Q.r_2 composerImpl = (Q.r_2) composer;
         composerImpl.W(-1093367350);
         int dirty = changed;
@@ -87,7 +89,7 @@ public abstract class ComponentsKt {
     }
 
     public static final float adjustedHeight(z.t_2 scope) {
-        T7.k_2.g(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // The result is 24 less than scope.b(), so inputs under 24 give a negative value.
         return scope.b() - 24;
     }

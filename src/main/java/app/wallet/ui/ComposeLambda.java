@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
 import app.model.WalletType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the simple header's crossfade (WalletHeaders.simpleHeaderCrossfade, kind 10): the
@@ -42,7 +43,7 @@ public final class ComposeLambda implements S7.f {
         }
         Q.e_2.V(composerImpl, B0.j_2.g, boxMeasurePolicy);
         Q.e_2.V(composerImpl, B0.j_2.f, boxLocals);
-        if (composerImpl.O || !T7.k_2.b(composerImpl.J(), boxKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxKeyHash)) {
             s.c_2.j(boxKeyHash, composerImpl, boxKeyHash, B0.j_2.i_2);
         }
         Q.e_2.V(composerImpl, B0.j_2.d, boxModifier);

@@ -13,6 +13,7 @@ import app.login.TicketScreenContent;
 import app.theme.ColorPalette;
 import app.theme.Dimens;
 import app.utils.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 lays out the screen body inside a motion layout within a BoxWithConstraints; other modes apply
@@ -38,7 +39,7 @@ public final class ConstraintLayoutContent implements S7.f {
                 z.t_2 constraintsScope = (z.t_2) scopeArg;
                 Q.n_2 composer = (Q.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                T7.k_2.g(constraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 if ((changed & 6) == 0) {
                     // When neither bit of 6 is set, the scope's change result is merged in: 4 if
                     // it changed, else 2.
@@ -79,7 +80,7 @@ public final class ConstraintLayoutContent implements S7.f {
                 B0.h setUiNodeValue2 = B0.j_2.f;
                 Q.e_2.V(composer, setUiNodeValue2, boxLocals);
                 B0.h setUiNodeValue3 = B0.j_2.i_2;
-                if (composerImpl.O || !T7.k_2.b(composerImpl.J(), Integer.valueOf(boxHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(boxHash))) {
                     s.c_2.j(boxHash, composerImpl, boxHash, setUiNodeValue3);
                 }
                 B0.h setUiNodeValue4 = B0.j_2.d;
@@ -146,7 +147,7 @@ public final class ConstraintLayoutContent implements S7.f {
                 composerImpl.V(-1330873847);
                 MotionLayoutDebugFlags motionLayoutDebugFlags = MotionLayoutDebugFlags.NONE;
                 EnumSet debugFlags = EnumSet.of(motionLayoutDebugFlags);
-                T7.k_2.f(debugFlags, "of(MotionLayoutDebugFlags.NONE)");
+                Intrinsics.checkNotNullExpressionValue(debugFlags, "of(MotionLayoutDebugFlags.NONE)");
                 composerImpl.V(-1330870962);
                 composerImpl.V(-1401224268);
                 composerImpl.V(-3687241);
@@ -252,7 +253,7 @@ public final class ConstraintLayoutContent implements S7.f {
                 z.a0_2 padding = (z.a0_2) scopeArg;
                 Q.n_2 paddingComposer = (Q.n_2) composerArg;
                 int paddingChanged = ((Number) changedArg).intValue();
-                T7.k_2.g(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Same merge as in mode 0: with both bits of 6 clear, 4 is added for changed
                 // padding, else 2.
                 if ((paddingChanged & 6) == 0) {

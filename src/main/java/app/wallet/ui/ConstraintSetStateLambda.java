@@ -5,6 +5,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import constraintlayout.ConstraintSetScope;
 
 import app.setup.ConfigBlock;
+import kotlin.jvm.internal.Intrinsics;
 
 /* One class for several single-argument lambdas that share a state; kind selects the body. */
 public final class ConstraintSetStateLambda implements S7.c_2 {
@@ -26,7 +27,7 @@ public final class ConstraintSetStateLambda implements S7.c_2 {
         switch (i) {
             case 0:
                 B0.J_2 drawScope = (B0.J_2) obj;
-                T7.k_2.g(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // a() runs only while the state holds true. False skips it.
                 if ((Boolean) mutableState.getValue()) {
                     drawScope.a();
@@ -34,7 +35,7 @@ public final class ConstraintSetStateLambda implements S7.c_2 {
                 return F7.B_2.a;
             case 1:
                 ConstraintSetScope scope = (ConstraintSetScope) obj;
-                T7.k_2.g(scope, "$this$ConstraintSet");
+                Intrinsics.checkNotNullParameter(scope, "$this$ConstraintSet");
                 // "image" and "card" must match the layout ids set on the children, or these
                 // constraints attach to nothing.
                 ConstrainedLayoutReference imageRef = scope.createRefFor("image");
@@ -49,7 +50,7 @@ public final class ConstraintSetStateLambda implements S7.c_2 {
                 return F7.B_2.a;
             case 2:
                 ConstraintSetScope scope2 = (ConstraintSetScope) obj;
-                T7.k_2.g(scope2, "$this$ConstraintSet");
+                Intrinsics.checkNotNullParameter(scope2, "$this$ConstraintSet");
                 ConstrainedLayoutReference bodyRef = scope2.createRefFor("body");
                 // This layout uses three quarters of l rather than half. For example, l = 400
                 // gives 300.
@@ -58,7 +59,7 @@ public final class ConstraintSetStateLambda implements S7.c_2 {
                 return F7.B_2.a;
             case 3:
                 ConstraintSetScope scope3 = (ConstraintSetScope) obj;
-                T7.k_2.g(scope3, "$this$ConstraintSet");
+                Intrinsics.checkNotNullParameter(scope3, "$this$ConstraintSet");
                 ConstrainedLayoutReference imageRef3 = scope3.createRefFor("image");
                 ConstrainedLayoutReference cardRef3 = scope3.createRefFor("card");
                 ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor3 = scope3.createGuidelineFromTop_0680j_4(((X0.e_2) mutableState.getValue()).l * 0.5f);
@@ -67,7 +68,7 @@ public final class ConstraintSetStateLambda implements S7.c_2 {
                 return F7.B_2.a;
             case 4:
                 ConstraintSetScope scope4 = (ConstraintSetScope) obj;
-                T7.k_2.g(scope4, "$this$ConstraintSet");
+                Intrinsics.checkNotNullParameter(scope4, "$this$ConstraintSet");
                 ConstrainedLayoutReference imageRef4 = scope4.createRefFor("image");
                 ConstrainedLayoutReference cardRef4 = scope4.createRefFor("card");
                 ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor4 = scope4.createGuidelineFromTop_0680j_4(((X0.e_2) mutableState.getValue()).l * 0.5f);
@@ -77,7 +78,7 @@ public final class ConstraintSetStateLambda implements S7.c_2 {
             default:
                 // Every kind other than 0 to 4 lands here and stores the argument as a String.
                 String str = (String) obj;
-                T7.k_2.g(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return F7.B_2.a;
         }

@@ -9,6 +9,7 @@ import com.torlelor.bono.cultural.R;
 
 import app.theme.AppTypography;
 import app.theme.ColorPalette;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs nine composable bodies. index picks the body, and each constant below fixes its
@@ -95,7 +96,7 @@ public final class ContentLambda implements S7.e_2 {
                     B0.h setUiNodeValue = B0.j_2.i_2;
                     // The value i3 read from P is written only for a new node or when the
                     // remembered value differs from it.
-                    if (composerImpl.O || !T7.k_2.b(composerImpl.J(), i3)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), i3)) {
                         s.c_2.j(i3, composerImpl, i3, setUiNodeValue);
                     }
                     Q.e_2.V(composer5, B0.j_2.d, materialize);
@@ -130,7 +131,7 @@ public final class ContentLambda implements S7.e_2 {
                     Q.e_2.V(composer6, B0.j_2.g, rememberBoxMeasurePolicy2);
                     Q.e_2.V(composer6, B0.j_2.f, compositionContext2);
                     B0.h setUiNodeValue2 = B0.j_2.i_2;
-                    if (composerImpl2.O || !T7.k_2.b(composerImpl2.J(), i4)) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.J(), i4)) {
                         s.c_2.j(i4, composerImpl2, i4, setUiNodeValue2);
                     }
                     Q.e_2.V(composer6, B0.j_2.d, materialize2);

@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.ui.dialogs.DatePickers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateParseAction implements S7.a_2 {
     public final Q.h0_2 startDate;
@@ -29,7 +30,7 @@ public final class DateParseAction implements S7.a_2 {
             // Nothing opens while the start date is empty, so the end date can't be picked first.
             if (((CharSequence) start.getValue()).length() > 0) {
                 Calendar current = this.calendar;
-                T7.k_2.d(current);
+                Intrinsics.checkNotNull(current);
                 Calendar minDate = Calendar.getInstance();
                 // The start text must be day/month/four-digit year with slashes. Text that doesn't
                 // parse throws ParseException, which rethrow lets through unwrapped.

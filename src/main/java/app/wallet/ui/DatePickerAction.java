@@ -6,6 +6,7 @@ import java.util.Calendar;
 
 import app.model.MapFilter;
 import app.ui.dialogs.DatePickers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatePickerAction implements S7.a_2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class DatePickerAction implements S7.a_2 {
         switch (this.kind) {
             case 0:
                 Calendar calendar = (Calendar) this.data;
-                T7.k_2.d(calendar);
+                Intrinsics.checkNotNull(calendar);
                 DateSetter dateSetter = new DateSetter((Q.h0_2) this.sink, 0);
                 // No minimum date is given here. The picked date goes into sink through DateSetter
                 // kind 0.

@@ -1,5 +1,7 @@
 package app.wallet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DateSetter implements S7.c_2 {
     public final int kind;
     public final Q.h0_2 dateState;
@@ -18,12 +20,12 @@ public final class DateSetter implements S7.c_2 {
         switch (i) {
             case 0:
                 String str = (String) a;
-                T7.k_2.g(str, "newDate");
+                Intrinsics.checkNotNullParameter(str, "newDate");
                 state.setValue(str);
                 return F7.B_2.a;
             default:
                 String str2 = (String) a;
-                T7.k_2.g(str2, "newDate");
+                Intrinsics.checkNotNullParameter(str2, "newDate");
                 state.setValue(str2);
                 return F7.B_2.a;
         }

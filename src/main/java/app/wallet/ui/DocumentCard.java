@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.torlelor.bono.cultural.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a row with an icon, a column of title, subtitle and status, and then the amount. Clicking
@@ -69,7 +70,7 @@ public final class DocumentCard implements S7.e_2 {
         Q.e_2.V(composerImpl, B0.j_2.f, rowLocals);
         B0.h setCompositeKeyHash = B0.j_2.i_2;
         // The key hash is written only when inserting or when the stored value differs from it.
-        if (composerImpl.O || !T7.k_2.b(composerImpl.J(), Integer.valueOf(rowHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(rowHash))) {
             s.c_2.j(rowHash, composerImpl, rowHash, setCompositeKeyHash);
         }
         Q.e_2.V(composerImpl, B0.j_2.d, rowMaterialized);
@@ -89,7 +90,7 @@ public final class DocumentCard implements S7.e_2 {
         }
         Q.e_2.V(composerImpl, B0.j_2.g, columnPolicy);
         Q.e_2.V(composerImpl, B0.j_2.f, columnLocals);
-        if (composerImpl.O || !T7.k_2.b(composerImpl.J(), Integer.valueOf(columnHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(columnHash))) {
             s.c_2.j(columnHash, composerImpl, columnHash, setCompositeKeyHash);
         }
         Q.e_2.V(composerImpl, B0.j_2.d, columnMaterialized);

@@ -9,6 +9,7 @@ import components.DocumentComponentsKt;
 import theme.AppColors;
 import theme.Dimens;
 import theme.TextStyles;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one document row: a clickable full-size box holding a row with the icon, the title, the
@@ -78,7 +79,7 @@ public final class DocumentItemContent implements S7.e_2 {
         Q.e_2.V(composerImpl, setLocals, boxLocals);
         B0.h setHash = B0.j_2.i_2;
         // The hash is written only when O is set or the stored value differs from boxHash.
-        if (composerImpl.O || !T7.k_2.b(composerImpl.J(), Integer.valueOf(boxHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(boxHash))) {
             s.c_2.j(boxHash, composerImpl, boxHash, setHash);
         }
         B0.h setModifier = B0.j_2.d;
@@ -98,7 +99,7 @@ public final class DocumentItemContent implements S7.e_2 {
         }
         Q.e_2.V(composerImpl, setMeasurePolicy, rowPolicy);
         Q.e_2.V(composerImpl, setLocals, rowLocals);
-        if (composerImpl.O || !T7.k_2.b(composerImpl.J(), Integer.valueOf(rowHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(rowHash))) {
             s.c_2.j(rowHash, composerImpl, rowHash, setHash);
         }
         Q.e_2.V(composerImpl, setModifier, rowMaterialized);

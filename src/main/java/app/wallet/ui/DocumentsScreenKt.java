@@ -17,10 +17,11 @@ import lambdas.DesignInfoLambda;
 import app.screen.bonus.WrappedContentLambda;
 import app.model.CommerceItem;
 import app.di.Preferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DocumentsScreenKt {
     public static final void DocumentsScreen(Preferences appState, c0.p_2 paddingValues, CommerceItem urlHolder, Q.n_2 composer, int changedFlags) {
-        T7.k_2.g(appState, "appState");
+        Intrinsics.checkNotNullParameter(appState, "appState");
         Q.r_2 composerImpl = (Q.r_2) composer;
         composerImpl.W(-556842703);
         int flags;

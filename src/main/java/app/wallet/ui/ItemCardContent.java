@@ -8,6 +8,7 @@ import app.theme.AppTypography;
 import app.theme.ColorPalette;
 import app.theme.Dimens;
 import app.ui.interaction.InstMock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clickable row with an icon, the title and a bordered square indicator that is filled when showDivider is set.
@@ -70,7 +71,7 @@ public final class ItemCardContent implements S7.e_2 {
         B0.h setUiNodeValue3 = B0.j_2.i_2;
         // s.c_2.j runs only when O is set or the value from J() differs from rowHash; otherwise it
         // is skipped.
-        if (composerImpl.O || !T7.k_2.b(composerImpl.J(), Integer.valueOf(rowHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(rowHash))) {
             s.c_2.j(rowHash, composerImpl, rowHash, setUiNodeValue3);
         }
         B0.h setUiNodeValue4 = B0.j_2.d;
@@ -98,7 +99,7 @@ public final class ItemCardContent implements S7.e_2 {
         }
         Q.e_2.V(composer, setUiNodeValue, boxPolicy);
         Q.e_2.V(composer, setUiNodeValue2, boxLocals);
-        if (composerImpl.O || !T7.k_2.b(composerImpl.J(), Integer.valueOf(boxHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(boxHash))) {
             s.c_2.j(boxHash, composerImpl, boxHash, setUiNodeValue3);
         }
         Q.e_2.V(composer, setUiNodeValue4, boxModifier);

@@ -12,6 +12,7 @@ import app.model.CommerceItem;
 import app.screen.bonus.ComposeScreenContent;
 import app.ui.components.MeasurerBlock;
 import app.screen.bonus.WrappedContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts one CommerceItem inside a constraint layout; item and onCick are the only arguments checked before
@@ -19,8 +20,8 @@ import app.screen.bonus.WrappedContentLambda;
  */
 public abstract class ItemConstraintHost {
     public static final void ItemContent(c0.p_2 modifier, CommerceItem item, S7.c_2 onCick, Q.n_2 composer, int i) {
-        T7.k_2.g(item, "item");
-        T7.k_2.g(onCick, "onCick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onCick, "onCick");
         Q.r_2 composerImpl = (Q.r_2) composer;
         composerImpl.W(-569901334);
         // Bits 0x2 and 0x4 of the first slot are always set; e.g. i = 0 with h(item) true gives 6

@@ -1,5 +1,7 @@
 package app.wallet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemSelectHandler implements S7.c_2 {
 
     public final int kind;
@@ -16,14 +18,15 @@ public final class ItemSelectHandler implements S7.c_2 {
         // Any argument that is not an ItemAction throws ClassCastException here, before the kind
         // switch.
         ItemAction itemAction = (ItemAction) obj;
-        // Every kind value takes the same path: T7.k_2.g with the label "it", then the callback.
+        // Every kind value takes the same path: Intrinsics.checkNotNullParameter with the label
+        // "it", then the callback.
         switch (this.kind) {
             case 0:
-                T7.k_2.g(itemAction, "it");
+                Intrinsics.checkNotNullParameter(itemAction, "it");
                 this.callback.invoke(itemAction);
                 return F7.B_2.a;
             default:
-                T7.k_2.g(itemAction, "it");
+                Intrinsics.checkNotNullParameter(itemAction, "it");
                 this.callback.invoke(itemAction);
                 return F7.B_2.a;
         }

@@ -6,6 +6,7 @@ import app.theme.AppTypography;
 import app.theme.ColorPalette;
 import app.theme.Dimens;
 import support.BoolHashing;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabeledTextComposable implements S7.e_2 {
     public final long backgroundColor;
@@ -54,7 +55,7 @@ public final class LabeledTextComposable implements S7.e_2 {
             Q.e_2.V(composer, B0.j_2.f, localMap);
             B0.h setKeyHash = B0.j_2.i_2;
             // BoolHashing.update runs only when O is set or J() differs from compositeKey.
-            if (composerImpl.O || !T7.k_2.b(composerImpl.J(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
                 BoolHashing.update(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             Q.e_2.V(composer, B0.j_2.d, materialized);

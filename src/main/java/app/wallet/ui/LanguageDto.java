@@ -2,6 +2,7 @@ package app.wallet.ui;
 
 import app.common.StringHelper;
 import util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageDto {
     public final int icon;
@@ -26,7 +27,7 @@ public final class LanguageDto {
             return false;
         }
         LanguageDto languageDto = (LanguageDto) obj;
-        return T7.k_2.b(this.name, languageDto.name) && this.icon == languageDto.icon && T7.k_2.b(this.code, languageDto.code);
+        return Intrinsics.areEqual(this.name, languageDto.name) && this.icon == languageDto.icon && Intrinsics.areEqual(this.code, languageDto.code);
     }
 
     @Override

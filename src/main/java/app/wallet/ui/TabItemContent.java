@@ -7,6 +7,7 @@ import data.TabBadge;
 import lambdas.VisibilityContentLambda;
 import theme.AppColors;
 import theme.TextStyles;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind is set only by the constructors, and they fix the types that invoke later casts content and
@@ -84,7 +85,7 @@ public final class TabItemContent implements S7.e_2 {
             Q.e_2.V(composerImpl, B0.j_2.g, boxPolicy);
             Q.e_2.V(composerImpl, B0.j_2.f, boxLocals);
             B0.h setHash = B0.j_2.i_2;
-            if (composerImpl.O || !T7.k_2.b(composerImpl.J(), Integer.valueOf(boxHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(boxHash))) {
                 s.c_2.j(boxHash, composerImpl, boxHash, setHash);
             }
             Q.e_2.V(composerImpl, B0.j_2.d, boxMaterialized);
@@ -142,7 +143,7 @@ public final class TabItemContent implements S7.e_2 {
             Q.e_2.V(composer, B0.j_2.g, boxPolicy);
             Q.e_2.V(composer, B0.j_2.f, boxLocals);
             B0.h setHash = B0.j_2.i_2;
-            if (composerImpl.O || !T7.k_2.b(composerImpl.J(), Integer.valueOf(boxHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(boxHash))) {
                 s.c_2.j(boxHash, composerImpl, boxHash, setHash);
             }
             Q.e_2.V(composer, B0.j_2.d, boxMaterialized);

@@ -22,6 +22,7 @@ import app.ui.compose.FormFields;
 import app.ui2.TextFormatUtils;
 import app.ui2.NoOpDataSource;
 import support.BoolHashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /* One class for three composable bodies; kind selects which one runs. */
 public final class WalletFilterComposable implements S7.e_2 {
@@ -110,7 +111,7 @@ public final class WalletFilterComposable implements S7.e_2 {
                 Q.e_2.V(composer, B0.j_2.g, columnPolicy);
                 Q.e_2.V(composer, B0.j_2.f, localMap);
                 B0.h setKeyHash = B0.j_2.i_2;
-                if (composerImpl.O || !T7.k_2.b(composerImpl.J(), compositeKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
                     BoolHashing.update(compositeKey, composerImpl, compositeKey, setKeyHash);
                 }
                 Q.e_2.V(composer, B0.j_2.d, materialized);

@@ -16,6 +16,7 @@ import app.ui2.TextFormatUtils;
 
 import com.torlelor.bono.cultural.R$drawable;
 import com.torlelor.bono.cultural.R$string;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Header content: kind 0 draws the image header, any other kind the simple coloured header. */
 public final class WalletHeaderContent implements S7.e_2 {
@@ -86,7 +87,7 @@ public final class WalletHeaderContent implements S7.e_2 {
                     B0.h setKeyHash = B0.j_2.i_2;
                     // The key hash is written only when O is true or J() differs from the hash
                     // read above.
-                    if (composerImpl.O || !T7.k_2.b(composerImpl.J(), boxKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), boxKeyHash)) {
                         s.c_2.j(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     B0.h setModifier = B0.j_2.d;
@@ -107,7 +108,7 @@ public final class WalletHeaderContent implements S7.e_2 {
                     }
                     Q.e_2.V(composer, setMeasurePolicy, columnMeasurePolicy);
                     Q.e_2.V(composer, setLocals, columnLocals);
-                    if (composerImpl.O || !T7.k_2.b(composerImpl.J(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
                         s.c_2.j(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     Q.e_2.V(composer, setModifier, columnModifier);
@@ -194,7 +195,7 @@ public final class WalletHeaderContent implements S7.e_2 {
                     B0.h setLocals = B0.j_2.f;
                     Q.e_2.V(composer, setLocals, rowLocals);
                     B0.h setKeyHash = B0.j_2.i_2;
-                    if (composerImpl.O || !T7.k_2.b(composerImpl.J(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
                         s.c_2.j(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     B0.h setModifier = B0.j_2.d;
@@ -218,7 +219,7 @@ public final class WalletHeaderContent implements S7.e_2 {
                     }
                     Q.e_2.V(composer, setMeasurePolicy, columnMeasurePolicy);
                     Q.e_2.V(composer, setLocals, columnLocals);
-                    if (composerImpl.O || !T7.k_2.b(composerImpl.J(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
                         s.c_2.j(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     Q.e_2.V(composer, setModifier, columnModifier);

@@ -17,6 +17,7 @@ import app.ui.components.TextComponents;
 import wallet.ui.WalletUtils;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the total card: a row with icon, title, amount and caption, then a days line, then one
@@ -73,7 +74,7 @@ public final class WalletTotalCard implements S7.e_2 {
             Q.e_2.V(composer, setUiNodeValue2, locals);
             B0.h setUiNodeValue3 = B0.j_2.i_2;
             // j runs only when O is set or J() no longer matches the key read into i2.
-            if (composerImpl.O || !T7.k_2.b(composerImpl.J(), i2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), i2)) {
                 s.c_2.j(i2, composerImpl, i2, setUiNodeValue3);
             }
             B0.h setUiNodeValue4 = B0.j_2.d;
@@ -91,7 +92,7 @@ public final class WalletTotalCard implements S7.e_2 {
             }
             Q.e_2.V(composer, setUiNodeValue, outerColumnPolicy);
             Q.e_2.V(composer, setUiNodeValue2, locals2);
-            if (composerImpl.O || !T7.k_2.b(composerImpl.J(), i3)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), i3)) {
                 s.c_2.j(i3, composerImpl, i3, setUiNodeValue3);
             }
             Q.e_2.V(composer, setUiNodeValue4, materialized2);
@@ -110,7 +111,7 @@ public final class WalletTotalCard implements S7.e_2 {
             }
             Q.e_2.V(composer, setUiNodeValue, rowPolicy);
             Q.e_2.V(composer, setUiNodeValue2, locals3);
-            if (composerImpl.O || !T7.k_2.b(composerImpl.J(), i4)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), i4)) {
                 s.c_2.j(i4, composerImpl, i4, setUiNodeValue3);
             }
             Q.e_2.V(composer, setUiNodeValue4, materialized3);
@@ -129,7 +130,7 @@ public final class WalletTotalCard implements S7.e_2 {
             }
             Q.e_2.V(composer, setUiNodeValue, columnMeasurePolicy);
             Q.e_2.V(composer, setUiNodeValue2, locals4);
-            if (composerImpl.O || !T7.k_2.b(composerImpl.J(), i5)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), i5)) {
                 s.c_2.j(i5, composerImpl, i5, setUiNodeValue3);
             }
             Q.e_2.V(composer, setUiNodeValue4, materialized4);

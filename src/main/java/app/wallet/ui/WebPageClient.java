@@ -10,6 +10,7 @@ import android.webkit.WebViewClient;
 
 import app.di.Preferences;
 import app.di.ResetPassSection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors WebView progress into state and navigator; both fields must be assigned before the first
@@ -35,17 +36,17 @@ public final class WebPageClient extends WebViewClient {
         }
         // Reached only when state was never assigned; the throw means this method never returns
         // null.
-        T7.k_2.l("state");
+        Intrinsics.throwUninitializedPropertyAccessException("state");
         throw null;
     }
 
     @Override
     public final void doUpdateVisitedHistory(WebView webView, String str, boolean z) {
-        T7.k_2.g(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
         super.doUpdateVisitedHistory(webView, str, z);
         t4.v_2 nav = this.navigator;
         if (nav == null) {
-            T7.k_2.l("navigator");
+            Intrinsics.throwUninitializedPropertyAccessException("navigator");
             throw null;
         }
         // The back and forward values are read again after every history update, so they follow
@@ -55,21 +56,21 @@ public final class WebPageClient extends WebViewClient {
         if (nav2 != null) {
             nav2.c.setValue(Boolean.valueOf(webView.canGoForward()));
         } else {
-            T7.k_2.l("navigator");
+            Intrinsics.throwUninitializedPropertyAccessException("navigator");
             throw null;
         }
     }
 
     @Override
     public final void onPageFinished(WebView webView, String str) {
-        T7.k_2.g(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
         super.onPageFinished(webView, str);
         requireState().c.setValue(t4.b_2.a);
     }
 
     @Override
     public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        T7.k_2.g(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
         super.onPageStarted(webView, str, bitmap);
         // A new page sets progress to zero, clears f, sets d and e to null, then records the URL.
         requireState().c.setValue(new t4.d_2(0.0f));
@@ -81,7 +82,7 @@ public final class WebPageClient extends WebViewClient {
 
     @Override
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
-        T7.k_2.g(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
         super.onReceivedError(webView, webResourceRequest, webResourceError);
         // An error that arrives without a WebResourceError object is not recorded.
         if (webResourceError != null) {
@@ -95,9 +96,9 @@ public final class WebPageClient extends WebViewClient {
         if (webResourceRequest != null) {
             // Any URL other than the blocked-page marker goes to an external VIEW intent and is
             // not loaded in this WebView.
-            if (!T7.k_2.b(webResourceRequest.getUrl().toString(), "about:blank#blocked")) {
+            if (!Intrinsics.areEqual(webResourceRequest.getUrl().toString(), "about:blank#blocked")) {
                 Intent intent = new Intent("android.intent.action.VIEW", webResourceRequest.getUrl());
-                T7.k_2.d(webView);
+                Intrinsics.checkNotNull(webView);
                 try {
                     webView.getContext().startActivity(intent, null);
                 } catch (ActivityNotFoundException e) {

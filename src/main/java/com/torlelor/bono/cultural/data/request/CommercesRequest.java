@@ -2,7 +2,7 @@ package com.torlelor.bono.cultural.data.request;
 
 import G7.EmptyList;
 
-import T7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

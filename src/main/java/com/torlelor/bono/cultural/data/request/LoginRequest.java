@@ -2,7 +2,7 @@ package com.torlelor.bono.cultural.data.request;
 
 import F7.c_2;
 
-import T7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y1.StringHelper;
 

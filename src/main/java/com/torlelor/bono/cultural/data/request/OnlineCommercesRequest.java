@@ -4,7 +4,7 @@ import A3.Hashing;
 
 import F7.c_2;
 
-import T7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y1.StringHelper;
 

@@ -2,7 +2,7 @@ package com.torlelor.bono.cultural.data.request;
 
 import F7.c_2;
 
-import T7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y1.U_2;
 
@@ -62,7 +62,7 @@ public final class ResetPassRequest {
             return false;
         }
         ResetPassRequest resetPassRequest = (ResetPassRequest) obj;
-        return k_2.b(this.email, resetPassRequest.email) && k_2.b(this.convocationId, resetPassRequest.convocationId);
+        return Intrinsics.areEqual(this.email, resetPassRequest.email) && Intrinsics.areEqual(this.convocationId, resetPassRequest.convocationId);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class ResetPassRequest {
 
         @Override
         public final ResetPassRequest deserialize(Decoder decoder) {
-            k_2.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDesc));
             String email = null;
@@ -128,8 +128,8 @@ public final class ResetPassRequest {
         }
 
         public final void serialize(Encoder encoder, ResetPassRequest value) {
-            k_2.g(encoder, "encoder");
-            k_2.g(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             w_2 output = new w_2(encoder.beginStructure(serialDesc));
             output.x(serialDesc, 0, value.email);

@@ -2,7 +2,7 @@ package com.torlelor.bono.cultural.data.request;
 
 import F7.c_2;
 
-import T7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y1.U_2;
 
@@ -68,7 +68,7 @@ public final class TransactionsRequest {
             return false;
         }
         TransactionsRequest transactionsRequest = (TransactionsRequest) obj;
-        return this.page == transactionsRequest.page && this.size == transactionsRequest.size && k_2.b(this.wallet, transactionsRequest.wallet);
+        return this.page == transactionsRequest.page && this.size == transactionsRequest.size && Intrinsics.areEqual(this.wallet, transactionsRequest.wallet);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class TransactionsRequest {
 
         @Override
         public final TransactionsRequest deserialize(Decoder decoder) {
-            k_2.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDesc));
             // The zeros are only placeholders; if page or size is absent, the mask check rejects
@@ -139,8 +139,8 @@ public final class TransactionsRequest {
         }
 
         public final void serialize(Encoder encoder, TransactionsRequest value) {
-            k_2.g(encoder, "encoder");
-            k_2.g(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             w_2 output = new w_2(encoder.beginStructure(serialDesc));
             // Written in descriptor order, page at 0, size at 1 and wallet at 2, matching the

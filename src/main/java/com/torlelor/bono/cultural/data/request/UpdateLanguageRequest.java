@@ -2,7 +2,7 @@ package com.torlelor.bono.cultural.data.request;
 
 import F7.c_2;
 
-import T7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y1.U_2;
 
@@ -54,7 +54,7 @@ public final class UpdateLanguageRequest {
         if (!(obj instanceof UpdateLanguageRequest)) {
             return false;
         }
-        return k_2.b(this.language, ((UpdateLanguageRequest) obj).language);
+        return Intrinsics.areEqual(this.language, ((UpdateLanguageRequest) obj).language);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class UpdateLanguageRequest {
 
         @Override
         public final UpdateLanguageRequest deserialize(Decoder decoder) {
-            k_2.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDesc));
             String language = null;
@@ -111,8 +111,8 @@ public final class UpdateLanguageRequest {
         }
 
         public final void serialize(Encoder encoder, UpdateLanguageRequest value) {
-            k_2.g(encoder, "encoder");
-            k_2.g(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             w_2 output = new w_2(encoder.beginStructure(serialDesc));
             output.x(serialDesc, 0, value.language);

@@ -2,7 +2,7 @@ package com.torlelor.bono.cultural.data.response;
 
 import F7.c_2;
 
-import T7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -95,7 +95,7 @@ public final class BalanceAmountResponse {
 
         @Override
         public final BalanceAmountResponse deserialize(Decoder decoder) {
-            k_2.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDesc));
             int seenFields = 0;
@@ -127,8 +127,8 @@ public final class BalanceAmountResponse {
         }
 
         public final void serialize(Encoder encoder, BalanceAmountResponse value) {
-            k_2.g(encoder, "encoder");
-            k_2.g(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             w_2 output = new w_2(encoder.beginStructure(serialDesc));
             // Writes in descriptor order, so a round trip maps total, spent and available back to

@@ -2,7 +2,7 @@ package com.torlelor.bono.cultural.data.response;
 
 import F7.c_2;
 
-import T7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -51,7 +51,7 @@ public final class BalanceWalletsResponse {
             return false;
         }
         BalanceWalletsResponse balanceWalletsResponse = (BalanceWalletsResponse) obj;
-        return k_2.b(this.wallet, balanceWalletsResponse.wallet) && k_2.b(this.amount, balanceWalletsResponse.amount);
+        return Intrinsics.areEqual(this.wallet, balanceWalletsResponse.wallet) && Intrinsics.areEqual(this.amount, balanceWalletsResponse.amount);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class BalanceWalletsResponse {
 
         @Override
         public final BalanceWalletsResponse deserialize(Decoder decoder) {
-            k_2.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDesc));
             String wallet = null;
@@ -118,8 +118,8 @@ public final class BalanceWalletsResponse {
         }
 
         public final void serialize(Encoder encoder, BalanceWalletsResponse value) {
-            k_2.g(encoder, "encoder");
-            k_2.g(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             w_2 output = new w_2(encoder.beginStructure(serialDesc));
             output.x(serialDesc, 0, value.wallet);

@@ -4,7 +4,7 @@ import hashing.Hashing;
 
 import F7.c_2;
 
-import T7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringHelper;
 
@@ -82,7 +82,7 @@ public final class BeneficiaryResponse {
 
         @Override
         public final BeneficiaryResponse deserialize(Decoder decoder) {
-            k_2.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             // Every local starts as null. A field that never arrives stays null here, and the mask
@@ -163,8 +163,8 @@ public final class BeneficiaryResponse {
         }
 
         public final void serialize(Encoder encoder, BeneficiaryResponse beneficiaryResponse) {
-            k_2.g(encoder, "encoder");
-            k_2.g(beneficiaryResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(beneficiaryResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             w_2 composite = new w_2(encoder.beginStructure(serialDescriptor));
             // Writes every field in index order, 0 to 8, using the same per-field split as
@@ -206,7 +206,7 @@ public final class BeneficiaryResponse {
                 return false;
             }
             BeneficiaryResponse beneficiaryResponse = (BeneficiaryResponse) obj;
-            if (!k_2.b(this.email, beneficiaryResponse.email) || !k_2.b(this.nif, beneficiaryResponse.nif) || !k_2.b(this.name, beneficiaryResponse.name) || !k_2.b(this.firstSurname, beneficiaryResponse.firstSurname) || !k_2.b(this.secondSurname, beneficiaryResponse.secondSurname) || !k_2.b(this.accountType, beneficiaryResponse.accountType) || !k_2.b(this.lastConnection, beneficiaryResponse.lastConnection) || !k_2.b(this.language, beneficiaryResponse.language) || !k_2.b(this.fullName, beneficiaryResponse.fullName)) {
+            if (!Intrinsics.areEqual(this.email, beneficiaryResponse.email) || !Intrinsics.areEqual(this.nif, beneficiaryResponse.nif) || !Intrinsics.areEqual(this.name, beneficiaryResponse.name) || !Intrinsics.areEqual(this.firstSurname, beneficiaryResponse.firstSurname) || !Intrinsics.areEqual(this.secondSurname, beneficiaryResponse.secondSurname) || !Intrinsics.areEqual(this.accountType, beneficiaryResponse.accountType) || !Intrinsics.areEqual(this.lastConnection, beneficiaryResponse.lastConnection) || !Intrinsics.areEqual(this.language, beneficiaryResponse.language) || !Intrinsics.areEqual(this.fullName, beneficiaryResponse.fullName)) {
                 return false;
             }
         }

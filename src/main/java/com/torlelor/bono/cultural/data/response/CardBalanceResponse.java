@@ -1,6 +1,6 @@
 package com.torlelor.bono.cultural.data.response;
 
-import T7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class CardBalanceResponse {
 
         @Override
         public final CardBalanceResponse deserialize(Decoder decoder) {
-            k_2.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = CardBalanceResponse.serializers;
@@ -107,8 +107,8 @@ public final class CardBalanceResponse {
         }
 
         public final void serialize(Encoder encoder, CardBalanceResponse cardBalanceResponse) {
-            k_2.g(encoder, "encoder");
-            k_2.g(cardBalanceResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(cardBalanceResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             w_2 composite = new w_2(encoder.beginStructure(serialDescriptor));
             Companion companion = CardBalanceResponse.Companion;
@@ -143,7 +143,7 @@ public final class CardBalanceResponse {
                 return false;
             }
             CardBalanceResponse cardBalanceResponse = (CardBalanceResponse) obj;
-            if (!k_2.b(this.global, cardBalanceResponse.global) || !k_2.b(this.wallets, cardBalanceResponse.wallets)) {
+            if (!Intrinsics.areEqual(this.global, cardBalanceResponse.global) || !Intrinsics.areEqual(this.wallets, cardBalanceResponse.wallets)) {
                 return false;
             }
         }

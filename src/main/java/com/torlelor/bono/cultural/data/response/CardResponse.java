@@ -4,7 +4,7 @@ import hashing.Hashing;
 
 import F7.c_2;
 
-import T7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e6.b_2;
 
@@ -71,7 +71,7 @@ public final class CardResponse {
                 return false;
             }
             CardResponse cardResponse = (CardResponse) obj;
-            if (!k_2.b(this.id, cardResponse.id) || !k_2.b(this.convocationId, cardResponse.convocationId) || !k_2.b(this.resolutionId, cardResponse.resolutionId) || !k_2.b(this.dossierId, cardResponse.dossierId) || !k_2.b(this.nif, cardResponse.nif) || !k_2.b(this.cardholderId, cardResponse.cardholderId) || !k_2.b(this.status, cardResponse.status) || !k_2.b(this.balance, cardResponse.balance)) {
+            if (!Intrinsics.areEqual(this.id, cardResponse.id) || !Intrinsics.areEqual(this.convocationId, cardResponse.convocationId) || !Intrinsics.areEqual(this.resolutionId, cardResponse.resolutionId) || !Intrinsics.areEqual(this.dossierId, cardResponse.dossierId) || !Intrinsics.areEqual(this.nif, cardResponse.nif) || !Intrinsics.areEqual(this.cardholderId, cardResponse.cardholderId) || !Intrinsics.areEqual(this.status, cardResponse.status) || !Intrinsics.areEqual(this.balance, cardResponse.balance)) {
                 return false;
             }
         }
@@ -173,7 +173,7 @@ public final class CardResponse {
 
         @Override
         public final CardResponse deserialize(Decoder decoder) {
-            k_2.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             // Every local starts as null. A key that never arrives leaves its local null and its
@@ -249,8 +249,8 @@ public final class CardResponse {
         }
 
         public final void serialize(Encoder encoder, CardResponse cardResponse) {
-            k_2.g(encoder, "encoder");
-            k_2.g(cardResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(cardResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             w_2 composite = new w_2(encoder.beginStructure(serialDescriptor));
             // Writes every field in index order, 0 to 7, with the same per-field split as

@@ -4,7 +4,7 @@ import A3.Hashing;
 
 import F7.c_2;
 
-import T7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y1.StringHelper;
 
@@ -102,7 +102,7 @@ public final class CardStatusResponse {
 
         @Override
         public CardStatusResponse deserialize(Decoder decoder) {
-            k_2.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
@@ -145,8 +145,8 @@ public final class CardStatusResponse {
         }
 
         public void serialize(Encoder encoder, CardStatusResponse cardStatusResponse) {
-            k_2.g(encoder, "encoder");
-            k_2.g(cardStatusResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(cardStatusResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, cardStatusResponse.id);
@@ -181,7 +181,7 @@ public final class CardStatusResponse {
             return false;
         }
         CardStatusResponse cardStatusResponse = (CardStatusResponse) other;
-        return k_2.b(this.id, cardStatusResponse.id) && k_2.b(this.date, cardStatusResponse.date) && k_2.b(this.statusCode, cardStatusResponse.statusCode) && k_2.b(this.statusCodeTitle, cardStatusResponse.statusCodeTitle) && k_2.b(this.statusDescription, cardStatusResponse.statusDescription);
+        return Intrinsics.areEqual(this.id, cardStatusResponse.id) && Intrinsics.areEqual(this.date, cardStatusResponse.date) && Intrinsics.areEqual(this.statusCode, cardStatusResponse.statusCode) && Intrinsics.areEqual(this.statusCodeTitle, cardStatusResponse.statusCodeTitle) && Intrinsics.areEqual(this.statusDescription, cardStatusResponse.statusDescription);
     }
 
     @Override

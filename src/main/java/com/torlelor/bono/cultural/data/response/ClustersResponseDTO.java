@@ -1,6 +1,6 @@
 package com.torlelor.bono.cultural.data.response;
 
-import T7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e6.b_2;
 
@@ -119,7 +119,7 @@ public final class ClustersResponseDTO {
 
         @Override
         public ClustersResponseDTO deserialize(Decoder decoder) {
-            k_2.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ClustersResponseDTO.fieldSerializers;
@@ -161,8 +161,8 @@ public final class ClustersResponseDTO {
         }
 
         public void serialize(Encoder encoder, ClustersResponseDTO clustersResponseDTO) {
-            k_2.g(encoder, "encoder");
-            k_2.g(clustersResponseDTO, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(clustersResponseDTO, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ClustersResponseDTO.Companion;
@@ -226,7 +226,7 @@ public final class ClustersResponseDTO {
             return false;
         }
         ClustersResponseDTO clustersResponseDTO = (ClustersResponseDTO) other;
-        return k_2.b(this.key, clustersResponseDTO.key) && k_2.b(this.lat, clustersResponseDTO.lat) && k_2.b(this.lng, clustersResponseDTO.lng) && k_2.b(this.count, clustersResponseDTO.count) && k_2.b(this.salesPoints, clustersResponseDTO.salesPoints);
+        return Intrinsics.areEqual(this.key, clustersResponseDTO.key) && Intrinsics.areEqual(this.lat, clustersResponseDTO.lat) && Intrinsics.areEqual(this.lng, clustersResponseDTO.lng) && Intrinsics.areEqual(this.count, clustersResponseDTO.count) && Intrinsics.areEqual(this.salesPoints, clustersResponseDTO.salesPoints);
     }
 
     /**

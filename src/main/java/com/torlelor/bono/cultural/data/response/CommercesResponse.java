@@ -4,7 +4,7 @@ import A3.Hashing;
 
 import F7.c_2;
 
-import T7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y1.StringHelper;
 
@@ -167,7 +167,7 @@ public final class CommercesResponse {
 
         @Override
         public CommercesResponse deserialize(Decoder decoder) {
-            k_2.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             // Locals are declared in a different order from the fields. Only the constructor call
@@ -249,8 +249,8 @@ public final class CommercesResponse {
         }
 
         public void serialize(Encoder encoder, CommercesResponse commercesResponse) {
-            k_2.g(encoder, "encoder");
-            k_2.g(commercesResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(commercesResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             // id is written without a null test, and so is petitionId below; the constructor has
@@ -339,7 +339,7 @@ public final class CommercesResponse {
             return false;
         }
         CommercesResponse commercesResponse = (CommercesResponse) other;
-        return k_2.b(this.id, commercesResponse.id) && k_2.b(this.localName, commercesResponse.localName) && k_2.b(this.petitionId, commercesResponse.petitionId) && k_2.b(this.phoneNumber, commercesResponse.phoneNumber) && k_2.b(this.placeId, commercesResponse.placeId) && k_2.b(this.categoryTypes, commercesResponse.categoryTypes) && k_2.b(this.longitude, commercesResponse.longitude) && k_2.b(this.latitude, commercesResponse.latitude) && k_2.b(this.location, commercesResponse.location) && k_2.b(this.web, commercesResponse.web) && k_2.b(this.socialReason, commercesResponse.socialReason);
+        return Intrinsics.areEqual(this.id, commercesResponse.id) && Intrinsics.areEqual(this.localName, commercesResponse.localName) && Intrinsics.areEqual(this.petitionId, commercesResponse.petitionId) && Intrinsics.areEqual(this.phoneNumber, commercesResponse.phoneNumber) && Intrinsics.areEqual(this.placeId, commercesResponse.placeId) && Intrinsics.areEqual(this.categoryTypes, commercesResponse.categoryTypes) && Intrinsics.areEqual(this.longitude, commercesResponse.longitude) && Intrinsics.areEqual(this.latitude, commercesResponse.latitude) && Intrinsics.areEqual(this.location, commercesResponse.location) && Intrinsics.areEqual(this.web, commercesResponse.web) && Intrinsics.areEqual(this.socialReason, commercesResponse.socialReason);
     }
 
     @Override

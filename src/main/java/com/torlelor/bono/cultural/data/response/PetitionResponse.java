@@ -2,7 +2,7 @@ package com.torlelor.bono.cultural.data.response;
 
 import F7.c_2;
 
-import T7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e6.b_2;
 
@@ -67,8 +67,8 @@ public final class PetitionResponse {
          * 3 uses w; the other indices use v with an explicit serializer.
          */
         public final void serialize(Encoder encoder, PetitionResponse petitionResponse) {
-            k_2.g(encoder, "encoder");
-            k_2.g(petitionResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(petitionResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, petitionResponse.petitionId);
@@ -107,7 +107,7 @@ public final class PetitionResponse {
 
         @Override
         public final PetitionResponse deserialize(Decoder decoder) {
-            k_2.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int cardRequestedIndex = 6;
@@ -205,7 +205,7 @@ public final class PetitionResponse {
         PetitionResponse petitionResponse = (PetitionResponse) obj;
         // All seven fields take part in the comparison, the same set hashCode folds in, so equal
         // objects hash equally.
-        if (!k_2.b(this.petitionId, petitionResponse.petitionId) || !k_2.b(this.beneficiary, petitionResponse.beneficiary) || !k_2.b(this.representative, petitionResponse.representative) || !k_2.b(this.processStatus, petitionResponse.processStatus) || !k_2.b(this.registrationNumber, petitionResponse.registrationNumber) || !k_2.b(this.presentationTime, petitionResponse.presentationTime) || !k_2.b(this.cardRequested, petitionResponse.cardRequested)) {
+        if (!Intrinsics.areEqual(this.petitionId, petitionResponse.petitionId) || !Intrinsics.areEqual(this.beneficiary, petitionResponse.beneficiary) || !Intrinsics.areEqual(this.representative, petitionResponse.representative) || !Intrinsics.areEqual(this.processStatus, petitionResponse.processStatus) || !Intrinsics.areEqual(this.registrationNumber, petitionResponse.registrationNumber) || !Intrinsics.areEqual(this.presentationTime, petitionResponse.presentationTime) || !Intrinsics.areEqual(this.cardRequested, petitionResponse.cardRequested)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package com.torlelor.bono.cultural.data.response;
 
 import F7.c_2;
 
-import T7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e6.b_2;
 
@@ -55,8 +55,8 @@ public final class RefreshTokenResponse {
         }
 
         public final void serialize(Encoder encoder, RefreshTokenResponse refreshTokenResponse) {
-            k_2.g(encoder, "encoder");
-            k_2.g(refreshTokenResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(refreshTokenResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, refreshTokenResponse.idToken);
@@ -91,7 +91,7 @@ public final class RefreshTokenResponse {
 
         @Override
         public final RefreshTokenResponse deserialize(Decoder decoder) {
-            k_2.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -154,7 +154,7 @@ public final class RefreshTokenResponse {
             return false;
         }
         RefreshTokenResponse refreshTokenResponse = (RefreshTokenResponse) obj;
-        if (!k_2.b(this.idToken, refreshTokenResponse.idToken) || !k_2.b(this.refreshToken, refreshTokenResponse.refreshToken) || !k_2.b(this.language, refreshTokenResponse.language)) {
+        if (!Intrinsics.areEqual(this.idToken, refreshTokenResponse.idToken) || !Intrinsics.areEqual(this.refreshToken, refreshTokenResponse.refreshToken) || !Intrinsics.areEqual(this.language, refreshTokenResponse.language)) {
             return false;
         }
         return true;

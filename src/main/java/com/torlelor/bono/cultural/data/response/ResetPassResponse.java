@@ -4,7 +4,7 @@ import A3.Hashing;
 
 import F7.c_2;
 
-import T7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -55,8 +55,8 @@ public final class ResetPassResponse {
         }
 
         public final void serialize(Encoder encoder, ResetPassResponse resetPassResponse) {
-            k_2.g(encoder, "encoder");
-            k_2.g(resetPassResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(resetPassResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, resetPassResponse.destination);
@@ -88,7 +88,7 @@ public final class ResetPassResponse {
 
         @Override
         public final ResetPassResponse deserialize(Decoder decoder) {
-            k_2.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -151,7 +151,7 @@ public final class ResetPassResponse {
             return false;
         }
         ResetPassResponse resetPassResponse = (ResetPassResponse) obj;
-        if (!k_2.b(this.destination, resetPassResponse.destination) || !k_2.b(this.deliveryMedium, resetPassResponse.deliveryMedium) || !k_2.b(this.attributeName, resetPassResponse.attributeName)) {
+        if (!Intrinsics.areEqual(this.destination, resetPassResponse.destination) || !Intrinsics.areEqual(this.deliveryMedium, resetPassResponse.deliveryMedium) || !Intrinsics.areEqual(this.attributeName, resetPassResponse.attributeName)) {
             return false;
         }
         return true;
