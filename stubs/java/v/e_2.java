@@ -1,6 +1,8 @@
 // Stand-in for an unidentified library class (renamed v.e_2 in the first commit); only AppHelpers.ObservedStateContent and ContentScaffold use it, and nothing calls them.
 package v;
 
+import kotlin.ResultKt;
+
 /** The pointer-input block ContentScaffold binds to its screen state; it handles no input. */
 public final class e_2 extends L7.i implements S7.e_2 {
     public final n_2 state;
@@ -22,7 +24,7 @@ public final class e_2 extends L7.i implements S7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         return F7.B_2.a;
     }
 }

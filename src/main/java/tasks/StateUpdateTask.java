@@ -5,6 +5,7 @@ import L.W_2;
 import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 /**
  * Closes a modal bottom sheet whose visibility the screen changed (MapEventHandler variant 3).
@@ -33,14 +34,14 @@ public final class StateUpdateTask extends L7.i implements S7.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                F7.a_2.e(object);
+                ResultKt.throwOnFailure(object);
                 this.label = 1;
                 if (((ModalBottomSheetState) this.sheetState.real()).hide(this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                F7.a_2.e(object);
+                ResultKt.throwOnFailure(object);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -13,6 +13,7 @@ import d8.D_2;
 import j0.v_2;
 
 import app.search.SearchViewModel;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body taking two arguments. invokeSuspend never suspends, so invoke runs it to
@@ -43,7 +44,7 @@ public final class CacheWarmupLambda extends i implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         SearchViewModel.setStatusBarColor(this.$store, v_2.g, false);
         SearchViewModel.setNavigationBarColor(this.$store, v_2.d, true);
         return B_2.a;

@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
 
 /**
  * Handles a petition summary emission. It syncs the stored language, starts the follow-up request
@@ -41,7 +42,7 @@ public final class ApprovedTransactionContinuation extends SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         DataState dataState = (DataState) this.emitted;
         PetitionSummary petitionSummary = (PetitionSummary) dataState.data;
         UserViewModel userViewModel = this.viewModel;

@@ -1,6 +1,7 @@
 package app.auth;
 
 import app.ui2.DataState;
+import kotlin.ResultKt;
 
 /**
  * Writes each DataState it receives into UserViewModel's languageFlow.
@@ -34,7 +35,7 @@ public final class CardStateUpdater extends L7.i implements S7.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Boolean bool;
-        F7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         DataState dataState = (DataState) this.L$0;
         g8.Y_2 flow = this.viewModel.languageFlow;
         Object value;

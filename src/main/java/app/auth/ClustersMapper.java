@@ -10,6 +10,7 @@ import app.model.Location2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Turns a clusters response into commerces and cluster markers in CommercesViewModel's state,
@@ -44,7 +45,7 @@ public final class ClustersMapper extends L7.i implements S7.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         List arrayList;
-        F7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         DataState dataState = (DataState) this.L$0;
         List<ClustersResponseDTO> list = (List) dataState.data;
         // An entry goes on only if neither lat nor lng equals 0.0. Null data becomes G7.u_2.l, the

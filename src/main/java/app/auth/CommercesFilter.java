@@ -10,6 +10,7 @@ import sorting.SortComparator;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Turns a search response into a sorted searchCommerces list built against the given location.
@@ -42,7 +43,7 @@ public final class CommercesFilter extends L7.i implements S7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         DataState dataState = (DataState) this.L$0;
         List<ClustersResponseDTO> list = (List) dataState.data;
         // Same filter as ClustersMapper: an entry whose lat or lng equals 0.0 is dropped, and null

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
 
 /**
  * Stores the consumption period days from each emission in the user state (stateFlow).
@@ -34,7 +35,7 @@ public final class ConsumptionPeriodUpdateContinuation extends SuspendLambda imp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         DataState dataState = (DataState) this.emitted;
         MutableStateFlow mutableStateFlow = this.viewModel.stateFlow;
         // Uses -1 days when the emission carries no response. The update retries against the

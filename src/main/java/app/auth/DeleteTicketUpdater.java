@@ -2,6 +2,7 @@ package app.auth;
 
 import app.ui2.DataState;
 import app.model.FileModel;
+import kotlin.ResultKt;
 
 /**
  * Writes each DataState it receives into DeleteTicketViewModel's state as a FileViewState.
@@ -32,7 +33,7 @@ public final class DeleteTicketUpdater extends L7.i implements S7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         DataState dataState = (DataState) this.L$0;
         DeleteTicketViewModel deleteTicketViewModel = this.viewModel;
         g8.Y_2 flow;

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
 
 /**
  * Applies each card search emission to the view model's stateFlow.
@@ -34,7 +35,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements S7.e
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         DataState dataState = (DataState) this.emitted;
         MutableStateFlow mutableStateFlow = this.viewModel.stateFlow;
         // The previous state serves only as the compare-and-set expectation. The new one comes

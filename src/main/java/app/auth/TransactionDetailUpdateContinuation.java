@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
 
 /**
  * Applies each DataState emitted by the detail request to detailState.
@@ -34,7 +35,7 @@ public final class TransactionDetailUpdateContinuation extends SuspendLambda imp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         DataState dataState = (DataState) this.emitted;
         MutableStateFlow mutableStateFlow = this.viewModel.detailState;
         // The new state comes from the emission alone, so null data clears the shown transaction

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
 
 /**
  * Appends one more page of search results to the current list.
@@ -38,7 +39,7 @@ public final class TransactionsMoreUpdateContinuation extends SuspendLambda impl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         DataState dataState = (DataState) this.emitted;
         MutableStateFlow mutableStateFlow = this.viewModel.transactionsState;
         // Appends into the current state's own list object, outside the retry loop, so a lost

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
 
 /**
  * Replaces the transaction list with one page of search results. This is the replace path.
@@ -38,7 +39,7 @@ public final class TransactionsPageUpdateContinuation extends SuspendLambda impl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         DataState dataState = (DataState) this.emitted;
         MutableStateFlow mutableStateFlow = this.viewModel.transactionsState;
         while (true) {

@@ -6,6 +6,7 @@ import L7.SuspendLambda;
 import J7.Continuation;
 import S7.Function2;
 import F7.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that acts only when permissions.a() returns true, and it never launches a
@@ -35,7 +36,7 @@ public final class MainActivityJob extends SuspendLambda implements S7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // When a() returns false, the job returns at once without touching the activity.
         if (this.permissions.a()) {
             int i = MainActivity.state;

@@ -9,6 +9,7 @@ import L7.SuspendLambda;
 import J7.Continuation;
 import d8.CoroutineScope;
 import S7.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that launches the permission request only when permissionState.a() returns false,
@@ -36,7 +37,7 @@ public final class PermissionRequestJob extends SuspendLambda implements S7.e_2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         r4.c_2 permissionState = this.permissions;
         if (!permissionState.a()) {
             ActivityResultLauncher activityResultLauncher = permissionState.e;

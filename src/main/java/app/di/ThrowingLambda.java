@@ -1,6 +1,7 @@
 package app.di;
 
 import java.io.Serializable;
+import kotlin.ResultKt;
 
 // Mode 0 rethrows the captured error; mode 1 sets the captured flag.
 public final class ThrowingLambda extends L7.i implements S7.f {
@@ -55,10 +56,10 @@ public final class ThrowingLambda extends L7.i implements S7.f {
         try {
             switch (this.mode) {
                 case 0:
-                    F7.a_2.e(obj);
+                    ResultKt.throwOnFailure(obj);
                     throw (Throwable) this.target;
                 default:
-                    F7.a_2.e(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((T7.s_2) this.target).l = true;
                     return F7.B_2.a;
             }

@@ -21,6 +21,7 @@ import d8.D_2;
 import S7.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Turns the error code in the login state into a message on the e-mail or password field. Codes
@@ -60,7 +61,7 @@ public final class LoginErrorHandler extends L7.i implements e_2 {
         String credentialsMessage;
         AlertLevel alertLevel = AlertLevel.ALERT;
         AlertLevel errorLevel = AlertLevel.ERROR;
-        F7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         LoginViewState loginViewState = this.loginState;
         ApiErrorModel error = loginViewState.error;
         // Map the error code of the login state to the matching field error

@@ -7,6 +7,7 @@ import Q.a0_2;
 import d8.D_2;
 
 import app.auth.ResetPassViewState;
+import kotlin.ResultKt;
 
 /**
  * Sets proceedState to true when viewState.success holds. It never writes false, so an earlier
@@ -37,7 +38,7 @@ public final class ProceedOnSuccess extends L7.i implements S7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.viewState.success) {
             Boolean bool=true;
             this.proceedState.setValue(bool);

@@ -16,6 +16,7 @@ import app.error.ApiErrorModel;
 
 import app.auth.ResetPassViewState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that maps viewState.error onto UI state. REG002 shows the empty-field alert and
@@ -78,7 +79,7 @@ public final class RegistrationErrorHandler extends L7.i implements S7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        F7.a_2.e(object);
+        ResultKt.throwOnFailure(object);
         ApiErrorModel user=viewState.error;
         a0_2 video = genericErrorState;
         if(user!=null) {

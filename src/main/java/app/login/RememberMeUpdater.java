@@ -11,6 +11,7 @@ import app.auth.LoginViewState;
 import app.theme.ColorPalette;
 
 import app.search.SearchViewModel;
+import kotlin.ResultKt;
 
 /**
  * Despite its name, this job only recolours the button from the loading flag.
@@ -41,7 +42,7 @@ public final class RememberMeUpdater extends L7.i implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         LoginViewState loginViewState = this.loginState;
         SearchViewModel searchViewModel = this.prefs;
         // The button is lightGray while isLoading is true and blue otherwise. The last argument is

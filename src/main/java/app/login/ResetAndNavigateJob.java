@@ -13,6 +13,7 @@ import app.di.WellcomeSection;
 import S7.e_2;
 
 import d8.D_2;
+import kotlin.ResultKt;
 
 /**
  * Runs after a login state change and acts only when that state carries data.
@@ -44,7 +45,7 @@ public final class ResetAndNavigateJob extends L7.i implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // After a successful login, refresh the user data and open the welcome screen
         if (this.loginState.data != null) {
             // The order is fixed: onLoggedIn first, then navigation to WELCOME with true as the

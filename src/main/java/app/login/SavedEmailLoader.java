@@ -17,6 +17,7 @@ import app.theme.ColorPalette;
 import app.settings.SettingsScreens;
 
 import app.search.SearchViewModel;
+import kotlin.ResultKt;
 
 /**
  * Prefills the e-mail field from stored preferences each time the job runs.
@@ -50,7 +51,7 @@ public final class SavedEmailLoader extends L7.i implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         SearchViewModel.setButtonStyle(this.prefs, ColorPalette.lightGray, true);
         // Prefill the e-mail field with the stored address
         String string = SettingsScreens.getPreferences(this.holder.appComponent.context).getString("EMAIL", null);

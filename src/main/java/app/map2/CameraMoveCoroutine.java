@@ -3,6 +3,7 @@ package app.map2;
 import F7.B_2;
 
 import app.di.MapState;
+import kotlin.ResultKt;
 
 /**
  * Moves the map camera to the user's last known location (mapState.location) at zoom 15, the way
@@ -33,7 +34,7 @@ public final class CameraMoveCoroutine extends L7.i implements S7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        F7.a_2.e(object);
+        ResultKt.throwOnFailure(object);
         new MapLocationAction(this.mapState, 0).invoke(this.cameraState);
         return B_2.a;
     }

@@ -13,6 +13,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import app.auth.CommercesViewModel;
 
 import app.model.MapFilter;
+import kotlin.ResultKt;
 
 /**
  * Requests clusters for the current visible bounds, filter and zoom. No request is made in any of
@@ -46,7 +47,7 @@ public final class ClustersFetchCoroutine extends L7.i implements S7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        F7.a_2.e(object);
+        ResultKt.throwOnFailure(object);
         // Nothing is requested while the flag in cameraState.a is true.
         if(!(((Boolean)this.cameraState.a.getValue()).booleanValue())) {
             h0_2 projection = this.cameraState.d();

@@ -7,6 +7,7 @@ import F7.B_2;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 /**
  * Scrolls the search results list back to its first place, so a new search shows from the top.
@@ -35,14 +36,14 @@ public final class ListScrollTask extends L7.i implements S7.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                F7.a_2.e(object);
+                ResultKt.throwOnFailure(object);
                 this.label = 1;
                 if (((LazyListState) this.listState.real()).scrollToItem(0, 0, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                F7.a_2.e(object);
+                ResultKt.throwOnFailure(object);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -29,6 +29,7 @@ import model.ClusterData;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Adds a marker for each commerce with a location and one for each cluster, then sets the tap
@@ -59,7 +60,7 @@ public final class MarkerDrawCoroutine extends L7.i implements S7.f {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        F7.a_2.e(object);
+        ResultKt.throwOnFailure(object);
         f5.b_2 map = this.googleMap;
         map.getClass();
         // A RemoteException aborts the whole pass before any marker is added.

@@ -8,6 +8,7 @@ import d8.D_2;
 import d8.G_2;
 
 import app.auth.CommercesViewState;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts ListScrollTask only once places are present.
@@ -42,7 +43,7 @@ public final class PlacesLoadEffect extends L7.i implements S7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        F7.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         // An empty places list starts no task.
         if (!this.content.searchCommerces.isEmpty()) {
             ListScrollTask task = new ListScrollTask(this.listState, null);

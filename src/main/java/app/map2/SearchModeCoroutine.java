@@ -5,6 +5,7 @@ import F7.B_2;
 import app.di.MapState;
 
 import app.theme.ColorPalette;
+import kotlin.ResultKt;
 
 /**
  * Sets the search view model's colour from the screen mode each time it runs. Search results get
@@ -35,7 +36,7 @@ public final class SearchModeCoroutine extends L7.i implements S7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        F7.a_2.e(object);
+        ResultKt.throwOnFailure(object);
         Object mode = this.mapState.screenMode.getValue();
         // Identity check: any other mode, null included, falls through to transparent.
         if(mode == MapScreenMode.SHOWING_SEARCH_RESULT) {

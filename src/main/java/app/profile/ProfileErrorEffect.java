@@ -7,6 +7,7 @@ import Q.a0_2;
 import app.auth.ResetPassViewState;
 
 import d8.D_2;
+import kotlin.ResultKt;
 
 /**
  * Effect keyed on the reset request's error: an error shows the profile's error dialog, no error
@@ -34,7 +35,7 @@ public final class ProfileErrorEffect extends L7.i implements S7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         this.errorState.setValue(Boolean.valueOf(this.viewState.error != null));
         return B_2.a;
     }

@@ -7,6 +7,7 @@ import Q.a0_2;
 import app.auth.ResetPassViewState;
 
 import d8.D_2;
+import kotlin.ResultKt;
 
 /** Effect keyed on the reset request's loading flag: the loading dialog shows while it is set. */
 public final class ProfileLoadingEffect extends L7.i implements S7.e_2 {
@@ -31,7 +32,7 @@ public final class ProfileLoadingEffect extends L7.i implements S7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         this.loadingState.setValue(Boolean.valueOf(this.viewState.loading));
         return B_2.a;
     }

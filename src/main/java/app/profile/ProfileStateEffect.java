@@ -10,6 +10,7 @@ import app.theme.ColorPalette;
 import d8.D_2;
 
 import search.SearchViewModel;
+import kotlin.ResultKt;
 
 /**
  * Effect keyed on the loading dialog's state: the status bar takes the dark backdrop colour with
@@ -37,7 +38,7 @@ public final class ProfileStateEffect extends L7.i implements S7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         if (((Boolean) this.loadingState.getValue()).booleanValue()) {
             SearchViewModel.applyColor(this.controller, ColorPalette.darkBackground, false);
         } else {

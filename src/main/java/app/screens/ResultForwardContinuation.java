@@ -11,6 +11,7 @@ import app.auth.UserViewState;
 import app.model.PetitionSummary;
 
 import d8.D_2;
+import kotlin.ResultKt;
 
 public final class ResultForwardContinuation extends L7.i implements S7.e_2 {
     public final CardSearchViewModel dispatcher;
@@ -38,7 +39,7 @@ public final class ResultForwardContinuation extends L7.i implements S7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         PetitionSummary petitionSummary = this.holder.data;
         // A search is dispatched only when data exists and the petition has a card. Otherwise
         // nothing happens.

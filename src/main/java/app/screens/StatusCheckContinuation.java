@@ -12,6 +12,7 @@ import app.error.ApiErrorModel;
 
 import d8.D_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Maps the error code of the source state to one of three outcomes: a navigator.b() call, setting
@@ -51,7 +52,7 @@ public final class StatusCheckContinuation extends L7.i implements S7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         UserViewState userViewState = this.source;
         ApiErrorModel apiErrorModel = userViewState.error;
         // A null error leaves the navigator and both states untouched.

@@ -8,6 +8,7 @@ import androidx.compose.material.ModalBottomSheetState;
 import d8.D_2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that hides the attachment sheet (CameraLaunchEffect starts it as the camera
@@ -37,14 +38,14 @@ public final class ArrayLists extends L7.i implements S7.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                F7.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (((ModalBottomSheetState) this.sheetState.real()).hide(this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                F7.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

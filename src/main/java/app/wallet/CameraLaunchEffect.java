@@ -10,6 +10,7 @@ import app.ui2.AppFileProvider;
 import app.ui2.ImageFileHelper;
 import d8.D_2;
 import d8.G_2;
+import kotlin.ResultKt;
 
 /**
  * Starts the camera once a launch is requested and the permission check passes, and clears the
@@ -51,7 +52,7 @@ public final class CameraLaunchEffect extends L7.i implements S7.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Context context = this.context;
-        F7.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         r4.f permissions = this.permissions;
         // This block runs only when the permission check passes and cameraPermitted is true.
         if (Z7.o_2.H(permissions.b()) && ((Boolean) this.cameraPermitted.getValue()).booleanValue()) {

@@ -11,6 +11,7 @@ import app.model.Ticket;
 import app.utils.AppUtils;
 import d8.D_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Opens a downloaded ticket. PDFs go to AppUtils.saveAndOpenPdf; any other file is decoded into
@@ -49,7 +50,7 @@ public final class DownloadTicketEffect extends L7.i implements S7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        F7.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         D_2 scope = (D_2) this.payload;
         Ticket ticket = this.ticketResult.ticket;
         // A null ticket does nothing and shows no message.

@@ -6,6 +6,7 @@ import app.auth.TransactionDetailViewModel;
 import app.auth.UserViewState;
 import app.model.PetitionSummary;
 import d8.D_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that reloads transaction detail for ticketId using the holder's petition and
@@ -42,7 +43,7 @@ public final class TicketRefreshEffect extends L7.i implements S7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        F7.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         // The last opened ticket is dropped before the detail is loaded again.
         this.viewModel.resetCancelState();
         PetitionSummary petitionSummary = this.ticketHolder.data;

@@ -13,6 +13,7 @@ import app.model.Transaction;
 import d8.D_2;
 import java.io.InputStream;
 import p6.v0_2;
+import kotlin.ResultKt;
 
 /**
  * Reads the file at pendingUri and uploads its bytes for the current transaction with the holder's
@@ -52,7 +53,7 @@ public final class UploadFileEffect extends L7.i implements S7.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            F7.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             a0_2 uploading = this.uploading;
             // Nothing happens unless uploading is true. The flag is cleared afterwards even when
             // the Uri or the user data is null.

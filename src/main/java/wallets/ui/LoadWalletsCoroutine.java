@@ -9,6 +9,7 @@ import app.model.PetitionSummary;
 import app.model.WalletType;
 
 import search.SearchViewModel;
+import kotlin.ResultKt;
 
 /**
  * The wallet detail's first load (an effect run once per entry): the wallet's first page of
@@ -44,7 +45,7 @@ public final class LoadWalletsCoroutine extends L7.i implements S7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         PetitionSummary summary = this.userState.data;
         if (summary != null && this.transactionsState.page == 0) {
             this.viewModel.loadTransactions(summary.petitionId, summary.convocationId, this.walletType.name());

@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import app.theme.ColorPalette;
+import kotlin.ResultKt;
 
 /**
  * Pushes one colour to the map controller: LightBlue while valueState is true, otherwise
@@ -37,7 +38,7 @@ public final class ColorSyncCoroutine extends L7.i implements S7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // valueState must hold a Boolean; a null value throws NullPointerException on unboxing.
         // There is no suspension point, so this finishes in one pass.
         if ((Boolean) this.valueState.getValue()) {

@@ -1,5 +1,7 @@
 package app.wallet.ui;
 
+import kotlin.ResultKt;
+
 public final class FetchCountSuspend extends L7.i implements S7.e_2 {
     public final C.e_2 source;
     public final Q.a0_2 state;
@@ -29,7 +31,7 @@ public final class FetchCountSuspend extends L7.i implements S7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // A null count from j() is stored in state unchanged.
         Integer count = this.source.j();
         this.state.setValue(count);

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.Spring;
 import androidx.compose.foundation.pager.PagerState;
 
 import model.DocumentRequest;
+import kotlin.ResultKt;
 
 /** A tab's click: the pager scrolls, animated, to the tab's page. */
 public final class PageSelectJob extends L7.i implements S7.e_2 {
@@ -33,7 +34,7 @@ public final class PageSelectJob extends L7.i implements S7.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                F7.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (((PagerState) this.repository.real()).animateScrollToPage(this.request.ordinal(), 0.0F,
                         AnimationSpecKt.spring(1.0F, Spring.StiffnessMediumLow, null), this) == suspended) {
@@ -41,7 +42,7 @@ public final class PageSelectJob extends L7.i implements S7.e_2 {
                 }
                 break;
             case 1:
-                F7.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
