@@ -10,6 +10,7 @@ import Q.r_2;
 import com.google.accompanist.permissions.MultiplePermissionsStateKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class a_2 {
     private a_2() {
@@ -29,7 +30,7 @@ public final class a_2 {
 
     /** App member: one transaction's card (WalletUtils.TransactionItem), with no click of its own. */
     public static void g(app.model.Transaction transaction, n_2 composer, int changed) {
-        wallet.ui.WalletUtils.TransactionItem(transaction, () -> F7.B_2.a, composer, changed);
+        wallet.ui.WalletUtils.TransactionItem(transaction, () -> Unit.INSTANCE, composer, changed);
     }
 
     /** App member: the balance card (WalletUtils.WalletAmountsCard). */

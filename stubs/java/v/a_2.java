@@ -1,6 +1,8 @@
 // The restart lambda (renamed v.a_2 in the first commit) of a library composable the shrinker merged into AppHelpers; nothing calls that composable.
 package v;
 
+import kotlin.Unit;
+
 /** Restart of AppHelpers.ObservedStateContent with the captured arguments. */
 public final class a_2 implements S7.e_2 {
     public final n_2 state;
@@ -23,6 +25,6 @@ public final class a_2 implements S7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         app.ui.helpers.AppHelpers.ObservedStateContent(this.state, this.onRetry, this.modifier, this.insets, (Q.n_2) obj,
                 Q.e_2.a0(this.changed | 1));
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The restart lambda (renamed v.b_2 in the first commit) of a library composable the shrinker merged into AppHelpers; nothing calls that composable.
 package v;
 
+import kotlin.Unit;
+
 /** Restart of AppHelpers.ContentScaffold with the captured arguments. */
 public final class b_2 implements S7.e_2 {
     public final n_2 state;
@@ -26,6 +28,6 @@ public final class b_2 implements S7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         app.ui.helpers.AppHelpers.ContentScaffold(this.state, this.onRetry, this.insets, this.modifier, this.observeState,
                 this.content, (Q.n_2) obj, Q.e_2.a0(this.changed | 1));
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

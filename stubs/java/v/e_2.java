@@ -2,6 +2,7 @@
 package v;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /** The pointer-input block ContentScaffold binds to its screen state; it handles no input. */
 public final class e_2 extends L7.i implements S7.e_2 {
@@ -19,12 +20,12 @@ public final class e_2 extends L7.i implements S7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((e_2) create(obj, (J7.d_2) obj2)).invokeSuspend(F7.B_2.a);
+        return ((e_2) create(obj, (J7.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package D3;
 
+import kotlin.Unit;
+
 /** Click actions of the app's lambdas; kind 4 is a dialog's accept: the dialog's state (first) turns false, then the callback runs. */
 public final class s_2 implements S7.a_2 {
     public final Object first;
@@ -16,6 +18,6 @@ public final class s_2 implements S7.a_2 {
     public final Object invoke() {
         ((Q.a0_2) this.first).setValue(Boolean.FALSE);
         ((S7.a_2) this.second).invoke();
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package S3;
 
+import kotlin.Unit;
+
 /** Top bar actions of the app's lambdas; kind 3 is the ticket preview's back: the preview (first) closes. */
 public final class w_2 implements S7.c_2 {
     public final Object first;
@@ -15,6 +17,6 @@ public final class w_2 implements S7.c_2 {
     @Override
     public final Object invoke(Object action) {
         ((Q.a0_2) this.first).setValue(null);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.auth.CommercesViewModel;
 import app.di.MapState;
 import app.map2.CameraMoveCoroutine;
 import app.map2.ClustersFetchCoroutine;
+import kotlin.Unit;
 
 /**
  * The shops map's button actions; kind picks the body. Kind 2 (scope, camera, map state) takes the
@@ -28,10 +29,10 @@ public final class y_2 implements S7.a_2 {
         switch (this.kind) {
             case 2:
                 d8.G_2.y((i8.e_2) this.first, null, null, new CameraMoveCoroutine((g_2) this.second, (MapState) this.third, null), 3);
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             default:
-                new ClustersFetchCoroutine((g_2) this.first, (CommercesViewModel) this.second, (MapState) this.third, null).invokeSuspend(F7.B_2.a);
-                return F7.B_2.a;
+                new ClustersFetchCoroutine((g_2) this.first, (CommercesViewModel) this.second, (MapState) this.third, null).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 }

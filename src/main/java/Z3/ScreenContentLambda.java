@@ -3,6 +3,7 @@ package Z3;
 import app.auth.OnlineCommercesViewModel;
 import app.screens.NavigationState;
 import app.screens.OnlineShopsScreen;
+import kotlin.Unit;
 
 /**
  * Composable route contents of the home graph; kind picks the body. Kind 1 is the online shops
@@ -25,13 +26,13 @@ public final class ScreenContentLambda implements S7.f {
         switch (this.kind) {
             case 1:
                 OnlineShopsScreen.show((OnlineCommercesViewModel) this.first, (NavigationState) this.second, (Q.n_2) composer, 0);
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             case 7:
                 // The transactions list's footer (AppNavGraph's LazyColumn): first holds the
                 // transactions state, second the image loader.
                 app.wallet.TransactionViewsKt.TransactionFooter((app.auth.TransactionsViewState) this.first,
                         Q.r_2.unwrap(composer), 0);
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No route content of kind " + this.kind);
         }

@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /** The composables' default actions (an omitted onClick): each does nothing. */
 public final class DefaultActions implements S7.a_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class DefaultActions implements S7.a_2 {
 
     @Override
     public final Object invoke() {
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

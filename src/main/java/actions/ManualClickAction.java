@@ -7,7 +7,7 @@ import app.model.Manual;
 
 import functions.NoArgFunction;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
 import tabs.TabsIntentBuilder;
 
@@ -29,6 +29,6 @@ public final class ManualClickAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         new TabsIntentBuilder(4, false).build().launchUrl(this.context, Uri.parse(this.manual.url));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

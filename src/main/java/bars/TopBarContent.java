@@ -1,5 +1,7 @@
 package bars;
 
+import kotlin.Unit;
+
 /**
  * The title (kind 8) and actions (kind 9) slots of ComposeScreenContent kind 3's top bar. Nothing
  * in the tree builds that kind, so their content is unknown: they compose nothing.
@@ -13,6 +15,6 @@ public final class TopBarContent implements S7.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

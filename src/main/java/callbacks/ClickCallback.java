@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /**
  * Click lambdas that run the item's click action; kind 5 is a document row's.
  */
@@ -15,6 +17,6 @@ public final class ClickCallback implements S7.a_2 {
     @Override
     public final Object invoke() {
         this.onClick.invoke();
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

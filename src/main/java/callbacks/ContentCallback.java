@@ -1,6 +1,6 @@
 package callbacks;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import Q.a0_2;
 import Q.r_2;
@@ -32,7 +32,7 @@ public final class ContentCallback implements S7.e_2 {
         Q.n_2 composer = (Q.n_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && ((r_2) composer).A()) {
             ((r_2) composer).O();
-            return B_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 1) {
             ScreenPartsKt.PasswordToggle((kotlin.jvm.functions.Function0) new ToggleAction(this.state, 0), r_2.unwrap(composer), 0);
@@ -41,6 +41,6 @@ public final class ContentCallback implements S7.e_2 {
                     androidx.compose.foundation.layout.c_2.a, null, false, null, null, new ToggleAction(this.state, 1),
                     composer, 0, 60);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ class SizeUpdater(@JvmField val kind: Int, @JvmField val heightState: Any, @JvmF
         val height = with(Q.r_2.real(density) as Density) { (coordinates as LayoutCoordinates).size.height.toDp() }
         @Suppress("UNCHECKED_CAST")
         (heightState as MutableState<Any?>).value = X0.e_2(height.value)
-        return F7.B_2.a
+        return Unit
     }
 }

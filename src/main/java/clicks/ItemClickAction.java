@@ -1,6 +1,7 @@
 package clicks;
 
 import app.model.CommerceItem;
+import kotlin.Unit;
 
 /**
  * Item clicks; kind 3 hands the clicked shop to the list's callback.
@@ -19,6 +20,6 @@ public final class ItemClickAction implements S7.a_2 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.item);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package destinations;
 
 import app.functions.ComposableRouteBody;
+import kotlin.Unit;
 
 /**
  * A home-graph destination's content as NavGraphBuilder.composable takes it (AppNavGraph, kind 13):
@@ -22,6 +23,6 @@ public final class RouteContentAdapter implements ComposableRouteBody {
         app.intrinsics.Checks.checkNotNullParameter(entry, "it");
         // The entry's changed bits follow the scope's in the caller's mask.
         content.invoke(entry, composer, (((Number) changed).intValue() >> 3) & 14);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

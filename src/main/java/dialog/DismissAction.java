@@ -4,7 +4,7 @@ import composition.MutableValue;
 
 import functions.Fn0;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 /** Dismiss of a dialog (the logout dialog's cancel, kind 1): its shown state goes to false. */
 public final class DismissAction implements Fn0 {
@@ -19,6 +19,6 @@ public final class DismissAction implements Fn0 {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

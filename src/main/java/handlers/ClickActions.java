@@ -1,5 +1,7 @@
 package handlers;
 
+import kotlin.Unit;
+
 /** Click actions of the app's lambdas; each runs the action it wraps. */
 public final class ClickActions implements S7.a_2 {
     public final S7.a_2 action;
@@ -13,6 +15,6 @@ public final class ClickActions implements S7.a_2 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.model.CommerceItem;
+import kotlin.Unit;
 
 /**
  * Click actions of the shop detail; kind picks the body. Kind 8 (item, context) dials the shop's
@@ -27,11 +28,11 @@ public final class ClickHandler implements S7.a_2 {
             case 8: {
                 CommerceItem item = (CommerceItem) this.first;
                 ((Context) this.second).startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + item.linkText)));
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((Context) this.first).startActivity((Intent) this.second);
-                return F7.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

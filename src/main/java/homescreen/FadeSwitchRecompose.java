@@ -1,6 +1,6 @@
 package homescreen;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import app.model.WalletType;
 import app.ui.compose.AppHelpers;
@@ -28,6 +28,6 @@ public final class FadeSwitchRecompose implements S7.e_2 {
         ((Integer) obj2).getClass();
         AppHelpers.FadeSwitchContent(this.visible, this.walletType, this.first, this.second, this.third, (Q.n_2) obj,
                 Q.e_2.a0(this.changed | 1));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

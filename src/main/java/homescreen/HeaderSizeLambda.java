@@ -1,6 +1,6 @@
 package homescreen;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
@@ -28,6 +28,6 @@ public class HeaderSizeLambda implements S7.c_2 {
         LayoutCoordinates coordinates = (LayoutCoordinates) Q.r_2.real(obj);
         int height = (int) ((long) Q.r_2.call(SIZE, coordinates) & 0xffffffffL);
         this.sizeState.setValue(new X0.e_2(height / this.density.f()));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package lambdas;
 
 import data.TabBadge;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content an AnimatedVisibility shows, chosen by kind; kind 5 (TabItemContent kind 1) is a tab's
@@ -23,9 +24,9 @@ public final class VisibilityContentLambda implements S7.f {
         S7.f badgeText = (row, textComposer, textChanged) -> {
             L.k2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Q.n_2) textComposer, 0, 0, 131070);
-            return F7.B_2.a;
+            return Unit.INSTANCE;
         };
         L.v_2.a(null, 0L, 0L, badgeText, (Q.n_2) composer, 0);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ private fun MapOverlay(
             if (mapState.screenMode.value == MapScreenMode.SHOWING_SEARCH_RESULT) {
                 onSearch.invoke(query.value)
             }
-            F7.B_2.a
+            Unit
         }
     }
     val results = mode == MapScreenMode.SHOWING_SEARCH_RESULT

@@ -1,6 +1,6 @@
 package recompose;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import app.auth.CardSearchViewModel;
 import app.auth.UserViewModel;
@@ -32,6 +32,6 @@ public final class HomeScreenRecompose implements S7.e_2 {
         ((Integer) obj2).getClass();
         AppHelpers.HomeScreen(this.homeState, this.walletType, this.cardViewModel, this.userViewModel, (Q.n_2) obj,
                 Q.e_2.a0(this.changed | 1));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

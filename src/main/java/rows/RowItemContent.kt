@@ -29,7 +29,7 @@ class RowItemContent(
     override fun b(first: Any?, second: Any?, third: Any?, fourth: Any?): Any {
         val filter = items[(second as Number).toInt()] as MapFilter
         composeIn(third) { FilterChip(filter, selectedState.value == filter, onSelect) }
-        return F7.B_2.a
+        return Unit
     }
 }
 

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import app.wallet.TransactionViewsKt;
+import kotlin.Unit;
 
 /**
  * Scaffold body lambdas over one value. Kind 2 is the ticket preview's body: the downloaded
@@ -24,9 +25,9 @@ public final class ComposeContent implements S7.f {
         Q.r_2 composerImpl = (Q.r_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && composerImpl.A()) {
             composerImpl.O();
-            return F7.B_2.a;
+            return Unit.INSTANCE;
         }
         TransactionViewsKt.TicketImage((Bitmap) this.value, (PaddingValues) Q.r_2.real(padding), Q.r_2.unwrap(composerImpl), 0);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.material.ModalBottomSheetState;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Closes a modal bottom sheet whose visibility the screen changed (MapEventHandler variant 3).
@@ -26,7 +27,7 @@ public final class StateUpdateTask extends L7.i implements S7.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object1) {
-        return ((StateUpdateTask) this.create(object, ((J7.d_2) object1))).invokeSuspend(F7.B_2.a);
+        return ((StateUpdateTask) this.create(object, ((J7.d_2) object1))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +47,6 @@ public final class StateUpdateTask extends L7.i implements S7.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

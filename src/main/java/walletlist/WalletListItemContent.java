@@ -8,6 +8,7 @@ import app.screens.NavigationState;
 import app.wallet.TransactionViewsKt;
 
 import transactions.TransactionListState;
+import kotlin.Unit;
 
 /**
  * The transaction list's item (AppNavGraph's LazyColumn, between the balance header and the
@@ -37,9 +38,9 @@ public final class WalletListItemContent implements S7.f {
         Q.r_2 composerImpl = (Q.r_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && composerImpl.A()) {
             composerImpl.O();
-            return F7.B_2.a;
+            return Unit.INSTANCE;
         }
         TransactionViewsKt.TransactionList(this.state, this.navigationState, Q.r_2.unwrap(composerImpl), 0);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

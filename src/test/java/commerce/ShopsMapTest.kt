@@ -56,7 +56,7 @@ class ShopsMapTest {
         rule.setContent {
             val navController = androidx.navigation.compose.rememberNavController()
             val preferences = remember { Preferences(h2.C_2.of(navController), store, Q.h0_2.of(androidx.compose.runtime.mutableStateOf(null))) }
-            CommerceScreen.content(preferences, mapState, viewModel, S7.c_2 { opened += it as CommerceItem; F7.B_2.a },
+            CommerceScreen.content(preferences, mapState, viewModel, S7.c_2 { opened += it as CommerceItem; Unit },
                 Q.r_2.wrap(androidx.compose.runtime.currentComposer), 0)
         }
         // Once the map has loaded, the shops and clusters of the area in view are on the map.

@@ -63,6 +63,7 @@ import z.x_2;
 import z0.H_2;
 import z0.M_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by index. 0 draws the whole access screen, 1 the accept button, 2 the
@@ -379,7 +380,7 @@ public final class AccessScreenContent implements e_2 {
                         z.c_2.c(composer, x_2.a(1.0F));
                         composerImpl.r(true);
                     }
-                    return F7.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -409,7 +410,7 @@ public final class AccessScreenContent implements e_2 {
                         composerImpl.r(false);
                         AppComponents.primaryButton(acceptTitle, buttonModifier, null, false, null, null, onClick, composerImpl, 0, 60);
                     }
-                    return F7.B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -436,7 +437,7 @@ public final class AccessScreenContent implements e_2 {
                         composerImpl.r(false);
                         AppComponents.primaryButton(uploadTitle, buttonModifier, null, false, null, null, onClick, composerImpl, 0, 60);
                     }
-                    return F7.B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -480,7 +481,7 @@ public final class AccessScreenContent implements e_2 {
                         // code or falls back to ic_flag_spain.
                         IdDetailScreen.show(drawableRes, composer, 0);
                     }
-                    return F7.B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

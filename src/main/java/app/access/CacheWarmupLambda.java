@@ -1,6 +1,6 @@
 package app.access;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import J7.d_2;
 
@@ -37,7 +37,7 @@ public final class CacheWarmupLambda extends i implements e_2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         CacheWarmupLambda cacheWarmupLambda = (CacheWarmupLambda) create((D_2) o, (d_2) o2);
-        B_2 kotlinUnit = B_2.a;
+        Unit kotlinUnit = Unit.INSTANCE;
         cacheWarmupLambda.invokeSuspend(kotlinUnit);
         return kotlinUnit;
     }
@@ -47,6 +47,6 @@ public final class CacheWarmupLambda extends i implements e_2 {
         ResultKt.throwOnFailure(obj);
         SearchViewModel.setStatusBarColor(this.$store, v_2.g, false);
         SearchViewModel.setNavigationBarColor(this.$store, v_2.d, true);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.access;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import S7.a_2;
 
@@ -76,6 +76,6 @@ public final class LanguageSelectAction implements a_2 {
                 this.languageState.openSection(ProcessSection.PROCESS, false);
                 break;
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

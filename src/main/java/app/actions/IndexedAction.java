@@ -1,6 +1,6 @@
 package app.actions;
 
-import F7.B_2;
+import kotlin.Unit;
 
 /**
  * Click action chosen by index. The profile screen's loading dialog is given kind 2 as its
@@ -15,6 +15,6 @@ public final class IndexedAction implements S7.a_2 {
 
     @Override
     public final Object invoke() {
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

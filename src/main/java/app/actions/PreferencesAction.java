@@ -1,6 +1,6 @@
 package app.actions;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import app.di.InfoBonoSection;
 import app.di.LoginSection;
@@ -33,6 +33,6 @@ public final class PreferencesAction implements S7.a_2 {
                 this.preferences.goBack();
                 break;
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.auth;
 
 import app.ui2.DataState;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Writes each DataState it receives into UserViewModel's languageFlow.
@@ -26,7 +27,7 @@ public final class CardStateUpdater extends L7.i implements S7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CardStateUpdater cardStateUpdater = (CardStateUpdater) create((DataState) obj, (J7.d_2) obj2);
-        F7.B_2 unit = F7.B_2.a;
+        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped; unit is always returned.
         cardStateUpdater.invokeSuspend(unit);
         return unit;
@@ -53,6 +54,6 @@ public final class CardStateUpdater extends L7.i implements S7.e_2 {
                 bool = Boolean.FALSE;
             }
         } while (!flow.i(value, new UpdateLanguageViewState(bool.booleanValue(), dataState.error)));
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Turns a clusters response into commerces and cluster markers in CommercesViewModel's state,
@@ -37,7 +38,7 @@ public final class ClustersMapper extends L7.i implements S7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ClustersMapper clustersMapper = (ClustersMapper) create((DataState) obj, (J7.d_2) obj2);
-        F7.B_2 unit = F7.B_2.a;
+        Unit unit = Unit.INSTANCE;
         clustersMapper.invokeSuspend(unit);
         return unit;
     }
@@ -95,6 +96,6 @@ public final class ClustersMapper extends L7.i implements S7.e_2 {
         do {
             value = flow.getValue();
         } while (!flow.i(value, CommercesViewState.copy((CommercesViewState) value, arrayList3, null, arrayList4, dataState.error, false, 2)));
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Turns a search response into a sorted searchCommerces list built against the given location.
@@ -36,7 +37,7 @@ public final class CommercesFilter extends L7.i implements S7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CommercesFilter commercesFilter = (CommercesFilter) create((DataState) obj, (J7.d_2) obj2);
-        F7.B_2 unit = F7.B_2.a;
+        Unit unit = Unit.INSTANCE;
         commercesFilter.invokeSuspend(unit);
         return unit;
     }
@@ -80,6 +81,6 @@ public final class CommercesFilter extends L7.i implements S7.e_2 {
         do {
             value = flow.getValue();
         } while (!flow.i(value, CommercesViewState.copy((CommercesViewState) value, null, arrayList2, null, dataState.error, false, 5)));
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

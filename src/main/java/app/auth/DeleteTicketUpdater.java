@@ -3,6 +3,7 @@ package app.auth;
 import app.ui2.DataState;
 import app.model.FileModel;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Writes each DataState it receives into DeleteTicketViewModel's state as a FileViewState.
@@ -26,7 +27,7 @@ public final class DeleteTicketUpdater extends L7.i implements S7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DeleteTicketUpdater deleteTicketUpdater = (DeleteTicketUpdater) create((DataState) obj, (J7.d_2) obj2);
-        F7.B_2 unit = F7.B_2.a;
+        Unit unit = Unit.INSTANCE;
         deleteTicketUpdater.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +50,6 @@ public final class DeleteTicketUpdater extends L7.i implements S7.e_2 {
             fileData = (FileModel) dataState.data;
             fileViewState.getClass();
         } while (!flow.i(value, new FileViewState(fileData, dataState.error, false)));
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

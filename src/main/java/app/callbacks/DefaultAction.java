@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.Unit;
+
 /**
  * Default no-argument actions. Kind 2 is MapState's first map renderer: it does nothing until the
  * map screen sets its own.
@@ -13,6 +15,6 @@ public final class DefaultAction implements S7.a_2 {
 
     @Override
     public final Object invoke() {
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

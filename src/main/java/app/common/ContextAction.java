@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
-import F7.B_2;
+import kotlin.Unit;
 
 /**
  * Actions on the context, chosen by kind. Kind 2, the profile's notifications item, opens the
@@ -25,6 +25,6 @@ public final class ContextAction implements S7.a_2 {
         intent.putExtra(Settings.EXTRA_APP_PACKAGE, this.context.getPackageName());
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(intent);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptions;
 
 import app.navigation.BottomBarItem;
+import kotlin.Unit;
 
 /**
  * A navigation click, chosen by kind; kind 7 (a bottom bar item, ComposeLambda kind 10) opens the
@@ -30,6 +31,6 @@ public final class NavigateAction implements S7.a_2 {
         NavOptions options = new NavOptions.Builder().setPopUpTo(start, false, true).setLaunchSingleTop(true)
                 .setRestoreState(true).build();
         controller.navigate(graph, options, null);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

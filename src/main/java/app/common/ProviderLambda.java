@@ -2,6 +2,7 @@ package app.common;
 
 import java.text.NumberFormat;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Value providers, chosen by kind. Kind 2 is the biometric prompt's fallback, which AuthCallback
@@ -20,6 +21,6 @@ public final class ProviderLambda implements S7.a_2 {
         if (this.kind == 8) {
             return NumberFormat.getCurrencyInstance(new Locale("ES", "es"));
         }
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.common;
 
 import app.wallet.ui.TopBarAction;
+import kotlin.Unit;
 
 /**
  * The top bar's back-button click (kind 10): reports TopBarAction.BACK to the bar's callback. The
@@ -20,6 +21,6 @@ public final class ValueCallbackAction implements S7.a_2 {
     @Override
     public final Object invoke() {
         this.callback.invoke(TopBarAction.BACK);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

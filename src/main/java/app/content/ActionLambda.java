@@ -1,6 +1,6 @@
 package app.content;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import app.controller.ScreenController;
 import app.screens.NavigationState;
@@ -26,6 +26,6 @@ public final class ActionLambda implements S7.a_2 {
     public final Object invoke() {
         this.homeState.navigateBack();
         SearchViewModel.setSecondaryColor(this.controller, graphics.GraphicsColors.BASE, true);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.content;
 
 import android.content.Context;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import app.access.LanguageSelectAction;
 import app.di.Preferences;
@@ -48,10 +48,10 @@ public final class ContentLambda implements functions.ThreeArgFunction {
         Q.r_2 composer = (Q.r_2) obj;
         if ((((Number) obj2).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return B_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind != 4) {
-            return B_2.a;
+            return Unit.INSTANCE;
         }
         Preferences preferences = (Preferences) this.first;
         Context context = (Context) this.second;
@@ -66,7 +66,7 @@ public final class ContentLambda implements functions.ThreeArgFunction {
             new BonoContentComposable(context, 1).invoke(column, c, 0);
             return kotlin.Unit.INSTANCE;
         }, Q.r_2.unwrap(composer), 0);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void row(int title, DocumentIcon icon, int section, Preferences preferences, c0.p_2 modifier,

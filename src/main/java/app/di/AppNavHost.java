@@ -8,7 +8,7 @@ import app.auth.UserViewModel;
 import h2.NavGraphBuilder;
 import S7.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import F7.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the navigation graph. Each call adds one destination under a fixed route string, and

@@ -2,7 +2,7 @@ package app.di;
 
 import app.animation.ContentScope;
 import app.composable.ScreenContent;
-import app.core.KotlinUnit;
+import kotlin.Unit;
 import app.functions.ComposableRouteBody;
 import app.help.HelpScreen;
 import app.html.HtmlScreen;
@@ -178,6 +178,6 @@ public final class HtmlScreenRoute implements ComposableRouteBody {
             }
         }
         // Every case ends here with the same Unit result. Nothing the screens produce is returned.
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

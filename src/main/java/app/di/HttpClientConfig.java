@@ -4,6 +4,7 @@ import e7.O_2;
 
 import app.setup.ConfigBlock;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Branch 0 configures the client. Any other branch writes 15000 into the three fields a, b and c
@@ -20,7 +21,7 @@ public final class HttpClientConfig implements S7.c_2 {
 
     @Override
     public final Object invoke(Object httpClient) {
-        F7.B_2 unit = F7.B_2.a;
+        Unit unit = Unit.INSTANCE;
         AppDependencies owner = this.owner;
         switch (this.branch) {
             case 0: {

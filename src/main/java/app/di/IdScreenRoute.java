@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import app.animation.ContentScope;
 import app.auth.UserViewModel;
-import app.core.KotlinUnit;
+import kotlin.Unit;
 import app.detail.IdDetailScreen;
 import app.functions.ComposableRouteBody;
 import app.host.ScreenHost;
@@ -70,6 +70,6 @@ public final class IdScreenRoute implements ComposableRouteBody {
                 IdDetailScreen.show((NavigationState) this.host, this.viewModel, str, $composer3, 0);
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

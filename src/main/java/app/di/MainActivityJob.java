@@ -5,7 +5,7 @@ import com.torlelor.bono.cultural.MainActivity;
 import L7.SuspendLambda;
 import J7.Continuation;
 import S7.Function2;
-import F7.Unit;
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 /**

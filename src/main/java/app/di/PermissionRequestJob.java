@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import I2.ActivityResultLauncher;
-import F7.Unit;
+import kotlin.Unit;
 import L7.SuspendLambda;
 import J7.Continuation;
 import d8.CoroutineScope;

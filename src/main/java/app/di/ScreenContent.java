@@ -41,6 +41,7 @@ import z.f0_2;
 import z.g0_2;
 import z.i0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Several composable bodies bundled in one class; branch selects which one runs.
 public final class ScreenContent implements S7.e_2 {
@@ -61,7 +62,7 @@ public final class ScreenContent implements S7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         U_2 emptyValue = Q.m_2.a;
         E6.f shape = M_2.a;
-        F7.B_2 unit = F7.B_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = arg;
         switch (this.branch) {
             case 0:

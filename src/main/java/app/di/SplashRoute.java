@@ -16,7 +16,7 @@ import app.auth.OnlineCommercesViewModel;
 import app.auth.UserViewModel;
 import app.base.DeviceFlags;
 import app.composable.ComposableLambdas;
-import app.core.KotlinUnit;
+import kotlin.Unit;
 import app.core.LazyValue;
 import app.device.ConnectivityChecker;
 import app.device.DeviceChecker;
@@ -71,7 +71,7 @@ public final class SplashRoute implements ComposableBody {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -2,6 +2,7 @@ package app.di;
 
 import java.io.Serializable;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 // Mode 0 rethrows the captured error; mode 1 sets the captured flag.
 public final class ThrowingLambda extends L7.i implements S7.f {
@@ -34,7 +35,7 @@ public final class ThrowingLambda extends L7.i implements S7.f {
                 // would end as NullPointerException.
                 ThrowingLambda throwingLambda = new ThrowingLambda(3, completion);
                 throwingLambda.target = th;
-                throwingLambda.invokeSuspend(F7.B_2.a);
+                throwingLambda.invokeSuspend(Unit.INSTANCE);
                 throw null;
             }
             default: {
@@ -44,7 +45,7 @@ public final class ThrowingLambda extends L7.i implements S7.f {
                 // Every call builds a fresh instance from the stored ref and runs it at once,
                 // setting ref.l to true. collector and th are not read.
                 ThrowingLambda throwingLambda2 = new ThrowingLambda((T7.s_2) this.target, completion);
-                F7.B_2 unit = F7.B_2.a;
+                Unit unit = Unit.INSTANCE;
                 throwingLambda2.invokeSuspend(unit);
                 return unit;
             }
@@ -61,7 +62,7 @@ public final class ThrowingLambda extends L7.i implements S7.f {
                 default:
                     ResultKt.throwOnFailure(obj);
                     ((T7.s_2) this.target).l = true;
-                    return F7.B_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th2) {
             // The throwable is rethrown as is. The generic cast lets checked throwables escape

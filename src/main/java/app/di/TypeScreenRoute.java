@@ -7,7 +7,7 @@ import app.auth.CardSearchViewModel;
 import app.auth.FileViewModel;
 import app.auth.UserViewModel;
 import app.base.BaseViewModel;
-import app.core.KotlinUnit;
+import kotlin.Unit;
 import app.functions.ComposableRouteBody;
 import app.intrinsics.Checks;
 import app.model.WalletType;
@@ -78,6 +78,6 @@ public final class TypeScreenRoute implements ComposableRouteBody {
                 AppHelpers.HomeScreen((NavigationState) this.host, type, (CardSearchViewModel) this.screenModel, this.viewModel, $composer2, 0);
                 break;
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

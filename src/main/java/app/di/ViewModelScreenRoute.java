@@ -6,7 +6,7 @@ import app.auth.CommercesViewModel;
 import app.auth.FileViewModel;
 import app.auth.OnlineCommercesViewModel;
 import app.auth.UserViewModel;
-import app.core.KotlinUnit;
+import kotlin.Unit;
 import app.functions.ComposableRouteBody;
 import app.intrinsics.Checks;
 import app.navigation.BackStackEntry;
@@ -54,6 +54,6 @@ public final class ViewModelScreenRoute implements ComposableRouteBody {
         CommercesViewModel commercesViewModel = this.loaderModel;
         OnlineCommercesViewModel onlineCommercesViewModel = this.listModel;
         SettingsScreens.showMain(this.preferences, this.mapState, this.settingsModel, this.pageModel, commercesViewModel, onlineCommercesViewModel, this.sessionModel, $composer, 0);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

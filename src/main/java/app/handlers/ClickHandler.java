@@ -5,6 +5,7 @@ import app.auth.UserViewModel;
 import app.auth.UserViewState;
 import app.model.PetitionSummary;
 import app.wallet.ui.LanguageDto;
+import kotlin.Unit;
 
 /**
  * Click actions of the home's merged lambdas. Kind 6 applies the language picked in the language
@@ -35,12 +36,12 @@ public final class ClickHandler implements S7.a_2 {
                 } else {
                     permission.launchPermissionRequest();
                 }
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int index = ((Number) ((Q.a0_2) this.first).getValue()).intValue();
                 ((UserViewModel) this.second).selectLanguage(((LanguageDto) Z7.o_2.z().get(index)).code);
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PetitionSummary summary = ((UserViewState) this.first).data;
@@ -48,7 +49,7 @@ public final class ClickHandler implements S7.a_2 {
                     ((TransactionDetailViewModel) this.second).loadTransactionDetail(summary.petitionId,
                             summary.convocationId, (String) this.third);
                 }
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

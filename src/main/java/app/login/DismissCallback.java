@@ -4,7 +4,7 @@ import C0.b1_2;
 
 import C0.x0_2;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import app.di.Preferences;
 
@@ -37,14 +37,14 @@ public final class DismissCallback implements a_2 {
                     ((x0_2) closeable).a();
                 }
                 this.navigator.goBack();
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 b1_2 keyboard = this.closeable;
                 if (keyboard != null) {
                     ((x0_2) keyboard).a();
                 }
                 this.navigator.navigate(ResetPassSection.RESET_PASS, false);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

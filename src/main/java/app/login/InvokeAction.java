@@ -1,6 +1,6 @@
 package app.login;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import h2.C_2;
 
@@ -19,14 +19,14 @@ public final class InvokeAction implements S7.a_2 {
     @Override
     public final Object invoke() {
         // Both kinds call n() on the target, so kind never changes behaviour. The result is always
-        // B_2.a.
+        // Unit.INSTANCE.
         switch (kind) {
             case 0:
                 this.target.n();
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 this.target.n();
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

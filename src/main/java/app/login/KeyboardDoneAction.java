@@ -3,7 +3,7 @@ package app.login;
 import C0.b1_2;
 import C0.x0_2;
 
-import F7.B_2;
+import kotlin.Unit;
 
 public final class KeyboardDoneAction implements S7.c_2 {
 
@@ -25,12 +25,12 @@ public final class KeyboardDoneAction implements S7.c_2 {
                 if (keyboardController != null) {
                     ((x0_2) keyboardController).a();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 if (keyboardController != null) {
                     ((x0_2) keyboardController).a();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
         }
 
     }

@@ -4,7 +4,7 @@ import C0.b1_2;
 
 import C0.x0_2;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import Q.a0_2;
 
@@ -132,14 +132,14 @@ public final class LoginAction implements a_2 {
                         value = stateFlow.getValue();
                     } while (!stateFlow.i(value, new LoginViewState(null, new ApiErrorModel("REG003", "", null), false)));
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) this.context;
                 c.h cameraLauncher = (c.h) this.action;
                 a0_2 uriState = this.stateB;
                 r4.f permissionState = (r4.f) this.subject;
                 boolean granted = Z7.o_2.H(permissionState.b());
-                B_2 unit = B_2.a;
+                Unit unit = Unit.INSTANCE;
                 // Without the permission, request it; otherwise take a picture into a temporary file
                 if (!granted) {
                     I2.f permissionLauncher = permissionState.e;

@@ -1,6 +1,6 @@
 package app.login;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import Q.a0_2;
 
@@ -51,7 +51,7 @@ public final class LoginErrorHandler extends L7.i implements e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoginErrorHandler loginErrorHandler = (LoginErrorHandler) create((D_2) obj, (J7.d_2) obj2);
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         loginErrorHandler.invokeSuspend(unit);
         return unit;
     }
@@ -117,6 +117,6 @@ public final class LoginErrorHandler extends L7.i implements e_2 {
                 this.resultState.setValue(Boolean.TRUE);
             }
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

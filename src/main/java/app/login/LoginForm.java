@@ -51,7 +51,7 @@ import keys.CompositeKeys;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 import lang.Pair;
 
 import layout.Arrangements;
@@ -157,7 +157,7 @@ public final class LoginForm implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object p, Object p1, Object p2) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object formState = this.formState;
         EmptyKey none = ComposerEmpty.INSTANCE;
         Object resetAction = this.resetAction;

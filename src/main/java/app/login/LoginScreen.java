@@ -28,7 +28,7 @@ import holder.NavStateHolder;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -103,6 +103,6 @@ public final class LoginScreen implements ComposableBody {
             // content lambda.
             ComposeHelpers.overlay(this.titleState, collected, j, composableLambda, $composer, 3462);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

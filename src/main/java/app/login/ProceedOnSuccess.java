@@ -1,6 +1,6 @@
 package app.login;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import Q.a0_2;
 
@@ -33,7 +33,7 @@ public final class ProceedOnSuccess extends L7.i implements S7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy for this call and runs its body at once, returning its result.
-        return ((ProceedOnSuccess) create((D_2) obj, (J7.d_2) obj2)).invokeSuspend(B_2.a);
+        return ((ProceedOnSuccess) create((D_2) obj, (J7.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ProceedOnSuccess extends L7.i implements S7.e_2 {
             Boolean bool=true;
             this.proceedState.setValue(bool);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import Q.a0_2;
 
@@ -71,8 +71,8 @@ public final class RegistrationErrorHandler extends L7.i implements S7.e_2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         RegistrationErrorHandler registrationErrorHandler = (RegistrationErrorHandler) create((D_2) object, (J7.d_2) object2);
-        B_2 kotlinUnit = B_2.a;
-        // The body's return value is discarded, so invoke always returns B_2.a.
+        Unit kotlinUnit = Unit.INSTANCE;
+        // The body's return value is discarded, so invoke always returns Unit.INSTANCE.
         registrationErrorHandler.invokeSuspend(kotlinUnit);
         return kotlinUnit;
     }
@@ -103,11 +103,11 @@ public final class RegistrationErrorHandler extends L7.i implements S7.e_2 {
                     video.setValue(bool);
                 }
             }
-            return B_2.a;
+            return Unit.INSTANCE;
 
         }else {
             video.setValue(Boolean.FALSE);
-            return B_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

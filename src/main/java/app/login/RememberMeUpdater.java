@@ -1,6 +1,6 @@
 package app.login;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import S7.e_2;
 
@@ -35,7 +35,7 @@ public final class RememberMeUpdater extends L7.i implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // A new instance is built for each call and its body runs straight away.
         RememberMeUpdater rememberMeUpdater = (RememberMeUpdater) create((D_2) obj, (J7.d_2) obj2);
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         rememberMeUpdater.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class RememberMeUpdater extends L7.i implements e_2 {
         } else {
             SearchViewModel.setButtonColor(searchViewModel, ColorPalette.blue, false);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

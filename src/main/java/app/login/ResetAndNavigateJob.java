@@ -1,6 +1,6 @@
 package app.login;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import app.auth.LoginViewState;
 
@@ -38,7 +38,7 @@ public final class ResetAndNavigateJob extends L7.i implements e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResetAndNavigateJob resetAndNavigateJob = (ResetAndNavigateJob) create((D_2) obj, (J7.d_2) obj2);
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         resetAndNavigateJob.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class ResetAndNavigateJob extends L7.i implements e_2 {
             WellcomeSection wellcomeSection = WellcomeSection.WELCOME;
             this.navigator.navigate(wellcomeSection, true);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import Q.a0_2;
 
@@ -44,7 +44,7 @@ public final class SavedEmailLoader extends L7.i implements e_2 {
         // Each call builds a new instance for the given continuation and runs its body at once.
         // The result is always the unit value.
         SavedEmailLoader savedEmailLoader = (SavedEmailLoader) create((D_2) obj, (J7.d_2) obj2);
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         savedEmailLoader.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class SavedEmailLoader extends L7.i implements e_2 {
         String string = SettingsScreens.getPreferences(this.holder.appComponent.context).getString("EMAIL", null);
         // A missing "EMAIL" entry becomes an empty string, so the field never holds null.
         this.emailState.setValue(new z_2(6, 0L, string == null ? "" : string));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

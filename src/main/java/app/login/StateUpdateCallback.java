@@ -1,6 +1,6 @@
 package app.login;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import Q.a0_2;
 
@@ -40,13 +40,13 @@ public final class StateUpdateCallback implements c_2 {
                 this.valueState.setValue(value);
                 AppHelpers.clearFieldError(this.firstState);
                 AppHelpers.clearFieldError(this.secondState);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(value, "it");
                 this.valueState.setValue(value);
                 AppHelpers.clearFieldError(this.firstState);
                 AppHelpers.clearFieldError(this.secondState);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

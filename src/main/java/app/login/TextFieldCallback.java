@@ -1,6 +1,6 @@
 package app.login;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import K0.F_2;
 import K0.I_2;
@@ -39,7 +39,7 @@ public final class TextFieldCallback implements c_2 {
                 // visibleState.
                 AppHelpers.clearFieldError(this.textState);
                 this.visibleState.setValue(value);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 F_2 layoutResult = (F_2) obj;
                 Intrinsics.checkNotNullParameter(layoutResult, "textLayoutResult");
@@ -62,7 +62,7 @@ public final class TextFieldCallback implements c_2 {
                 } else {
                     this.visibleState.setValue(Boolean.TRUE);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import K0.I_2;
 
@@ -54,7 +54,7 @@ public final class TicketScreenContent implements S7.e_2 {
                     Q.r_2 impl1 = (Q.r_2) composer;
                     if (impl1.A()) {
                         impl1.O();
-                        return B_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String acceptTxt = t3.d_2.x(composer, R$string.accept_button_title);
@@ -81,7 +81,7 @@ public final class TicketScreenContent implements S7.e_2 {
                 S7.a_2 handle = (S7.a_2) slot;
                 impl2.r(false);
                 t3.a_2.a(acceptTxt, btnMod, null, false, null, null, handle, composer, 0, 60);
-                return B_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 Q.n_2 composer1 = (Q.n_2) obj;
@@ -90,7 +90,7 @@ public final class TicketScreenContent implements S7.e_2 {
                     Q.r_2 impl = (Q.r_2) composer1;
                     if (impl.A()) {
                         impl.O();
-                        return B_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 int icon = R$drawable.ic_arrow_back;
@@ -108,7 +108,7 @@ public final class TicketScreenContent implements S7.e_2 {
                 S7.c_2 click = (S7.c_2) cached;
                 impl3.r(false);
                 L5.b_2.N("Ticket", icon, 0L, 0L, null, 0L, click, composer1, 6);
-                return B_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 Q.n_2 composer3 = (Q.n_2) obj;
@@ -117,7 +117,7 @@ public final class TicketScreenContent implements S7.e_2 {
                     Q.r_2 impl = (Q.r_2) composer3;
                     if (impl.A()) {
                         impl.O();
-                        return B_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 c0.m_2 base3 = c0.m_2.l;
@@ -166,7 +166,7 @@ public final class TicketScreenContent implements S7.e_2 {
                 // r(false) closes the U group and r(true) closes the header node, in that order.
                 impl4.r(false);
                 impl4.r(true);
-                return B_2.a;
+                return Unit.INSTANCE;
 
             default:
                 Q.n_2 composer2 = (Q.n_2) obj;
@@ -175,7 +175,7 @@ public final class TicketScreenContent implements S7.e_2 {
                     Q.r_2 impl = (Q.r_2) composer2;
                     if (impl.A()) {
                         impl.O();
-                        return B_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -218,7 +218,7 @@ public final class TicketScreenContent implements S7.e_2 {
                 ((Y.b_2) listener).c(scrollState, composer2, integer);
                 // No U group is opened in this kind, so one r(true) closes the node.
                 impl5.r(true);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

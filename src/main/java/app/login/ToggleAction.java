@@ -1,6 +1,6 @@
 package app.login;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import Q.a0_2;
 
@@ -32,22 +32,22 @@ public final class ToggleAction implements a_2 {
                 } else {
                     keyboardTypeState.setValue(new o_2(7));
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 a0_2 flagState = this.state;
                 // The state must hold a non-null Boolean, or unboxing throws NullPointerException.
                 flagState.setValue(Boolean.valueOf(!((Boolean) flagState.getValue()).booleanValue()));
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 a0_2 otherFlagState = this.state;
                 otherFlagState.setValue(Boolean.valueOf(!((Boolean) otherFlagState.getValue()).booleanValue()));
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.login;
 
 import C3.y_2;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import L.k2_2;
 
@@ -55,11 +55,11 @@ public final class WelcomeContent implements S7.e_2 {
                     Q.r_2 NOOP = (Q.r_2) helper;
                     if (NOOP.A()) {
                         NOOP.O();
-                        return B_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 g5.d_2.f(null, R$drawable.ic_email, null, helper, 0, 5);
-                return B_2.a;
+                return Unit.INSTANCE;
 
 
             case 1:
@@ -68,11 +68,11 @@ public final class WelcomeContent implements S7.e_2 {
                     Q.r_2 NOOP = (Q.r_2) helper;
                     if (NOOP.A()) {
                         NOOP.O();
-                        return B_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 g5.d_2.f(null, R$drawable.ic_email, null, helper, 0, 5);
-                return B_2.a;
+                return Unit.INSTANCE;
 
             default:
                 helper = (Q.n_2) composer;
@@ -80,7 +80,7 @@ public final class WelcomeContent implements S7.e_2 {
                     Q.r_2 skipping = (Q.r_2) helper;
                     if (skipping.A()) {
                         skipping.O();
-                        return B_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 c0.m_2 base = c0.m_2.l;
@@ -169,7 +169,7 @@ public final class WelcomeContent implements S7.e_2 {
                 composerImpl.r(true);
                 composerImpl.r(true);
                 composerImpl.r(true);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

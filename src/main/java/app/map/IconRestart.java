@@ -1,6 +1,6 @@
 package app.map;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import app.ui.helpers.AppHelpers;
 import app.wallet.ui.DocumentIcon;
@@ -21,6 +21,6 @@ public final class IconRestart implements S7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         AppHelpers.IconWithLabel(this.icon, (Q.n_2) obj, Q.e_2.a0(this.changed | 1));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.map;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import Q.T0_2;
 import Q.a0_2;
@@ -40,7 +40,7 @@ public final class MapActionInvoker implements S7.a_2 {
                 }
                 String email = ((Q0.z_2) ((T0_2) this.third).getValue()).a_3.l;
                 ((ResetPassViewModel) this.second).resetPassword(email);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 a0_2 preview = (a0_2) this.first;
@@ -49,7 +49,7 @@ public final class MapActionInvoker implements S7.a_2 {
                 } else {
                     ((NavigationState) this.third).navigateBack();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((a0_2) this.first).setValue(Boolean.FALSE);
@@ -57,7 +57,7 @@ public final class MapActionInvoker implements S7.a_2 {
                 if (transaction != null) {
                     ((TicketUploadViewModel) this.third).deleteTicket(transaction.ticketId);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

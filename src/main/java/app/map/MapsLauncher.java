@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import app.model.CommerceItem;
 import app.model.Location2;
+import kotlin.Unit;
 
 /**
  * Opens a shop in a maps app; kind 10 (context, shop, its location) starts a geo view of the
@@ -29,6 +30,6 @@ public final class MapsLauncher implements S7.a_2 {
         String place = this.location.latitude + "," + this.location.longitude;
         Uri uri = Uri.parse("geo:" + place + "?q=" + place + "(" + Uri.encode(this.item.title) + ")");
         this.context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.map;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import app.auth.FileViewModel;
 import app.auth.UserViewModel;
@@ -42,6 +42,6 @@ public final class ScreenRestart implements S7.e_2 {
             AppHelpers.HomeScreen((NavigationState) this.first, (Preferences) this.second, (S7.a_2) this.third,
                     (S7.a_2) this.fourth, composer, updatedChanged);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

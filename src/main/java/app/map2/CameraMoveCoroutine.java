@@ -1,6 +1,6 @@
 package app.map2;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import app.di.MapState;
 import kotlin.ResultKt;
@@ -27,7 +27,7 @@ public final class CameraMoveCoroutine extends L7.i implements S7.e_2 {
     @Override
     public final Object invoke(Object object, Object object1) {
         CameraMoveCoroutine coroutine = (CameraMoveCoroutine) this.create(object, ((J7.d_2) object1));
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class CameraMoveCoroutine extends L7.i implements S7.e_2 {
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
         new MapLocationAction(this.mapState, 0).invoke(this.cameraState);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.map2;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import app.di.MapState;
 
@@ -39,7 +39,7 @@ public final class ClustersFetchCoroutine extends L7.i implements S7.e_2 {
     @Override
     public final Object invoke(Object object, Object object1) {
         ClustersFetchCoroutine coroutine = (ClustersFetchCoroutine)this.create(object, ((J7.d_2)object1));
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         // Runs the body at once on a fresh instance and always returns unit.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -75,6 +75,6 @@ public final class ClustersFetchCoroutine extends L7.i implements S7.e_2 {
             }
         }
 
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

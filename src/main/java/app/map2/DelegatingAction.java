@@ -1,6 +1,6 @@
 package app.map2;
 
-import F7.B_2;
+import kotlin.Unit;
 
 /**
  * Every variant calls onDismiss once and returns the unit value, so the variant number never
@@ -25,47 +25,47 @@ public final class DelegatingAction implements S7.a_2 {
             case 0:
                 {
                     this.onDismiss.invoke();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     this.onDismiss.invoke();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     this.onDismiss.invoke();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     this.onDismiss.invoke();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     this.onDismiss.invoke();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     this.onDismiss.invoke();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     this.onDismiss.invoke();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     this.onDismiss.invoke();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     this.onDismiss.invoke();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.map2;
 import C0.b1_2;
 import C0.x0_2;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import app.model.CommerceItem;
 
@@ -36,7 +36,7 @@ public final class DismissCallbackAction implements S7.a_2 {
                         ((x0_2) closeable).a();
                     }
                     this.onSelect.invoke(this.item);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +45,7 @@ public final class DismissCallbackAction implements S7.a_2 {
                         ((x0_2) closeable).a();
                     }
                     this.onSelect.invoke(this.item);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.map2;
 
 import A.H_2;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -28,7 +28,7 @@ public final class ListScrollTask extends L7.i implements S7.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object1) {
-        return ((ListScrollTask) this.create(object, ((J7.d_2) object1))).invokeSuspend(B_2.a);
+        return ((ListScrollTask) this.create(object, ((J7.d_2) object1))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class ListScrollTask extends L7.i implements S7.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.map2;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import L.W_2;
 
@@ -67,7 +67,7 @@ public final class MapActions implements S7.a_2 {
                     G_2.y(((i8.e_2)this.helper), null, null, coroutine, 3);
                 }
 
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 r4.c_2 permissionState = (r4.c_2)this.helper;
                 // Without permission no location is requested, but the state flag below is still
@@ -106,7 +106,7 @@ public final class MapActions implements S7.a_2 {
                 }
 
                 ((a0_2)this.state).setValue(Boolean.TRUE);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             // Clears the flag and the preferences, then replaces the user and files states with
             // empty ones.
@@ -128,7 +128,7 @@ public final class MapActions implements S7.a_2 {
                 }
                 while(!filesState.i(currentFiles, new FilesViewState(null, null, false)));
 
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -148,6 +148,6 @@ public final class MapActions implements S7.a_2 {
             G_2.y(((i8.e_2)this.helper), null, null, coroutine, 3);
         }
 
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.map2;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import mapscreen.MapContent;
 
@@ -38,6 +38,6 @@ public final class MapContentComposer implements S7.e_2 {
         // through Q.e_2.a0.
         int updatedFlags = Q.e_2.a0(this.changed | 1);
         MapContent.show(this.state, this.mapViewModel, this.searcher, this.onSelect, this.onDismiss, this.onRetry, composer, updatedFlags);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

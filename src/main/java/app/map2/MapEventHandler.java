@@ -2,7 +2,7 @@ package app.map2;
 
 import C0.b1_2;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import L.W_2;
 
@@ -111,7 +111,7 @@ public final class MapEventHandler implements S7.c_2 {
                     ((a0_2) this.state).setValue(it);
                     MapState mapViewModel = (MapState) this.payload;
                     ((CommercesViewModel) this.receiver).searchNearby(it, ((MapFilter) mapViewModel.selectedManual.getValue()).id, new Location2(((CameraPosition) mapViewModel.cameraPosition.getValue()).target.latitude, ((CameraPosition) mapViewModel.cameraPosition.getValue()).target.longitude));
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -126,7 +126,7 @@ public final class MapEventHandler implements S7.c_2 {
                     Y.b_2 composable = new Y.b_2(-1091073711, content, true);
                     A.f interval = new A.f(null, contentType, composable);
                     listScope.b.a(size, interval);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -141,7 +141,7 @@ public final class MapEventHandler implements S7.c_2 {
                         String regionId = ((MapFilter) ((a0_2) this.state).getValue()).id;
                         ((OnlineCommercesViewModel) this.receiver).search(query, regionId);
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -153,7 +153,7 @@ public final class MapEventHandler implements S7.c_2 {
                     // The task is started through G_2.y before the new visibility is stored.
                     G_2.y((i8.e_2) this.receiver, null, null, task, 3);
                     ((a0_2) this.state).setValue(visible);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -170,7 +170,7 @@ public final class MapEventHandler implements S7.c_2 {
                             ((DeleteTicketViewModel) this.payload).download(url);
                         }
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -185,7 +185,7 @@ public final class MapEventHandler implements S7.c_2 {
                     Y.b_2 composable = new Y.b_2(-1091073711, content, true);
                     A.f interval = new A.f(null, contentType, composable);
                     rowScope.b.a(size, interval);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -201,7 +201,7 @@ public final class MapEventHandler implements S7.c_2 {
                         String query = (String) queryState.getValue();
                         ((S7.c_2) this.payload).invoke(query);
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -210,7 +210,7 @@ public final class MapEventHandler implements S7.c_2 {
                     if ((K0.d_2) G7.l_2.Z(((K0.f) this.receiver).c(offset, offset, (String) this.payload)) != null) {
                         ((S7.a_2) this.state).invoke();
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -235,7 +235,7 @@ public final class MapEventHandler implements S7.c_2 {
                     C3.p_2 wrappedFlow = new C3.p_2(flow, 5);
                     StateUpdateContinuation handler = new StateUpdateContinuation(viewModel, null);
                     g8.N_2.l(new A_2(wrappedFlow, handler), viewModel.scope);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -251,7 +251,7 @@ public final class MapEventHandler implements S7.c_2 {
                     C3.p_2 wrappedFlow = new C3.p_2(flow, 5);
                     FileResultCollector handler = new FileResultCollector(viewModel, null);
                     g8.N_2.l(new A_2(wrappedFlow, handler), viewModel.scope);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any variant not listed above, from 10 upward or below 0, requests the consumption period.
             default:
@@ -268,7 +268,7 @@ public final class MapEventHandler implements S7.c_2 {
                     C3.p_2 wrappedFlow = new C3.p_2(flow, 5);
                     ConsumptionPeriodUpdateContinuation handler = new ConsumptionPeriodUpdateContinuation(viewModel, null);
                     g8.N_2.l(new A_2(wrappedFlow, handler), viewModel.scope);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.map2;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import Q.h0_2;
 
@@ -47,7 +47,7 @@ public final class MapLocationAction implements S7.c_2 {
                     else {
                         map.d(i3.c_2.B(position));
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
         Location location = (Location)obj;
@@ -75,6 +75,6 @@ public final class MapLocationAction implements S7.c_2 {
             }
         }
 
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.map2;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import Q.a0_2;
 import Q.k0_2;
@@ -230,6 +230,6 @@ public final class MapScreenContent implements S7.e_2 {
             composerImpl.r(true);
         }
 
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.map2;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import Q.T0_2;
 import Q.a0_2;
@@ -53,7 +53,7 @@ public final class MarkerDrawCoroutine extends L7.i implements S7.f {
         f5.b_2 map = (f5.b_2)object1;
         MarkerDrawCoroutine coroutine = new MarkerDrawCoroutine(this.markers, this.context, this.onMarkerTap, ((J7.d_2)object2));
         coroutine.googleMap = map;
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -139,6 +139,6 @@ public final class MarkerDrawCoroutine extends L7.i implements S7.f {
 
         // Set once per pass, after every marker has been added.
         map.f(new D4.MapListenerAdapter(state, 8, this.onMarkerTap));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

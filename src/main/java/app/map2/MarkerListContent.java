@@ -2,7 +2,7 @@ package app.map2;
 
 import C0.b1_2;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import components.PlaceStatus;
 
@@ -83,7 +83,7 @@ public final class MarkerListContent extends T7.l_2 implements S7.g_2 {
                         PlaceCard.show(paddedModifier, null, place, action, group, 0, 2);
                         group.r(false);
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -131,7 +131,7 @@ public final class MarkerListContent extends T7.l_2 implements S7.g_2 {
                         PlaceCard.show(paddedModifier, status, place, action, group, 48, 0);
                         group.r(false);
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.map2;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import app.screen.bonus.ValueCallback;
 
@@ -63,6 +63,6 @@ public final class MarkerListItem extends T7.l_2 implements S7.g_2 {
             ItemConstraintHost.ItemContent(null, place, callback, group, 0);
             group.r(false);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.map2;
 
 import A.H_2;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import d8.D_2;
 import d8.G_2;
@@ -36,7 +36,7 @@ public final class PlacesLoadEffect extends L7.i implements S7.e_2 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         PlacesLoadEffect effect = (PlacesLoadEffect) create((D_2) scopeArg, (J7.d_2) continuationArg);
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class PlacesLoadEffect extends L7.i implements S7.e_2 {
             ListScrollTask task = new ListScrollTask(this.listState, null);
             G_2.y(this.scope, null, null, task, 3);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

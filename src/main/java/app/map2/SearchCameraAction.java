@@ -1,6 +1,6 @@
 package app.map2;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import Q.a0_2;
 
@@ -41,13 +41,13 @@ public final class SearchCameraAction implements S7.a_2 {
                     // cameraPosition is read once for latitude and again for longitude. Filter and
                     // camera must both be set, or the casts and field reads fail.
                     this.searcher.searchNearby((String) this.queryState.getValue(), ((MapFilter) this.mapViewModel.selectedManual.getValue()).id, new Location2(((CameraPosition) this.mapViewModel.cameraPosition.getValue()).target.latitude, ((CameraPosition) this.mapViewModel.cameraPosition.getValue()).target.longitude));
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     this.queryState.setValue("");
                     this.searcher.searchNearby((String) this.queryState.getValue(), ((MapFilter) this.mapViewModel.selectedManual.getValue()).id, new Location2(((CameraPosition) this.mapViewModel.cameraPosition.getValue()).target.latitude, ((CameraPosition) this.mapViewModel.cameraPosition.getValue()).target.longitude));
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

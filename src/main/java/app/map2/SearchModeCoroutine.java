@@ -1,6 +1,6 @@
 package app.map2;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import app.di.MapState;
 
@@ -29,7 +29,7 @@ public final class SearchModeCoroutine extends L7.i implements S7.e_2 {
     @Override
     public final Object invoke(Object object, Object object1) {
         SearchModeCoroutine coroutine = (SearchModeCoroutine)this.create(object, ((J7.d_2)object1));
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class SearchModeCoroutine extends L7.i implements S7.e_2 {
             s4.a_2.d(this.searchViewModel, ColorPalette.transparent, true);
         }
 
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ object LanguageSelector {
         AppScreenScaffold(stringResource(R.string.change_language_screen_title), R.drawable.ic_arrow_back,
             S7.c_2 {
                 navController.navigateUp()
-                F7.B_2.a
+                Unit
             },
             @Suppress("UNCHECKED_CAST")
             (Q.r_2.content(ComposeLambda(preferences, selected, userViewModel, 6)) as @Composable BoxWithConstraintsScope.() -> Unit),
@@ -56,7 +56,7 @@ object LanguageSelector {
                 val language = item as LanguageDto
                 val onClick = S7.a_2 {
                     selected.value = index
-                    F7.B_2.a
+                    Unit
                 }
                 @Suppress("UNCHECKED_CAST")
                 (Q.r_2.content(ItemCardContent(onClick, language.icon, language.name, selected.value == index)) as @Composable () -> Unit)()

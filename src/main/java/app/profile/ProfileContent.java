@@ -1,6 +1,6 @@
 package app.profile;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import Q.a0_2;
 import Q.r_2;
@@ -39,10 +39,10 @@ public final class ProfileContent implements S7.e_2 {
         r_2 composer = (r_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return B_2.a;
+            return Unit.INSTANCE;
         }
         ProfilePartsKt.ProfileBody(this.homeState, this.userState, this.appState, this.resetPassViewModel,
                 this.logoutDialogState, r_2.unwrap(composer), 0);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

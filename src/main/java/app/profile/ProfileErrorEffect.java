@@ -1,6 +1,6 @@
 package app.profile;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import Q.a0_2;
 
@@ -30,13 +30,13 @@ public final class ProfileErrorEffect extends L7.i implements S7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProfileErrorEffect) create((D_2) obj, (J7.d_2) obj2)).invokeSuspend(B_2.a);
+        return ((ProfileErrorEffect) create((D_2) obj, (J7.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         this.errorState.setValue(Boolean.valueOf(this.viewState.error != null));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

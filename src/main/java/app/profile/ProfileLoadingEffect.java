@@ -1,6 +1,6 @@
 package app.profile;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import Q.a0_2;
 
@@ -27,13 +27,13 @@ public final class ProfileLoadingEffect extends L7.i implements S7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProfileLoadingEffect) create((D_2) obj, (J7.d_2) obj2)).invokeSuspend(B_2.a);
+        return ((ProfileLoadingEffect) create((D_2) obj, (J7.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         this.loadingState.setValue(Boolean.valueOf(this.viewState.loading));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

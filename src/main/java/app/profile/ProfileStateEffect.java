@@ -1,6 +1,6 @@
 package app.profile;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import Q.a0_2;
 
@@ -33,7 +33,7 @@ public final class ProfileStateEffect extends L7.i implements S7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProfileStateEffect) create((D_2) obj, (J7.d_2) obj2)).invokeSuspend(B_2.a);
+        return ((ProfileStateEffect) create((D_2) obj, (J7.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ProfileStateEffect extends L7.i implements S7.e_2 {
         } else {
             SearchViewModel.applyColor(this.controller, ColorPalette.lightGray, true);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.retry;
 import app.auth.CardSearchViewModel;
 import app.auth.UserViewState;
 import app.model.PetitionSummary;
+import kotlin.Unit;
 
 /**
  * Retry actions of the wallet home. Kind 1 loads the petition's card again (the error panel's
@@ -25,6 +26,6 @@ public final class RetryAction implements S7.a_2 {
         if (summary != null) {
             this.viewModel.search(summary.petitionId, summary.convocationId);
         }
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

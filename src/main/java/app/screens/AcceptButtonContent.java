@@ -5,7 +5,7 @@ import com.torlelor.bono.cultural.R;
 import components.ButtonComponents;
 import components.StringResources;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import functions.ComposableBody;
 import functions.NoArgFunction;
@@ -45,7 +45,7 @@ public final class AcceptButtonContent implements ComposableBody {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return KotlinUnit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 String string = StringResources.getString(composer, R.string.accept_button_title);
@@ -69,7 +69,7 @@ public final class AcceptButtonContent implements ComposableBody {
                 // Closes the replace group before the button is composed.
                 composerImpl.end(false);
                 ButtonComponents.Button(string, modifier, null, false, null, null, onClick, composerImpl, 0, 60);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -77,7 +77,7 @@ public final class AcceptButtonContent implements ComposableBody {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return KotlinUnit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 String string = StringResources.getString(composer, R.string.accept_button_title);
@@ -95,7 +95,7 @@ public final class AcceptButtonContent implements ComposableBody {
                 NoArgFunction onClick = (NoArgFunction) remembered;
                 composerImpl.end(false);
                 ButtonComponents.Button(string, modifier, null, false, null, null, onClick, composerImpl, 0, 60);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import G7.u_2;
 
@@ -300,7 +300,7 @@ public final class AppNavGraph implements S7.c_2 {
                     RouteContentAdapter notificationsAdapter = new RouteContentAdapter(notificationsLambda, 13);
                     G8.l_2.k(notificationsGraph, notificationsHomeRoute, notificationsArgs, new Y.b_2(193206379, notificationsAdapter, true), 252);
                     graphs.add(((G2.f) notificationsGraph).a());
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -324,7 +324,7 @@ public final class AppNavGraph implements S7.c_2 {
                     A.j_2.l(listScope, new Y.b_2(1316134599, listItemContent, true));
                     ScreenContentLambda footerContent = new ScreenContentLambda(transactionsViewState, 7, transactionListState);
                     A.j_2.l(listScope, new Y.b_2(-1407597914, footerContent, true));
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import Q.U_2;
 import Q.a0_2;
@@ -162,7 +162,7 @@ public final class BonusStatusScreen implements S7.e_2 {
                         // blocks must stay between the two.
                         composerImpl.r(true);
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -179,7 +179,7 @@ public final class BonusStatusScreen implements S7.e_2 {
                         G8.d_2.f(null, shape, color, 0L, null, 0.0F, Y.c_2.c(-495100144, new BonusStatusScreen(0, this.bonusState, onAction), composer), composer,
                                 1573248, 57);
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

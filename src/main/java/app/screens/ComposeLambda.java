@@ -4,7 +4,7 @@ import B.i0_2;
 
 import C0.w0_2;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import K0.I_2;
 
@@ -156,7 +156,7 @@ public final class ComposeLambda implements S7.f {
         LayoutInformationReceiver receiver = null;
         Double noAmount = null;
         U_2 empty = Q.m_2.a;
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;

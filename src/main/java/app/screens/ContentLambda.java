@@ -12,7 +12,7 @@ import bonus.MeasurePolicyContent;
 
 import compat.GroupHelpers;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 import core.Pair;
 
 import extras.ExtrasHolder;
@@ -150,7 +150,7 @@ public final class ContentLambda implements ThreeArgFunction {
     @Override // functions.ThreeArgFunction
     public final Object invoke(Object o, Object o1, Object o2) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         Object eighth = this.eighth;
         Object seventh = this.seventh;
         Object sixth = this.sixth;

@@ -12,6 +12,7 @@ import maps.MapRepository;
 import material.ItemSelector;
 
 import runtime.MutableIntState;
+import kotlin.Unit;
 
 /**
  * Animated-visibility contents of the transaction detail. Kind 3 is the loaded transaction with
@@ -42,6 +43,6 @@ public final class ContentSlot implements S7.f {
         TransactionDetailScreenKt.TicketSection(transaction,
                 new MapActions(transaction, this.scope, this.sheetState, this.ticketViewModel, 3),
                 new ToggleAction(this.dialogState, 4), Q.r_2.unwrap((Q.r_2) composer), 0);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

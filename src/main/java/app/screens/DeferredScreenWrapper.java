@@ -1,6 +1,6 @@
 package app.screens;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import app.di.MapState;
 import app.di.Preferences;
@@ -65,7 +65,7 @@ public final class DeferredScreenWrapper implements S7.e_2 {
                     int changedFlags = Q.e_2.a0(this.flags | 1);
                     AppHelpers.WalletScreen((C_2) this.params, (Preferences) this.navigator, (MapState) this.state, (UserViewModel) this.actions, (CommercesViewModel) this.screenModel, (FileViewModel) this.dependencies, (OnlineCommercesViewModel) this.content,
                             (CardSearchViewModel) this.onDismiss, composer, changedFlags);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +78,7 @@ public final class DeferredScreenWrapper implements S7.e_2 {
                     // actions, screenModel and dependencies are the four strings, and content is
                     // the text.
                     HtmlScreen.render((c0.p_2) this.params, (HtmlScreenModel) this.navigator, (String) this.state, (String) this.actions, (String) this.screenModel, (String) this.dependencies, text, dismissAction, composer, changedFlags);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

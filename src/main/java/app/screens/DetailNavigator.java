@@ -1,6 +1,6 @@
 package app.screens;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import h2.K_2;
 
@@ -50,7 +50,7 @@ public final class DetailNavigator implements S7.c_2 {
                 // The id is appended unencoded. A commerce with id "42" leads to
                 // "Commerce_Online/detail/42", and an id containing "/" would add path segments.
                 this.navigator.navigateTo("Commerce_Online/detail/".concat(it.id));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -71,7 +71,7 @@ public final class DetailNavigator implements S7.c_2 {
                 }
                 // Same id rule as case 0. With id "42" the route is "Commerce/detail/42".
                 this.navigator.navigateTo("Commerce/detail/".concat(it.id));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

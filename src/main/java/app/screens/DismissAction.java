@@ -1,6 +1,6 @@
 package app.screens;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 
@@ -29,11 +29,11 @@ public final class DismissAction implements NoArgFunction {
             case 0:
                 this.state.setValue(Boolean.FALSE);
                 this.userViewModel.loadData();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
                 this.userViewModel.loadData();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import app.auth.CardSearchViewModel;
 
@@ -61,7 +61,7 @@ public final class DispatchTask implements S7.e_2 {
                 // kind | 1 always sets the low bit before the flags are passed on; for example,
                 // kind 4 becomes 5.
                 SettingsScreens.SettingsContent((Q3.d_2) this.target, (Q3.L_2) this.config, (UserViewModel) this.dependency, (FileViewModel) this.callback, (CommercesViewModel) this.handler, (OnlineCommercesViewModel) obj3, (CardSearchViewModel) obj4, composer, Q.e_2.a0(i3 | 1));
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.n_2 composer2 = (Q.n_2) obj;
                 ((Integer) obj2).intValue();
@@ -69,7 +69,7 @@ public final class DispatchTask implements S7.e_2 {
                 S7.a_2 stateAction = (S7.a_2) obj3;
                 Q.h0_2 extraState = (Q.h0_2) obj4;
                 HelpScreen.HelpContent((String) this.target, (c0.p_2) this.config, (S7.c_2) this.dependency, (S7.c_2) this.callback, (S7.a_2) this.handler, stateAction, extraState, composer2, updateChangedFlags);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import Q.n_2;
 
@@ -18,6 +18,6 @@ public final class EmptyActionHandler implements S7.f {
         Intrinsics.checkNotNullParameter(actionScope, "it");
         // Always draws the notification screen with flags 0, whatever the scope holds.
         UiHelpers.NotificationScreen(composer, 0);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import J7.d_2;
 
@@ -32,7 +32,7 @@ public final class ResultForwardContinuation extends L7.i implements S7.e_2 {
     @Override // S7.e_2
     public final Object invoke(Object obj, Object obj2) {
         ResultForwardContinuation resultForwardContinuation = (ResultForwardContinuation) create((D_2) obj, (d_2) obj2);
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         resultForwardContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class ResultForwardContinuation extends L7.i implements S7.e_2 {
             // The summary's petition and convocation ids locate the card.
             this.dispatcher.search(petitionSummary.petitionId, petitionSummary.convocationId);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import functions.ComposableBody;
 
@@ -60,7 +60,7 @@ public final class ScaffoldContent implements ComposableBody {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The top bar is ScreenContent kind 0, fed with preferences, navController and state.
@@ -69,6 +69,6 @@ public final class ScaffoldContent implements ComposableBody {
         // with navController before preferences, or the casts in its body fail.
         ScaffoldLayout.scaffold(null, null, null, topBar, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 ComposableLambdas.rememberComposableLambda(-1376256058, new ContentLambda(this.navController, this.preferences, this.mapState, this.userViewModel, this.commercesViewModel, this.cardFileViewModel, this.onlineCommercesViewModel, this.cardSearchViewModel, 0), composer), composer, 3072, 12582912, 131063);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

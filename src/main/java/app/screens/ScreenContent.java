@@ -1,6 +1,6 @@
 package app.screens;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import G.m0_2;
 
@@ -116,7 +116,7 @@ public final class ScreenContent implements S7.e_2 {
     }
 
     /**
-     * Runs the body for this kind and always returns B_2.a. Every branch first reads the low two
+     * Runs the body for this kind and always returns Unit.INSTANCE. Every branch first reads the low two
      * bits of flags: only the value 2 lets A() end the call early after O(). Any other value (0, 1
      * or 3) always runs the body. Any kind outside 0 to 7, negatives included, runs the
      * search-field branch under default.
@@ -126,7 +126,7 @@ public final class ScreenContent implements S7.e_2 {
         E6.f backgroundShape = M_2.a;
         c0.m_2 companion = c0.m_2.l;
         U_2 empty = Q.m_2.a;
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object state = this.state;
         Object value = this.value;

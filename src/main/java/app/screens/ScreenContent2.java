@@ -2,7 +2,7 @@ package app.screens;
 
 import C0.b1_2;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import G.l0_2;
 import G.m0_2;
@@ -129,7 +129,7 @@ public final class ScreenContent2 implements S7.f {
                 S7.c_2 composableAction = (S7.c_2) remembered;
                 composerImpl.r(false);
                 CommerceScreen.content((Preferences) this.first, (MapState) this.third, (CommercesViewModel) this.fourth, composableAction, composer, 0);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h2.k_2 it2 = (h2.k_2) p1;
@@ -137,7 +137,7 @@ public final class ScreenContent2 implements S7.f {
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(it2, "it");
                 Ui.userFilesScreen((Preferences) this.first, (NavigationState) this.second, (UserViewModel) this.third, (FileViewModel) this.fourth, composer2, 0);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t_2 columnScope = (t_2) p1;
@@ -240,7 +240,7 @@ public final class ScreenContent2 implements S7.f {
                     Controls.button(buttonTitle, buttonModifier, null, enabled, null, null, onClick, composer3, 0, 52);
                     composerImpl3.r(true);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s.s_2 visibilityScope = (s.s_2) p1;
@@ -272,7 +272,7 @@ public final class ScreenContent2 implements S7.f {
                         composerImpl4.r(false);
                         break;
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.s_2 visibilityScope2 = (s.s_2) p1;
@@ -360,7 +360,7 @@ public final class ScreenContent2 implements S7.f {
                 // outer box. Adding or removing a layout layer needs both sides changed together.
                 composerImpl5.r(true);
                 composerImpl5.r(true);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

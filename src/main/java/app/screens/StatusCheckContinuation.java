@@ -1,6 +1,6 @@
 package app.screens;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import J7.d_2;
 
@@ -44,7 +44,7 @@ public final class StatusCheckContinuation extends L7.i implements S7.e_2 {
     @Override // S7.e_2
     public final Object invoke(Object obj, Object obj2) {
         StatusCheckContinuation statusCheckContinuation = (StatusCheckContinuation) create((D_2) obj, (d_2) obj2);
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         // invoke always returns unit, whatever invokeSuspend produces.
         statusCheckContinuation.invokeSuspend(unit);
         return unit;
@@ -72,6 +72,6 @@ public final class StatusCheckContinuation extends L7.i implements S7.e_2 {
                 this.errorState.setValue(Boolean.TRUE);
             }
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

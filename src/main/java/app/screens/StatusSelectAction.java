@@ -1,6 +1,6 @@
 package app.screens;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import functions.ComposableAction;
 import functions.NoArgFunction;
@@ -30,28 +30,28 @@ public final class StatusSelectAction implements NoArgFunction {
             case 0:
                 this.onSelect.invoke(PetitionStatus.NONE);
                 this.state.setValue(Boolean.FALSE);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.onSelect.invoke(PetitionStatus.PENDING);
                 this.state.setValue(Boolean.FALSE);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.onSelect.invoke(PetitionStatus.DENEGATED);
                 this.state.setValue(Boolean.FALSE);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.onSelect.invoke(PetitionStatus.CLAIM);
                 this.state.setValue(Boolean.FALSE);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.onSelect.invoke(PetitionStatus.RETRIEVAL);
                 this.state.setValue(Boolean.FALSE);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 4 reports APROVED.
             default:
                 this.onSelect.invoke(PetitionStatus.APROVED);
                 this.state.setValue(Boolean.FALSE);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.auth.CardSearchViewModel;
 import app.auth.FileViewModel;
 import app.auth.UserViewModel;
 import app.di.Preferences;
+import kotlin.Unit;
 
 /**
  * The home graph's destination lambdas over the home's state and view models. Kind 0 is the wallet
@@ -31,6 +32,6 @@ public final class WalletHomeContent implements S7.f {
     public final Object c(Object entry, Object composer, Object changed) {
         app.ui.compose.AppHelpers.HomeScreenContent(this.preferences,
                 this.navigationState, this.userViewModel, this.cardSearchViewModel, this.fileViewModel, (Q.n_2) composer, 0);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

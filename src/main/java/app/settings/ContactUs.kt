@@ -28,7 +28,7 @@ fun ContactUsScreen(preferences: Preferences) {
         R.drawable.ic_arrow_back,
         S7.c_2 {
             preferences.goBack()
-            F7.B_2.a
+            Unit
         },
     ) {
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(24.dp)) {

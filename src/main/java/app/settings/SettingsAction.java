@@ -1,6 +1,6 @@
 package app.settings;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import app.screens.NavigationState;
 
@@ -17,6 +17,6 @@ public final class SettingsAction implements S7.a_2 {
     @Override
     public final Object invoke() {
         this.navigationState.navigateTo("LANGUAGE_SELECTOR/home");
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import com.torlelor.bono.cultural.R;
 
@@ -21,11 +21,11 @@ public abstract class SettingsIcons {
             Q.r_2 composer = (Q.r_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                 composer.O();
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             Z7.o_2.c(t3.b_2.t(this.drawable, composer, 0), null,
                     androidx.compose.foundation.layout.c_2.g(c0.m_2.l, 24), null, null, 1.0F, null, composer, 432, 120);
-            return B_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import android.view.Window;
 import androidx.core.view.WindowCompat;
 
 import app.theme.ColorPalette;
+import kotlin.Unit;
 
 /**
  * The theme's side effect on its view (AppTheme, kind 6): the activity window's status bar takes the
@@ -34,7 +35,7 @@ public final class SetupViewAction implements S7.a_2 {
                 WindowCompat.getInsetsController(window, view).setAppearanceLightStatusBars(false);
             }
         }
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Activity activity(Context context) {

@@ -1,6 +1,6 @@
 package app.setup;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import app.auth.ResetPassViewModel;
 import app.auth.ResetPassViewState;
@@ -21,6 +21,6 @@ public final class ViewModelAction implements S7.a_2 {
     @Override
     public final Object invoke() {
         this.viewModel.viewState.setValue(new ResetPassViewState(false, null, false));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

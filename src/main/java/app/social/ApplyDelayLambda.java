@@ -8,7 +8,7 @@ import coroutines.CoroutineImpl;
 
 import functions.ComposableBody;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
 import runtime.ResultKt;
 
@@ -43,13 +43,13 @@ public final class ApplyDelayLambda extends CoroutineImpl implements ComposableB
      */
     @Override // functions.ComposableBody
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyDelayLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((ApplyDelayLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         SearchViewModel.applyColor(this.viewModel, ColorPalette.lightGray, true);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import coroutines.CoroutineImpl;
 
 import functions.ComposableBody;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
 import runtime.ResultKt;
 
@@ -44,13 +44,13 @@ public final class ApplyTimerLambda extends CoroutineImpl implements S7.e_2 {
      */
     @Override // functions.ComposableBody
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyTimerLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((ApplyTimerLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         SearchViewModel.applyColor(this.viewModel, ColorPalette.lightGray, true);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ import node.UiNode;
 
 import node.UiNodeCompanion;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
 import scale.ContentScales;
 
@@ -121,7 +121,7 @@ public final class BonoContentComposable implements ThreeArgFunction {
         ColumnReceiver columnReceiver = (ColumnReceiver) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 Checks.checkNotNullParameter(columnReceiver, "$this$BonoView");

@@ -10,7 +10,7 @@ import content.HtmlScreen;
 
 import functions.ComposableBody;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
 /**
  * Recompose callback that renders the HTML screen again with the captured preferences, title, icon
@@ -37,6 +37,6 @@ public final class ItemCardComposable implements ComposableBody {
         // The low bit is forced on before updating. For example, changed=16 becomes 17.
         int updatedFlags = ComposerHelper.updateChangedFlags(this.changed | 1);
         HtmlScreen.render(this.items, this.title, this.icon, composer, updatedFlags);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

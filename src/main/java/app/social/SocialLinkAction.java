@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import functions.NoArgFunction;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
 import tabs.TabsIntentBuilder;
 
@@ -30,7 +30,7 @@ public final class SocialLinkAction implements NoArgFunction {
     public final Object invoke() {
         int variant = this.variant;
         Context context = this.context;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         // A new builder and intent are made on every call; nothing is cached between clicks.
         switch (variant) {
             case 0:

@@ -10,7 +10,7 @@ import functions.ComposableBody;
 
 import graphics.Colors;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
 import runtime.ResultKt;
 
@@ -46,7 +46,7 @@ public final class StateUpdateLambda extends CoroutineImpl implements Composable
      */
     @Override // functions.ComposableBody
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateUpdateLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((StateUpdateLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class StateUpdateLambda extends CoroutineImpl implements Composable
         ResultKt.throwOnFailure(obj);
         SearchViewModel.applyAccentColor(this.viewModel, ColorPalette.blue, false);
         SearchViewModel.applyColor(this.viewModel, Colors.defaultColor, true);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import intrinsics.Checks;
 
 import layout.ColumnReceiver;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
 import screens.IdDetailScreen;
 
@@ -46,7 +46,7 @@ public final class TitleComposable implements ThreeArgFunction {
         ColumnReceiver columnReceiver = (ColumnReceiver) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         Checks.checkNotNullParameter(columnReceiver, "$this$BonoView");
         // Skips only when (changed & 17) equals 16 and the composer allows skipping. For example,
         // 16 skips and 17 recomposes.

@@ -1,6 +1,6 @@
 package app.theme;
 
-import F7.Unit;
+import kotlin.Unit;
 
 import Q.Composer;
 

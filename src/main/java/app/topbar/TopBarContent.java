@@ -2,6 +2,7 @@ package app.topbar;
 
 import app.components.ScreenScaffold;
 import app.wallet.ui.ClickHandlerAdapter;
+import kotlin.Unit;
 
 /**
  * Top-bar lambdas of the wallet screens' scaffolds. Kind 6 is the centred top bar with a title and
@@ -25,7 +26,7 @@ public final class TopBarContent implements S7.e_2 {
         Q.r_2 composerImpl = (Q.r_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && composerImpl.A()) {
             composerImpl.O();
-            return F7.B_2.a;
+            return Unit.INSTANCE;
         }
         composerImpl.U(-1171593437);
         Object onClick = composerImpl.J();
@@ -35,6 +36,6 @@ public final class TopBarContent implements S7.e_2 {
         }
         composerImpl.r(false);
         ScreenScaffold.topBar(this.title, this.iconRes, 0L, 0L, null, 0L, (S7.c_2) onClick, composerImpl, 0);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

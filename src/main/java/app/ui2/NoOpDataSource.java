@@ -1,6 +1,6 @@
 package app.ui2;
 
-import F7.B_2;
+import kotlin.Unit;
 
 /**
  * a finishes at once, b accepts every item, and c returns a fixed constant.
@@ -9,7 +9,7 @@ public final class NoOpDataSource implements y.l_2 {
 
     @Override
     public final Object a(y.k_2 item, L7.c_2 continuation) {
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

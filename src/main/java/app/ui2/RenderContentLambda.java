@@ -1,6 +1,6 @@
 package app.ui2;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import app.ui.helpers.AppHelpers;
 
@@ -34,6 +34,6 @@ public final class RenderContentLambda implements S7.e_2 {
         int defaults = this.defaultFlags;
         // Every other argument is forwarded exactly as captured at construction.
         AppHelpers.DrawableIcon(this.style, this.flags, modifier, composer, updatedChanged, defaults);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import android.graphics.Paint;
 
@@ -48,6 +48,6 @@ public final class ShadowDrawer implements S7.c_2 {
         paint.setShadowLayer(drawScope.L(blurRadius), drawScope.L(offsetX), drawScope.L(offsetY), shadowColor);
         // Draws from the origin with the same converted corner radius on both axes.
         canvas.d(0.0f, 0.0f, i0.f.d(drawScope.i()), i0.f.b(drawScope.i()), drawScope.L(cornerRadius), drawScope.L(cornerRadius), paintHolder);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import search.SearchViewModel
 /** The screen frame (title, back icon whose click runs [onClick], [content] below), as the info screens draw it. */
 @Composable
 fun TitledOption(title: String, icon: Int, onClick: () -> Unit, content: @Composable () -> Unit) =
-    AppScreenScaffold(title, icon, ClickHandlerAdapter({ onClick(); F7.B_2.a }, 0)) { content() }
+    AppScreenScaffold(title, icon, ClickHandlerAdapter({ onClick(); Unit }, 0)) { content() }
 
 /** The manuals as download cards (BonoContentComposable kind 0). */
 @Composable

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import F7.B_2;
+import kotlin.Unit;
 import L.W_2;
 
 import androidx.compose.material.ModalBottomSheetState;
@@ -30,7 +30,7 @@ public final class ArrayLists extends L7.i implements S7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ArrayLists) create((D_2) scope, (J7.d_2) completion)).invokeSuspend(B_2.a);
+        return ((ArrayLists) create((D_2) scope, (J7.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class ArrayLists extends L7.i implements S7.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

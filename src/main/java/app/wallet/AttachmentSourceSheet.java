@@ -1,6 +1,6 @@
 package app.wallet;
 
-import F7.B_2;
+import kotlin.Unit;
 import L.k2_2;
 import Q.U_2;
 import Q.a0_2;
@@ -331,6 +331,6 @@ public final class AttachmentSourceSheet implements S7.f {
             composer2.r(true);
             composer2.r(true);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

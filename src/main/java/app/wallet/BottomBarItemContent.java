@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 
 import app.navigation.BottomBarItem;
 import app.navigation.BottomBarKt;
+import kotlin.Unit;
 
 /**
  * A bottom bar item's content, chosen by kind; kind 3 (ComposeLambda kind 10) is the item's icon
@@ -32,11 +33,11 @@ public final class BottomBarItemContent implements S7.e_2 {
             Q.r_2 skipping = (Q.r_2) composer;
             if (skipping.A()) {
                 skipping.O();
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             }
         }
         BottomBarKt.BottomBarItemView(this.item, (State) Q.r_2.real(this.iconColor), (State) Q.r_2.real(this.textColor),
                 (MutableState) Q.r_2.real(this.labelSize), Q.r_2.unwrap(composer), 0);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

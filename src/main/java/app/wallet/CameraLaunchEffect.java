@@ -1,6 +1,6 @@
 package app.wallet;
 
-import F7.B_2;
+import kotlin.Unit;
 import L.W_2;
 import Q.a0_2;
 import android.content.Context;
@@ -44,7 +44,7 @@ public final class CameraLaunchEffect extends L7.i implements S7.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         CameraLaunchEffect effect = (CameraLaunchEffect) create((D_2) scope, (J7.d_2) completion);
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -81,6 +81,6 @@ public final class CameraLaunchEffect extends L7.i implements S7.e_2 {
         if (!Z7.o_2.H(permissions.b()) && ((Boolean) this.cameraPermitted.getValue()).booleanValue()) {
             this.cameraPermitted.setValue(false);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import F7.B_2;
+import kotlin.Unit;
 import Q.a0_2;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -43,7 +43,7 @@ public final class DownloadTicketEffect extends L7.i implements S7.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         DownloadTicketEffect effect = (DownloadTicketEffect) create((D_2) scope, (J7.d_2) completion);
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -80,6 +80,6 @@ public final class DownloadTicketEffect extends L7.i implements S7.e_2 {
                 Toast.makeText(context, "No se ha podido descargar el ticket", 1).show();
             }
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.wallet;
 
+import kotlin.Unit;
+
 /**
  * Click action of the attachment sheet's gallery (kind 0) and PDF (kind 1) options: opens the
  * system picker for an image or a PDF through the given launcher (a GetContent launcher, whose
@@ -19,10 +21,10 @@ public final class LaunchPickerAction implements S7.a_2 {
         switch (this.kind) {
             case 0:
                 this.launcher.p("image/*");
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             default:
                 this.launcher.p("application/pdf");
-                return F7.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import F7.B_2;
+import kotlin.Unit;
 import L.W_2;
 import L.n1_2;
 import Q.a0_2;
@@ -98,6 +98,6 @@ public final class TicketDetailContent implements S7.f {
                 n1_2.a(null, null, Y.c_2.c(2129692697, new TicketScreenContent(viewModel, this.imageState), composerImpl), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, v_2.b, 0L, Y.c_2.c(116383872, new ComposeContent(bitmap, 2), composerImpl), composerImpl, 384, 12779520, 98299);
             }
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

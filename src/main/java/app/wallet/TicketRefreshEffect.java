@@ -1,6 +1,6 @@
 package app.wallet;
 
-import F7.B_2;
+import kotlin.Unit;
 import app.auth.TicketUploadViewModel;
 import app.auth.TransactionDetailViewModel;
 import app.auth.UserViewState;
@@ -36,7 +36,7 @@ public final class TicketRefreshEffect extends L7.i implements S7.e_2 {
         // A fresh instance is created per run, and its body completes without suspending before
         // invoke returns.
         TicketRefreshEffect effect = (TicketRefreshEffect) create((D_2) scope, (J7.d_2) completion);
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class TicketRefreshEffect extends L7.i implements S7.e_2 {
         if (petitionSummary != null) {
             this.notifier.loadTransactionDetail(petitionSummary.petitionId, petitionSummary.convocationId, this.ticketId);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

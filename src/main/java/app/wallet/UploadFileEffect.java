@@ -1,6 +1,6 @@
 package app.wallet;
 
-import F7.B_2;
+import kotlin.Unit;
 import Q.a0_2;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -45,7 +45,7 @@ public final class UploadFileEffect extends L7.i implements S7.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         UploadFileEffect effect = (UploadFileEffect) create((D_2) scope, (J7.d_2) completion);
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -106,7 +106,7 @@ public final class UploadFileEffect extends L7.i implements S7.e_2 {
                 }
                 uploading.setValue(Boolean.FALSE);
             }
-            return B_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

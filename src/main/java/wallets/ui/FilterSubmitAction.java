@@ -1,6 +1,6 @@
 package wallets.ui;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import app.auth.TransactionsViewModel;
 import app.auth.TransactionsViewState;
@@ -30,7 +30,7 @@ public final class FilterSubmitAction implements S7.a_2 {
     public final Object invoke() {
         PetitionSummary summary = this.userState.data;
         if (summary == null) {
-            return B_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 0) {
             TransactionsViewState state = (TransactionsViewState) this.viewModel.transactionsState.getValue();
@@ -40,6 +40,6 @@ public final class FilterSubmitAction implements S7.a_2 {
         } else {
             this.viewModel.loadTransactions(summary.petitionId, summary.convocationId, this.walletType.name());
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

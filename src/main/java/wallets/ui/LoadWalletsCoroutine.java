@@ -1,6 +1,6 @@
 package wallets.ui;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import app.auth.TransactionsViewModel;
 import app.auth.TransactionsViewState;
@@ -40,7 +40,7 @@ public final class LoadWalletsCoroutine extends L7.i implements S7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadWalletsCoroutine) create(obj, (J7.d_2) obj2)).invokeSuspend(B_2.a);
+        return ((LoadWalletsCoroutine) create(obj, (J7.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class LoadWalletsCoroutine extends L7.i implements S7.e_2 {
         if (summary != null && this.transactionsState.page == 0) {
             this.viewModel.loadTransactions(summary.petitionId, summary.convocationId, this.walletType.name());
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

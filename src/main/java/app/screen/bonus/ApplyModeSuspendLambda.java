@@ -3,7 +3,7 @@ package app.screen.bonus;
 import app.auth.FileViewState;
 import app.auth.FilesViewState;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 import core.ResultKt;
 
 import coroutines.Continuation;
@@ -44,7 +44,7 @@ public final class ApplyModeSuspendLambda extends CoroutineImpl implements Compo
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyModeSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((ApplyModeSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class ApplyModeSuspendLambda extends CoroutineImpl implements Compo
             SearchViewModel.setPrimaryColor(this.dataStore, ColorPalette.blue, false);
             SearchViewModel.setSecondaryColor(this.dataStore, GraphicsColors.BASE, true);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.screen.bonus;
 
 import functions.NoArgFunction;
+import kotlin.Unit;
 
 /**
  * The wallet home's actions: kind 0 is the header's action, which opens the profile
@@ -22,7 +23,7 @@ public final class BonusAction implements NoArgFunction {
                 return new NavigationAction(this.target, 0).invoke();
             default:
                 ((platform.ActionHandler) this.target).invoke();
-                return core.KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

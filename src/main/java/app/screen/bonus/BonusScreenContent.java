@@ -21,7 +21,7 @@ import composable.ComposableLambdas;
 import compose.ComposeResources;
 import compose.ComposeUtils;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import app.di.Preferences;
 
@@ -129,7 +129,7 @@ public final class BonusScreenContent extends Lambda implements ComposableBody {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The helpers hash is read before reset() so the comparison at the end can tell whether
@@ -394,6 +394,6 @@ public final class BonusScreenContent extends Lambda implements ComposableBody {
             // Called only when the hash differs from the value taken before reset().
             this.onHelpersChanged.invoke();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

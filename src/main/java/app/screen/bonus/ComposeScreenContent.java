@@ -74,7 +74,7 @@ import java.util.List;
 
 import lambdas.ComposableLambdas;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 import lang.LazyValue;
 import lang.UnmatchedBranchException;
 
@@ -176,7 +176,7 @@ public final class ComposeScreenContent implements Fn2 {
         OutlineShape rectangle = BasicShapes.rectangle;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.marker;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         Object fourthValue = fourth;
         Object firstValue = first;
         Object thirdValue = this.third;

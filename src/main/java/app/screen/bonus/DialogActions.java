@@ -1,6 +1,6 @@
 package app.screen.bonus;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import Q.a0_2;
 import Q.r_2;
@@ -30,12 +30,12 @@ public final class DialogActions implements S7.e_2 {
         Q.n_2 composer = (Q.n_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && ((r_2) composer).A()) {
             ((r_2) composer).O();
-            return B_2.a;
+            return Unit.INSTANCE;
         }
         c0.p_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(
                 androidx.compose.foundation.layout.c_2.a, Dimens.buttonHeight), Dimens.horizontalPadding, 0.0F, 2);
         AppComponents.primaryButton(StringResources.get(composer, R.string.accept_button_title), modifier, null, false, null,
                 null, new ToggleAction(this.dialogState, 1), composer, 0, 60);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.screen.bonus;
 
 import dialog.DialogController;
+import kotlin.Unit;
 
 /** Animated-visibility content of the wallet home. Kind 0 is the card's loading dialog. */
 public final class DialogContent implements S7.f {
@@ -16,6 +17,6 @@ public final class DialogContent implements S7.f {
     public final Object c(Object visibilityScope, Object composer, Object changed) {
         Q.r_2 composerImpl = (Q.r_2) composer;
         BonusViewsKt.LoadingPanel(this.controller != null ? this.controller.message() : null, Q.r_2.unwrap(composerImpl), 0);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

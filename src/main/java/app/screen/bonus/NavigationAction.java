@@ -14,7 +14,7 @@ import helpers.Routes;
 
 import java.util.ArrayList;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 import platform.UrlLauncher;
 
@@ -45,12 +45,12 @@ public final class NavigationAction implements Fn0 {
                             "/", null, null, null, 62);
                     new ArrayList<>(CollectionSizes.sizeOr(empty, 10));
                     ((NavigationState) target).navigateTo(route);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Opens a fixed address through the launcher.
             case 1:
                 ((UrlLauncher) target).open("https://portal.example/");
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 {
                     // Unlike the other branches, this one returns the camera state after the

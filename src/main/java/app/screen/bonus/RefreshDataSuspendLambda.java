@@ -7,7 +7,7 @@ import app.auth.UserViewState;
 
 import callbacks.ErrorCallback;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 import core.LazyValue;
 import core.ResultKt;
 
@@ -46,7 +46,7 @@ public final class RefreshDataSuspendLambda extends CoroutineImpl implements Com
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshDataSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((RefreshDataSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class RefreshDataSuspendLambda extends CoroutineImpl implements Com
             } while (!stateFlow.compareAndSet(current, new FilesViewState(((FilesViewState) current).data, null, true)));
             ((SessionManager) ((kotlin.Lazy) fileViewModel.fileCache$delegate).getValue()).checkSession(fileViewModel.scope, new MapEventHandler(fileViewModel, str, str2, 9), new ErrorCallback(fileViewModel, 11));
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.screen.bonus;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import app.di.Preferences;
 
@@ -36,52 +36,52 @@ public final class ReloadAction implements S7.a_2 {
                 this.viewModel.goBack();
                 long j = GraphicsColors.BASE;
                 SearchViewModel.setSecondaryColor(this.scrollState, j, true);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.goBack();
                 long j2 = GraphicsColors.BASE;
                 SearchViewModel.setSecondaryColor(this.scrollState, j2, true);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.goBack();
                 long j3 = GraphicsColors.BASE;
                 SearchViewModel.setSecondaryColor(this.scrollState, j3, true);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.goBack();
                 long j4 = GraphicsColors.BASE;
                 SearchViewModel.setSecondaryColor(this.scrollState, j4, true);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.goBack();
                 long j5 = GraphicsColors.BASE;
                 SearchViewModel.setSecondaryColor(this.scrollState, j5, true);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.viewModel.goBack();
                 long j6 = GraphicsColors.BASE;
                 SearchViewModel.setSecondaryColor(this.scrollState, j6, true);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.viewModel.goBack();
                 long j7 = GraphicsColors.BASE;
                 SearchViewModel.setSecondaryColor(this.scrollState, j7, true);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.viewModel.goBack();
                 long j8 = GraphicsColors.BASE;
                 SearchViewModel.setSecondaryColor(this.scrollState, j8, true);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.viewModel.goBack();
                 long j9 = GraphicsColors.BASE;
                 SearchViewModel.setSecondaryColor(this.scrollState, j9, true);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.goBack();
                 long j10 = GraphicsColors.BASE;
                 SearchViewModel.setSecondaryColor(this.scrollState, j10, true);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

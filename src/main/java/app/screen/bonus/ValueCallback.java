@@ -10,7 +10,7 @@ import functions.Fn1;
 
 import helpers.Routes;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 import util.Checks;
 
@@ -44,7 +44,7 @@ public final class ValueCallback implements S7.c_2 {
                     // The route is "walletDetail/" followed by the wallet's route segment.
                     String route = "walletDetail/".concat(Routes.walletRoute(walletType));
                     ((NavigationState) this.target).navigateTo(route);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -52,7 +52,7 @@ public final class ValueCallback implements S7.c_2 {
                     // A null item fails here, before the callback runs.
                     Checks.checkParameter(commerceItem, "it");
                     ((Fn1) this.target).invoke(commerceItem);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +62,7 @@ public final class ValueCallback implements S7.c_2 {
                     if (flagHolder != null) {
                         flagHolder.flag = booleanValue;
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

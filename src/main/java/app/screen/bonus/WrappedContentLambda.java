@@ -5,7 +5,7 @@ import app.auth.UserViewModel;
 
 import app.ui.compose.ResultScreen;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import detail.IdDetailScreen;
 
@@ -91,53 +91,53 @@ public final class WrappedContentLambda implements ComposableBody {
                 // bit 0 set are passed on instead.
                 int a0 = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
                 ResultScreen.Content((Preferences) this.first, (UserViewModel) this.third, (FileViewModel) this.second, composer, a0);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 int a02 = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
                 HtmlScreen.Screen((NavigationController) this.second, (Preferences) this.first, (UserViewModel) this.third, composer, a02);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
                 int a03 = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
                 IdDetailScreen.Screen((NavigationState) this.first, (UserViewModel) this.third, (String) this.second, composer, a03);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
                 int a04 = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
                 WalletUtils.DateRangePicker((Modifier) this.first, (ValueState) this.third, (ValueState) this.second, composer, a04);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((Number) obj2).intValue();
                 int a05 = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
                 SummarySection.Content((Preferences) this.first, (Modifier) this.third, (PetitionSummary) this.second, composer, a05);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((Number) obj2).intValue();
                 int a06 = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
                 ListSection.Content((List) this.first, (MutableIntState) this.third, (Modifier) this.second, composer, a06);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((Number) obj2).intValue();
                 int a07 = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
                 ImageRow.Content((Modifier) this.first, (ListState) this.third, (List) this.second, composer, a07);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((Number) obj2).intValue();
                 int a08 = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
                 DocumentsScreenKt.DocumentsScreen((Preferences) this.first, (c0.p_2) this.third, (CommerceItem) this.second, composer, a08);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((Number) obj2).intValue();
                 int a09 = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
                 ItemConstraintHost.ItemContent((c0.p_2) this.first, (CommerceItem) this.third, (S7.c_2) this.second, composer, a09);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             // Covers kind 9 and any kind value outside 0 to 8.
             default:
                 ((Number) obj2).intValue();
                 int a010 = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
                 WalletUtils.WalletItem((Double) this.first, (WalletType) this.third, (NoArgFunction) this.second, composer, a010);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import B.i0_2;
 
 import B0.i;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import I2.j_2;
 import I2.o_2;
@@ -636,7 +636,7 @@ public abstract class AppHelpers {
         if (result == K7.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void closeChannel(io.ktor.utils.io.z_2 channel) {
@@ -767,7 +767,7 @@ public abstract class AppHelpers {
             S7.a_2 onBackPress = (S7.a_2) remembered;
             composerImpl.r(false);
             L5.b_2.I(false, onBackPress, composerImpl, 0, 1);
-            B_2 unit = B_2.a;
+            Unit unit = Unit.INSTANCE;
             composerImpl.U(-1004138399);
             boolean controllerChanged = composerImpl.f(controller);
             Object rememberedEffect = composerImpl.J();

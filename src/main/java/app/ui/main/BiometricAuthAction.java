@@ -28,7 +28,7 @@ import compat.ContextExecutors;
 
 import connectivity.ConnectivityChecker;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import app.common.ProviderLambda;
 
@@ -73,7 +73,7 @@ public final class BiometricAuthAction implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         UserViewModel userViewModel = this.userViewModel;
         Preferences preferences = this.preferences;
         switch (this.kind) {

@@ -4,7 +4,7 @@ import app.di.Preferences;
 import app.ui.UiHelpers;
 import app.utils.AppUtils;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import extra.ExtraScreen;
 
@@ -43,22 +43,22 @@ public final class ChangedComposableWrapper implements ComposableBody {
                 // OR-ing in 1 sets the force bit, so the screen recomposes instead of skipping
                 // when this wrapper restarts it.
                 SplashMessage.Content(this.preferences, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 HelpScreen.Content(this.preferences, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AppUtils.ManualsScreen(this.preferences, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 SettingsScreens.SettingsContent(this.preferences, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ExtraScreen.Content(this.preferences, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiHelpers.AppScreen(this.preferences, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.auth.UserViewModel;
 import app.di.Preferences;
 import app.ui.CardMapper;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import functions.ComposableBody;
 
@@ -37,11 +37,11 @@ public final class ComposableWrapper implements ComposableBody {
             case 0:
                 int screenFlags = ComposerHelper.updateChangedFlags(this.changed | 1);
                 ScreenHost.Content(this.preferences, this.userViewModel, composer, screenFlags);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int cardFlags = ComposerHelper.updateChangedFlags(this.changed | 1);
                 CardMapper.CardList(this.preferences, this.userViewModel, composer, cardFlags);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import app.ui.UiHelpers;
 
 import continuations.Continuation;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 import core.ResultKt;
 
 import coroutines.CoroutineImpl;
@@ -42,7 +42,7 @@ public final class ConnectivityLogoutCheck extends CoroutineImpl implements Comp
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance carrying the same preferences, context and model.
-        return ((ConnectivityLogoutCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((ConnectivityLogoutCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class ConnectivityLogoutCheck extends CoroutineImpl implements Comp
             preferences.pendingBiometricAuth.setValue(Boolean.FALSE);
             preferences.navigate(AccessSection.ACCESS, true);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

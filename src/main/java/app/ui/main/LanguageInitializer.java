@@ -9,7 +9,7 @@ import app.ui2.PreferencesStore;
 
 import continuations.Continuation;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 import core.ResultKt;
 
 import coroutines.CoroutineImpl;
@@ -49,7 +49,7 @@ public final class LanguageInitializer extends CoroutineImpl implements Composab
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation before running it.
-        return ((LanguageInitializer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(KotlinUnit.INSTANCE);
+        return ((LanguageInitializer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -89,6 +89,6 @@ public final class LanguageInitializer extends CoroutineImpl implements Composab
         } else {
             viewModel.navigate(AccessSection.ACCESS, true);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import boxlayout.BoxLayouts;
 
 import com.torlelor.bono.cultural.R;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import functions.ComposableBody;
 
@@ -89,6 +89,6 @@ public final class LogoContentLambda implements ComposableBody {
             // paired on every path.
             composerImpl2.end(true);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

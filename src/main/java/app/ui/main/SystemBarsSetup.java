@@ -4,7 +4,7 @@ import android.os.Build;
 
 import app.theme.ColorPalette;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 
@@ -43,7 +43,7 @@ public final class SystemBarsSetup implements S7.a_2 {
                     SearchViewModel.setStatusBarColorDefault(systemBarsController, blue, false);
                     SearchViewModel.setNavigationBarColorDefault(systemBarsController, blue, false);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 long blue2 = ColorPalette.blue;
                 // This case passes an explicit light-content transform instead of the default one.
@@ -54,7 +54,7 @@ public final class SystemBarsSetup implements S7.a_2 {
                 Checks.checkNotNullParameter(transform, "transformColorForLightContent");
                 systemBarsController2.setStatusBarColor(blue2, false, transform);
                 systemBarsController2.setNavigationBarColor(blue2, false, true, transform);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 long blue3 = ColorPalette.blue;
                 SearchViewModel systemBarsController3 = this.systemBarsController;
@@ -62,11 +62,11 @@ public final class SystemBarsSetup implements S7.a_2 {
                 // Only in this case does the navigation bar differ from the status bar: light blue
                 // against blue.
                 SearchViewModel.setNavigationBarColorDefault(systemBarsController3, ColorPalette.lightBlue, false);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The navigation bar is left untouched.
                 SearchViewModel.setStatusBarColorDefault(this.systemBarsController, ColorPalette.blue, false);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

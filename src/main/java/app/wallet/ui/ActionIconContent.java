@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import L.T0_2;
+import kotlin.Unit;
 
 /**
  * Action icon of the top bar, tinted with the given color.
@@ -25,11 +26,11 @@ public final class ActionIconContent implements S7.e_2 {
             Q.r_2 skippingComposer = (Q.r_2) composer;
             if (skippingComposer.A()) {
                 skippingComposer.O();
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The icon is always drawn at size 20.
         T0_2.a(t3.b_2.t(this.iconRes, composer, 0), "icon_action", androidx.compose.foundation.layout.c_2.g(c0.m_2.l, 20), this.tint, composer, 432, 0);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import app.model.WalletType;
+import kotlin.Unit;
 
 /**
  * Passes a fixed value to the callback: the top bar action in mode 0, otherwise a wallet type.
@@ -23,19 +24,19 @@ public final class ActionTypeDispatcher implements S7.a_2 {
             case 0:
                 TopBarAction type = TopBarAction.ACTION;
                 this.callback.invoke(type);
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 WalletType type2 = WalletType.PHYSICAL;
                 this.callback.invoke(type2);
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 WalletType type3 = WalletType.DIGITAL;
                 this.callback.invoke(type3);
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             default:
                 WalletType type4 = WalletType.EVENTS;
                 this.callback.invoke(type4);
-                return F7.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

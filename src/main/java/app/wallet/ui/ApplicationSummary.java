@@ -20,6 +20,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Muestra resumen de solicitudes según estado
@@ -58,7 +59,7 @@ public final class ApplicationSummary implements S7.e_2 {
 
     /**
      * There are two layouts. Any state other than NONE renders the detail column, and NONE renders
-     * the fixed closed-period notice. Both paths return the same F7.B_2.a value.
+     * the fixed closed-period notice. Both paths return the same Unit.INSTANCE value.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -378,6 +379,6 @@ public final class ApplicationSummary implements S7.e_2 {
                 composerImpl3.r(false);
             }
         }
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.wallet.ui;
 
 import theme.Dimens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class BadgeContent implements S7.f {
     public final boolean visible;
@@ -18,7 +19,7 @@ public final class BadgeContent implements S7.f {
         Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
         if ((intValue & 17) == 16 && ((Q.r_2) composer).A()) {
             ((Q.r_2) composer).O();
-            return F7.B_2.a;
+            return Unit.INSTANCE;
         }
         if (this.visible) {
             c0.m_2 companion = c0.m_2.l;
@@ -28,6 +29,6 @@ public final class BadgeContent implements S7.f {
             c0.p_2 badgeModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.l(companion, 0.0f, badgeSize + 30, Dimens.smallSpacing, 0.0f, 9), badgeSize);
             L.v_2.a(badgeModifier, 0L, j0.v_2.d, null, composer, 390);
         }
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import L.T0_2;
 import app.screen.ScreenScaffold;
 import app.theme.AppTypography;
 import app.theme.Dimens;
+import kotlin.Unit;
 
 /**
  * Top bar slot content: mode 0 shows the title text, other modes the navigation icon when one is set.
@@ -32,12 +33,12 @@ public final class BadgeOrIconContent implements S7.e_2 {
                     Q.r_2 skippingComposer = (Q.r_2) composer;
                     if (skippingComposer.A()) {
                         skippingComposer.O();
-                        return F7.B_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 K0.I_2 bodyTextStyle = AppTypography.bodyTextStyle(g5.d_2.E(20), this.tint, 0L, 0L, 0, 28);
                 ScreenScaffold.TitleText((String) this.content, bodyTextStyle, androidx.compose.foundation.layout.b_2.k(c0.m_2.l, Dimens.contentPadding, 0.0f, 2), composer, 384, 0);
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = ((Number) changedArg).intValue();
                 Q.n_2 composer2 = (Q.n_2) composerArg;
@@ -45,7 +46,7 @@ public final class BadgeOrIconContent implements S7.e_2 {
                     Q.r_2 skippingComposer2 = (Q.r_2) composer2;
                     if (skippingComposer2.A()) {
                         skippingComposer2.O();
-                        return F7.B_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 Number number = (Integer) this.content;
@@ -55,9 +56,9 @@ public final class BadgeOrIconContent implements S7.e_2 {
                     // Size 20 is fixed whatever the resource, and the tint comes from the
                     // constructor.
                     T0_2.a(t3.b_2.t(number.intValue(), composer2, 0), "icon_back", androidx.compose.foundation.layout.c_2.g(c0.m_2.l, 20), this.tint, composer2, 432, 0);
-                    return F7.B_2.a;
+                    return Unit.INSTANCE;
                 }
-                return F7.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

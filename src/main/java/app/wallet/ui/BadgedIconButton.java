@@ -3,6 +3,7 @@ package app.wallet.ui;
 import L.R0_2;
 
 import app.common.ValueCallbackAction;
+import kotlin.Unit;
 
 /**
  * Navigation icon button; it is enabled only when an icon resource is set.
@@ -26,7 +27,7 @@ public final class BadgedIconButton implements S7.e_2 {
             Q.r_2 skippingComposer = (Q.r_2) composer;
             if (skippingComposer.A()) {
                 skippingComposer.O();
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             }
         }
         Q.r_2 composerImpl = (Q.r_2) composer;
@@ -50,6 +51,6 @@ public final class BadgedIconButton implements S7.e_2 {
         // The button is enabled only for a non-null count. Variant 1 makes BadgeOrIconContent
         // treat that same value as an icon resource.
         R0_2.a(noArgFunction, null, num != null, null, Y.c_2.c(2097121868, new BadgeOrIconContent(1, this.badgeColor, num), composerImpl), composerImpl, 24576, 10);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

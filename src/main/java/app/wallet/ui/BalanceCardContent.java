@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import wallet.ui.WalletUtils;
+import kotlin.Unit;
 
 /**
  * Keeps every argument so WalletAmountsCard can be called again with exactly the same values.
@@ -38,6 +39,6 @@ public final class BalanceCardContent implements S7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second invoke argument is ignored; changed is OR-ed with 1 first, so 6 becomes 7.
         WalletUtils.WalletAmountsCard(this.modifier, this.days, this.physical, this.digital, this.events, this.total, this.onSelect, (Q.n_2) obj, Q.e_2.a0(this.changed | 1));
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.wallet.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments so borderedSurface can be called again with them. Bit 0 is forced on the
  * stored changed.
@@ -29,6 +31,6 @@ public final class BorderedContent implements S7.e_2 {
         // forwarded.
         int updatedChanged = Q.e_2.a0(this.changed | 1);
         surfaces.Surfaces.borderedSurface(this.modifier, this.color, this.borderColor, this.borderWidth, this.content, composer, updatedChanged);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.torlelor.bono.cultural.R;
 
 import app.theme.ColorPalette;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Button row content for a delivery method: the label always, plus leading and trailing logos only
@@ -148,6 +149,6 @@ public final class BrandButtonContent implements S7.f {
                         25008, 104);
             }
         }
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

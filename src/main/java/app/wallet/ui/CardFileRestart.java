@@ -1,6 +1,6 @@
 package app.wallet.ui;
 
-import F7.B_2;
+import kotlin.Unit;
 
 import app.ui.helpers.AppHelpers;
 
@@ -34,6 +34,6 @@ public final class CardFileRestart implements S7.e_2 {
         ((Integer) obj2).getClass();
         AppHelpers.CardFileStartIcon(this.modifier, this.text, this.icon, this.action, this.deletable, this.onClick,
                 this.onDelete, (Q.n_2) obj, Q.e_2.a0(this.changed | 1), this.defaults);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

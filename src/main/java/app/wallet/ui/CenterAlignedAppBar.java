@@ -2,6 +2,7 @@ package app.wallet.ui;
 
 import L.R0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Slot of the centered top app bar that shows the action icon button when an icon is set.
@@ -29,7 +30,7 @@ public final class CenterAlignedAppBar implements S7.f {
             Q.r_2 skippingComposer = (Q.r_2) composer;
             if (skippingComposer.A()) {
                 skippingComposer.O();
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             }
         }
         Number number = this.navIconRes;
@@ -53,6 +54,6 @@ public final class CenterAlignedAppBar implements S7.f {
             composerImpl.r(false);
             R0_2.a(noArgFunction, null, false, null, Y.c_2.c(991296965, new ActionIconContent(this.tint, iconRes), composerImpl), composerImpl, 24576, 14);
         }
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One-argument callback that ignores its argument and runs the wrapped callback.
@@ -23,11 +24,11 @@ public final class ClickHandlerAdapter implements S7.c_2 {
                 TopBarAction action = (TopBarAction) arg;
                 Intrinsics.checkNotNullParameter(action, "it");
                 this.onAction.invoke();
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Boolean) arg).booleanValue();
                 this.onAction.invoke();
-                return F7.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

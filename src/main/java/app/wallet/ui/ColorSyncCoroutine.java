@@ -2,6 +2,7 @@ package app.wallet.ui;
 
 import app.theme.ColorPalette;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Pushes one colour to the map controller: LightBlue while valueState is true, otherwise
@@ -31,7 +32,7 @@ public final class ColorSyncCoroutine extends L7.i implements S7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create, so runs never share state.
         ColorSyncCoroutine colorSyncCoroutine = (ColorSyncCoroutine) create((d8.D_2) obj, (J7.d_2) obj2);
-        F7.B_2 kotlinUnit = F7.B_2.a;
+        Unit kotlinUnit = Unit.INSTANCE;
         colorSyncCoroutine.invokeSuspend(kotlinUnit);
         return kotlinUnit;
     }
@@ -46,6 +47,6 @@ public final class ColorSyncCoroutine extends L7.i implements S7.e_2 {
         } else {
             s4.a_2.b(this.mapController, this.defaultColor, false);
         }
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import app.ui.helpers.AppHelpers;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes kind, 0 or 1, so the casts in invoke always match the types stored in
@@ -53,7 +54,7 @@ public final class ComposableCall implements S7.e_2 {
                 int changed = Q.e_2.a0(this.changedFlags | 1);
                 AppHelpers.CardFileStartIcon(this.modifier, this.label, (DocumentIcon) this.item, (ItemAction) this.detail,
                         this.enabled, (S7.c_2) this.callback, this.body, composer, changed, this.extraFlags);
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             }
             // Only the second constructor leads here, since kind is never anything other than 0 or
             // 1.
@@ -62,7 +63,7 @@ public final class ComposableCall implements S7.e_2 {
                 int changed = Q.e_2.a0(this.changedFlags | 1);
                 t3.a_2.OptionButton(this.label, this.modifier, (c0.p_2) this.item, this.enabled, (K0.I_2) this.detail,
                         (DeliveryMethod) this.callback, this.body, composer, changed, this.extraFlags);
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

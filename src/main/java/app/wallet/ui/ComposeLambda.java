@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 
 import app.model.WalletType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the simple header's crossfade (WalletHeaders.simpleHeaderCrossfade, kind 10): the
@@ -27,7 +28,7 @@ public final class ComposeLambda implements S7.f {
         Q.r_2 composerImpl = (Q.r_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && composerImpl.A()) {
             composerImpl.O();
-            return F7.B_2.a;
+            return Unit.INSTANCE;
         }
         c0.p_2 stripModifier = androidx.compose.foundation.layout.c_2.a.i(
                 IntrinsicKt.height(c0.m_2.l, IntrinsicSize.Min));
@@ -49,6 +50,6 @@ public final class ComposeLambda implements S7.f {
         Q.e_2.V(composerImpl, B0.j_2.d, boxModifier);
         new WalletHeaderContent(this.type, this.amount, 1).invoke(composerImpl, 0);
         composerImpl.r(true);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

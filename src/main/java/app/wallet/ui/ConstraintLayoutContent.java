@@ -14,6 +14,7 @@ import app.theme.ColorPalette;
 import app.theme.Dimens;
 import app.utils.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 lays out the screen body inside a motion layout within a BoxWithConstraints; other modes apply
@@ -51,7 +52,7 @@ public final class ConstraintLayoutContent implements S7.f {
                     Q.r_2 skippingComposer = (Q.r_2) composer;
                     if (skippingComposer.A()) {
                         skippingComposer.O();
-                        // Breaking out reaches the shared return of F7.B_2.a, the same as
+                        // Breaking out reaches the shared return of Unit.INSTANCE, the same as
                         // returning here.
                         break;
                     }
@@ -248,7 +249,7 @@ public final class ConstraintLayoutContent implements S7.f {
                 composerImpl.r(false);
                 composerImpl.r(false);
                 composerImpl.r(true);
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             default:
                 z.a0_2 padding = (z.a0_2) scopeArg;
                 Q.n_2 paddingComposer = (Q.n_2) composerArg;
@@ -272,6 +273,6 @@ public final class ConstraintLayoutContent implements S7.f {
                 z.c_2.a(androidx.compose.foundation.layout.b_2.h(c0.m_2.l, padding), null, false, Y.c_2.c(752962765, new ConstraintLayoutContent(this.progressState, this.content, 0), paddingComposer), paddingComposer, 3072, 6);
                 break;
         }
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import constraintlayout.ConstraintSetScope;
 
 import app.setup.ConfigBlock;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /* One class for several single-argument lambdas that share a state; kind selects the body. */
 public final class ConstraintSetStateLambda implements S7.c_2 {
@@ -32,7 +33,7 @@ public final class ConstraintSetStateLambda implements S7.c_2 {
                 if ((Boolean) mutableState.getValue()) {
                     drawScope.a();
                 }
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ConstraintSetScope scope = (ConstraintSetScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$ConstraintSet");
@@ -47,7 +48,7 @@ public final class ConstraintSetStateLambda implements S7.c_2 {
                 // GuidelineConstraint number for the card.
                 scope.constrain(imageRef, new ConfigBlock(20));
                 scope.constrain(cardRef, new GuidelineConstraint(horizontalAnchor, 0));
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ConstraintSetScope scope2 = (ConstraintSetScope) obj;
                 Intrinsics.checkNotNullParameter(scope2, "$this$ConstraintSet");
@@ -56,7 +57,7 @@ public final class ConstraintSetStateLambda implements S7.c_2 {
                 // gives 300.
                 ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor2 = scope2.createGuidelineFromTop_0680j_4(((X0.e_2) mutableState.getValue()).l * 0.75f);
                 scope2.constrain(bodyRef, new GuidelineConstraint(horizontalAnchor2, 1));
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ConstraintSetScope scope3 = (ConstraintSetScope) obj;
                 Intrinsics.checkNotNullParameter(scope3, "$this$ConstraintSet");
@@ -65,7 +66,7 @@ public final class ConstraintSetStateLambda implements S7.c_2 {
                 ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor3 = scope3.createGuidelineFromTop_0680j_4(((X0.e_2) mutableState.getValue()).l * 0.5f);
                 scope3.constrain(imageRef3, new ConfigBlock(22));
                 scope3.constrain(cardRef3, new GuidelineConstraint(horizontalAnchor3, 2));
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ConstraintSetScope scope4 = (ConstraintSetScope) obj;
                 Intrinsics.checkNotNullParameter(scope4, "$this$ConstraintSet");
@@ -74,13 +75,13 @@ public final class ConstraintSetStateLambda implements S7.c_2 {
                 ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor4 = scope4.createGuidelineFromTop_0680j_4(((X0.e_2) mutableState.getValue()).l * 0.5f);
                 scope4.constrain(imageRef4, new ConfigBlock(23));
                 scope4.constrain(cardRef4, new GuidelineConstraint(horizontalAnchor4, 3));
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             default:
                 // Every kind other than 0 to 4 lands here and stores the argument as a String.
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
-                return F7.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import app.common.IdDetailScreen;
+import kotlin.Unit;
 
 public final class ContentComposable implements S7.e_2 {
     public final int value;
@@ -21,6 +22,6 @@ public final class ContentComposable implements S7.e_2 {
         // The low bit of changed is always set before it is passed on.
         int updatedChanged = Q.e_2.a0(this.changed | 1);
         IdDetailScreen.Screen(this.value, composer, updatedChanged);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

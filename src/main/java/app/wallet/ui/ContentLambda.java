@@ -10,6 +10,7 @@ import com.torlelor.bono.cultural.R;
 import app.theme.AppTypography;
 import app.theme.ColorPalette;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class backs nine composable bodies. index picks the body, and each constant below fixes its
@@ -42,34 +43,34 @@ public final class ContentLambda implements S7.e_2 {
                 Q.n_2 composer = (Q.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Q.r_2) composer).A()) {
                     T0_2.a(t3.b_2.t(R.drawable.ic_textfield_calendar, composer, 0), "Fecha", null, ColorPalette.Magenta, composer, 3120, 4);
-                    return F7.B_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((Q.r_2) composer).O();
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Q.n_2 composer2 = (Q.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Q.r_2) composer2).A()) {
                     T0_2.a(t3.b_2.t(R.drawable.ic_textfield_calendar, composer2, 0), "Fecha", null, ColorPalette.Magenta, composer2, 3120, 4);
-                    return F7.B_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((Q.r_2) composer2).O();
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             // Cases 2 and 3 emit nothing even when not skipping, so EMPTY_LABEL and
             // EMPTY_LABEL_ALT render as empty slots.
             case 2:
                 Q.n_2 composer3 = (Q.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Q.r_2) composer3).A()) {
-                    return F7.B_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((Q.r_2) composer3).O();
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Q.n_2 composer4 = (Q.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Q.r_2) composer4).A()) {
-                    return F7.B_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((Q.r_2) composer4).O();
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             // The box fills its parent and holds splash_logo at size 48. Case 5 is identical apart
             // from size 32.
             case 4:
@@ -108,7 +109,7 @@ public final class ContentLambda implements S7.e_2 {
                     // reach it.
                     composerImpl.r(true);
                 }
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Q.n_2 composer6 = (Q.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && ((Q.r_2) composer6).A()) {
@@ -141,7 +142,7 @@ public final class ContentLambda implements S7.e_2 {
                     C3.y_2.c(splashLogo2, "Logo", logoModifier2, contentScale2, composer6, 1573296);
                     composerImpl2.r(true);
                 }
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             // Case 6 and the default case render the same map_search_placeholder text in silver.
             // The default also catches index 8 and any unassigned index.
             case 6:
@@ -150,29 +151,29 @@ public final class ContentLambda implements S7.e_2 {
                     long c = g5.d_2.E(16);
                     long silver = ColorPalette.Silver;
                     k2_2.b(t3.d_2.x(composer7, R.string.map_search_placeholder), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.subtitleStyle(c, silver, 0L, 12), composer7, 0, 0, 65534);
-                    return F7.B_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((Q.r_2) composer7).O();
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             // Case 7 draws ic_search.
             case 7:
                 Q.n_2 composer8 = (Q.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Q.r_2) composer8).A()) {
                     g5.d_2.f(null, R.drawable.ic_search, null, composer8, 0, 5);
-                    return F7.B_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((Q.r_2) composer8).O();
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.n_2 composer9 = (Q.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Q.r_2) composer9).A()) {
                     long c2 = g5.d_2.E(16);
                     long silver2 = ColorPalette.Silver;
                     k2_2.b(t3.d_2.x(composer9, R.string.map_search_placeholder), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.subtitleStyle(c2, silver2, 0L, 12), composer9, 0, 0, 65534);
-                    return F7.B_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((Q.r_2) composer9).O();
-                return F7.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.wallet.ui;
 
 import app.ui.compose.FormFields;
 import app.ui2.AlertLevel;
+import kotlin.Unit;
 
 /**
  * Calls FormFields.DateField again with every captured argument in constructor order. The second
@@ -40,6 +41,6 @@ public final class DateFieldComposable implements S7.e_2 {
         long j = this.color;
         S7.e_2 trailing = this.trailingIcon;
         FormFields.DateField(this.value, str, this.label, this.modifier, this.alertLevel, this.message, j, trailing, composer, updatedChanged);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

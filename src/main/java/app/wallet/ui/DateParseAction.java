@@ -9,6 +9,7 @@ import java.util.Locale;
 
 import app.ui.dialogs.DatePickers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DateParseAction implements S7.a_2 {
     public final Q.h0_2 startDate;
@@ -44,7 +45,7 @@ public final class DateParseAction implements S7.a_2 {
                 // endDate through DateSetter kind 1.
                 DatePickers.showDatePicker(this.context, current, minDate, dateSetter, 8);
             }
-            return F7.B_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -7,6 +7,7 @@ import java.util.Calendar;
 import app.model.MapFilter;
 import app.ui.dialogs.DatePickers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DatePickerAction implements S7.a_2 {
     public final int kind;
@@ -33,7 +34,7 @@ public final class DatePickerAction implements S7.a_2 {
                 // No minimum date is given here. The picked date goes into sink through DateSetter
                 // kind 0.
                 DatePickers.showDatePicker((Context) this.host, calendar, null, dateSetter, 12);
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.a0_2 mutableState = (Q.a0_2) this.host;
                 MapFilter mapFilter = (MapFilter) this.data;
@@ -41,7 +42,7 @@ public final class DatePickerAction implements S7.a_2 {
                 // filter in it.
                 mutableState.setValue(mapFilter);
                 ((S7.c_2) this.sink).invoke(mapFilter);
-                return F7.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

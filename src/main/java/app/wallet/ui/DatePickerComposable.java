@@ -2,6 +2,7 @@ package app.wallet.ui;
 
 import app.ui.compose.ResultScreen;
 import app.ui2.AlertLevel;
+import kotlin.Unit;
 
 /**
  * Calls ResultScreen.InputField again with every captured argument in constructor order. The
@@ -56,6 +57,6 @@ public final class DatePickerComposable implements S7.e_2 {
         S7.c_2 valueChange = this.onValueChange;
         int i = this.defaults;
         ResultScreen.InputField(this.modifier, this.value, this.label, this.placeholder, this.height, options, this.keyboardActions, this.enabled, this.alertLevel, this.message, this.singleLine, this.trailingIcon, valueChange, composer, updatedChanged, updatedChanged1, i);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

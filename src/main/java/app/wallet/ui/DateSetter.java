@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DateSetter implements S7.c_2 {
     public final int kind;
@@ -22,12 +23,12 @@ public final class DateSetter implements S7.c_2 {
                 String str = (String) a;
                 Intrinsics.checkNotNullParameter(str, "newDate");
                 state.setValue(str);
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) a;
                 Intrinsics.checkNotNullParameter(str2, "newDate");
                 state.setValue(str2);
-                return F7.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

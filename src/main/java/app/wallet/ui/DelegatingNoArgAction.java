@@ -1,5 +1,7 @@
 package app.wallet.ui;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback that runs the wrapped callback and returns Unit; every mode behaves the same.
  */
@@ -19,13 +21,13 @@ public final class DelegatingNoArgAction implements S7.a_2 {
         switch (this.mode) {
             case 0:
                 this.action.invoke();
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.invoke();
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke();
-                return F7.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

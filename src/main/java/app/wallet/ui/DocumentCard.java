@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.torlelor.bono.cultural.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a row with an icon, a column of title, subtitle and status, and then the amount. Clicking
@@ -35,7 +36,7 @@ public final class DocumentCard implements S7.e_2 {
             Q.r_2 skippingComposer = (Q.r_2) composer;
             if (skippingComposer.A()) {
                 skippingComposer.O();
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             }
         }
         c0.m_2 modifier = c0.m_2.l;
@@ -110,6 +111,6 @@ public final class DocumentCard implements S7.e_2 {
         N.p_2.a(formatting.Formatting.formatAmount(this.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.TextStyles.boldStyle(g5.d_2.E(16), primaryColor, 0L, 12), composerImpl, 0, 0, 65534);
         // This closes the row opened above.
         composerImpl.r(true);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import theme.AppColors;
 import theme.Dimens;
 import theme.TextStyles;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one document row: a clickable full-size box holding a row with the icon, the title, the
@@ -41,7 +42,7 @@ public final class DocumentItemContent implements S7.e_2 {
             Q.r_2 skipping = (Q.r_2) composer;
             if (skipping.A()) {
                 skipping.O();
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             }
         }
         c0.m_2 companion = c0.m_2.l;
@@ -142,6 +143,6 @@ public final class DocumentItemContent implements S7.e_2 {
         // mirror the openings.
         composerImpl.r(true);
         composerImpl.r(true);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import items.SelectableItemKt;
+import kotlin.Unit;
 
 public final class DocumentItemWrapper implements S7.e_2 {
     public final String title;
@@ -25,6 +26,6 @@ public final class DocumentItemWrapper implements S7.e_2 {
         // example, changedFlags 6 becomes a0(7).
         int updatedFlags = Q.e_2.a0(this.changedFlags | 1);
         SelectableItemKt.SelectableItem(this.title, this.selected, this.enabled, this.onClick, composer, updatedFlags);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class FetchCountSuspend extends L7.i implements S7.e_2 {
     public final C.e_2 source;
@@ -24,7 +25,7 @@ public final class FetchCountSuspend extends L7.i implements S7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FetchCountSuspend fetch = (FetchCountSuspend) create((d8.D_2) obj, (J7.d_2) obj2);
-        F7.B_2 unit = F7.B_2.a;
+        Unit unit = Unit.INSTANCE;
         fetch.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class FetchCountSuspend extends L7.i implements S7.e_2 {
         // A null count from j() is stored in state unchanged.
         Integer count = this.source.j();
         this.state.setValue(count);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

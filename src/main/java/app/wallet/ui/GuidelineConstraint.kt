@@ -16,6 +16,6 @@ class GuidelineConstraint(
         val constrain = scope as ConstrainScope
         constrain.top.linkTo(anchor)
         constrain.linkTo(start = constrain.parent.start, end = constrain.parent.end)
-        return F7.B_2.a
+        return Unit
     }
 }

@@ -9,6 +9,7 @@ import app.theme.ColorPalette;
 import app.theme.Dimens;
 import app.ui.interaction.InstMock;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Clickable row with an icon, the title and a bordered square indicator that is filled when showDivider is set.
@@ -35,7 +36,7 @@ public final class ItemCardContent implements S7.e_2 {
             Q.r_2 skippingComposer = (Q.r_2) composer;
             if (skippingComposer.A()) {
                 skippingComposer.O();
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             }
         }
         c0.m_2 modifier = c0.m_2.l;
@@ -113,6 +114,6 @@ public final class ItemCardContent implements S7.e_2 {
         // The two r(true) calls pair with the two Y() calls, box before row.
         composerImpl.r(true);
         composerImpl.r(true);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.wallet.ui;
 
+import kotlin.Unit;
+
 public final class ItemClickAction implements S7.a_2 {
 
     public final int kind;
@@ -21,10 +23,10 @@ public final class ItemClickAction implements S7.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.item);
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.item);
-                return F7.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ItemSelectHandler implements S7.c_2 {
 
@@ -24,11 +25,11 @@ public final class ItemSelectHandler implements S7.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(itemAction, "it");
                 this.callback.invoke(itemAction);
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(itemAction, "it");
                 this.callback.invoke(itemAction);
-                return F7.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

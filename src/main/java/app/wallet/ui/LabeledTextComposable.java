@@ -7,6 +7,7 @@ import app.theme.ColorPalette;
 import app.theme.Dimens;
 import support.BoolHashing;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LabeledTextComposable implements S7.e_2 {
     public final long backgroundColor;
@@ -91,6 +92,6 @@ public final class LabeledTextComposable implements S7.e_2 {
             composerImpl.r(false);
             composerImpl.r(true);
         }
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

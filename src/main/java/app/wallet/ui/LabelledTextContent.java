@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import app.utils.AppUtils;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that calls the subtitled text composable again with the captured arguments.
@@ -39,6 +40,6 @@ public final class LabelledTextContent implements S7.e_2 {
         // defaultFlags is forwarded as captured, with no bit forced, unlike changed.
         int defaultFlags = this.defaultFlags;
         AppUtils.SubtitledText(modifier, text, subtitle, color, enabled, composer, changed, defaultFlags);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import model.DocumentRequest;
+import kotlin.Unit;
 
 public final class PageSelectAction implements S7.a_2 {
     public final int page;
@@ -24,6 +25,6 @@ public final class PageSelectAction implements S7.a_2 {
         this.pageState.setValue(Integer.valueOf(this.page));
         PageSelectJob job = new PageSelectJob(this.repository, this.request, null);
         d8.G_2.y(this.scope, null, null, job, 3);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

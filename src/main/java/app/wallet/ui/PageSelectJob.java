@@ -6,6 +6,7 @@ import androidx.compose.foundation.pager.PagerState;
 
 import model.DocumentRequest;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /** A tab's click: the pager scrolls, animated, to the tab's page. */
 public final class PageSelectJob extends L7.i implements S7.e_2 {
@@ -26,7 +27,7 @@ public final class PageSelectJob extends L7.i implements S7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PageSelectJob) create(obj, (J7.d_2) obj2)).invokeSuspend(F7.B_2.a);
+        return ((PageSelectJob) create(obj, (J7.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +48,6 @@ public final class PageSelectJob extends L7.i implements S7.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

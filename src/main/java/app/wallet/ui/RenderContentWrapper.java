@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import app.screen.ScreenScaffold;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that calls the top bar composable again with the captured arguments.
@@ -36,6 +37,6 @@ public final class RenderContentWrapper implements S7.e_2 {
         S7.c_2 composableAction = this.onClick;
         // Every captured field is forwarded unchanged except flags.
         ScreenScaffold.TopBar(this.actionValue, this.iconRes, this.tint, this.iconTint, this.badgeIcon, this.valueTint, composableAction, composer, changed);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.wallet.ui;
 
+import kotlin.Unit;
+
 /**
  * Scaffold body lambdas of the wallet screens. Kind 1 is a screen's content inside the scaffold's
  * padding.
@@ -20,12 +22,12 @@ public final class ScaffoldContent implements S7.f {
         Q.r_2 composerImpl = (Q.r_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && composerImpl.A()) {
             composerImpl.O();
-            return F7.B_2.a;
+            return Unit.INSTANCE;
         }
         wallet.ui.WalletWidgetsKt.Panel(
                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion,
                         (androidx.compose.foundation.layout.PaddingValues) Q.r_2.real(padding)),
                 (kotlin.jvm.functions.Function2) Q.r_2.content(this.content), Q.r_2.unwrap(composerImpl), 0);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.wallet.ui;
 
+import kotlin.Unit;
+
 public final class ScopedContentLambda implements S7.e_2 {
     public final long color;
     public final Y.b_2 content;
@@ -28,6 +30,6 @@ public final class ScopedContentLambda implements S7.e_2 {
         Y.b_2 content = this.content;
         int updateChangedFlags = Q.e_2.a0(this.flags | 1);
         t3.b_2.b(mutableIntState, sheetState, j, content, (Q.n_2) obj, updateChangedFlags);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.ui.compose.AppWidgetsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** A screen under the centred top bar, as the info screens draw it. */
 public final class ScreenScaffold {
@@ -29,7 +30,7 @@ public final class ScreenScaffold {
     private static S7.a_2 asAction(Function0 action) {
         return action instanceof S7.a_2 ? (S7.a_2) action : () -> {
             action.invoke();
-            return F7.B_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -9,6 +9,7 @@ import app.di.ScreenContent;
 import app.api.LambdaDispatcher;
 import app.theme.AppTypography;
 import app.theme.ColorPalette;
+import kotlin.Unit;
 
 public final class SearchFieldComposable implements S7.e_2 {
     public final G.m0_2 keyboardOptions;
@@ -74,6 +75,6 @@ public final class SearchFieldComposable implements S7.e_2 {
             Y.b_2 placeholderContent = Y.c_2.c(-1508766717, new ScreenContent(this.placeholder, 5), composerImpl);
             a2_2.a(value, callback, null, this.enabled, false, textStyle, null, placeholderContent, null, this.trailingIcon, false, transformation, options, this.keyboardActions, this.singleLine, 0, 0, null, null, colors, composerImpl, 12582912, 0);
         }
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import app.model.WalletType;
+import kotlin.Unit;
 
 /**
  * Two-argument wrapper that re-invokes a WalletHeaders header with the captured amount and config.
@@ -30,12 +31,12 @@ public final class SummaryLambda implements S7.e_2 {
                 // invocation passes the same value.
                 int changed = Q.e_2.a0(changedBits | 1);
                 WalletHeaders.headerCrossfade(amount, config, composer, changed);
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = Q.e_2.a0(changedBits | 1);
                 WalletHeaders.simpleHeaderCrossfade(amount, config, composer, changed);
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.wallet.ui;
 
 import theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TabBadgeContent implements S7.f {
     public final boolean selected;
@@ -22,7 +23,7 @@ public final class TabBadgeContent implements S7.f {
         Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
         if ((intValue & 17) == 16 && ((Q.r_2) composer).A()) {
             ((Q.r_2) composer).O();
-            return F7.B_2.a;
+            return Unit.INSTANCE;
         }
         c0.m_2 companion = c0.m_2.l;
         float padding = 8;
@@ -43,6 +44,6 @@ public final class TabBadgeContent implements S7.f {
         // key.
         TabItemContent content = new TabItemContent(isSelected, this.onClick, this.label);
         G8.d_2.f(modifier, shape, background != null ? background.a : j0.v_2.d, 0L, null, elevation, Y.c_2.c(1817264525, content, composer), composer, 1572864, 24);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

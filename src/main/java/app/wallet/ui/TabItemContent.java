@@ -8,6 +8,7 @@ import lambdas.VisibilityContentLambda;
 import theme.AppColors;
 import theme.TextStyles;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind is set only by the constructors, and they fix the types that invoke later casts content and
@@ -52,7 +53,7 @@ public final class TabItemContent implements S7.e_2 {
                 Q.r_2 skipping = (Q.r_2) composer;
                 if (skipping.A()) {
                     skipping.O();
-                    return F7.B_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             c0.m_2 companion = c0.m_2.l;
@@ -103,27 +104,27 @@ public final class TabItemContent implements S7.e_2 {
             k2_2.b((String) label, labelModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 48, 0, 65020);
             // Closes the box node; the remembered-callback group was already closed above.
             composerImpl.r(true);
-            return F7.B_2.a;
+            return Unit.INSTANCE;
         } else if (kind == 2) {
             if ((((Number) obj2).intValue() & 3) == 2) {
                 Q.r_2 skipping = (Q.r_2) obj;
                 if (skipping.A()) {
                     skipping.O();
-                    return F7.B_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The content runs with the theme's image loader as coil's current one.
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
                     coil.compose.LocalImageLoaderKt.getLocalImageLoader().provides((coil.ImageLoader) Q.r_2.real(label)),
                     (kotlin.jvm.functions.Function2) content, Q.r_2.unwrap(obj), 0);
-            return F7.B_2.a;
+            return Unit.INSTANCE;
         } else {
             Q.n_2 composer = (Q.n_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2) {
                 Q.r_2 skipping = (Q.r_2) composer;
                 if (skipping.A()) {
                     skipping.O();
-                    return F7.B_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             c0.p_2 modifier = c0.a_2.b(androidx.compose.foundation.layout.c_2.c, new z.K_2(3, 3));
@@ -156,7 +157,7 @@ public final class TabItemContent implements S7.e_2 {
             androidx.compose.animation.a_2.b(selected, null, enterTransition, exitTransition, null, badgeLambda, composer, 200064);
             // Each branch ends with exactly one r(true), matching its single box.
             composerImpl.r(true);
-            return F7.B_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

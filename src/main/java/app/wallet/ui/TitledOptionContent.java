@@ -1,5 +1,7 @@
 package app.wallet.ui;
 
+import kotlin.Unit;
+
 /**
  * TitledOption's frame: the top bar with the title and the back icon (number), whose button runs
  * onClick, over the frame's body (AppScreenScaffold: ConstraintLayoutContent over the state and the
@@ -24,6 +26,6 @@ public final class TitledOptionContent implements S7.e_2 {
     public final Object invoke(Object composer, Object changed) {
         app.ui.compose.AppWidgetsKt.AppScreenScaffold(this.title, this.number, new ClickHandlerAdapter(this.onClick, 0), this.state,
                 (kotlin.jvm.functions.Function3) Q.r_2.content(this.content), Q.r_2.unwrap(composer), 0);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

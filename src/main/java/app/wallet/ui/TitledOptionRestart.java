@@ -1,5 +1,7 @@
 package app.wallet.ui;
 
+import kotlin.Unit;
+
 /** TitledOption again with the same arguments (its restart), bit 0 set on the stored changed. */
 public final class TitledOptionRestart implements S7.e_2 {
     public final String title;
@@ -25,6 +27,6 @@ public final class TitledOptionRestart implements S7.e_2 {
     public final Object invoke(Object composer, Object changed) {
         ComponentsKt.TitledOption(this.title, this.number, this.onClick, this.selected, this.content, (Q.n_2) composer,
                 Q.e_2.a0(this.changed | 1), this.defaultMask);
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.wallet.ui;
 
+import kotlin.Unit;
+
 /** A toggle's onValueChange (kind 1: a tab label's selection, TabItemContent kind 0) runs the click. */
 public final class ToggleCallback implements S7.c_2 {
     public final S7.a_2 onClick;
@@ -13,6 +15,6 @@ public final class ToggleCallback implements S7.c_2 {
     @Override
     public final Object invoke(Object checked) {
         this.onClick.invoke();
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

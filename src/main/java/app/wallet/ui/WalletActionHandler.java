@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import androidx.compose.ui.focus.FocusManager;
+import kotlin.Unit;
 
 /** The search field's keyboard actions; kind 1 (done) clears the focus and searches the query. */
 public final class WalletActionHandler implements S7.c_2 {
@@ -20,6 +21,6 @@ public final class WalletActionHandler implements S7.c_2 {
     public final Object invoke(Object scope) {
         ((FocusManager) this.focusManager.real()).clearFocus(false);
         this.onSearch.invoke(this.queryState.getValue());
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

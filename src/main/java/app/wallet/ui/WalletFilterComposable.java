@@ -23,6 +23,7 @@ import app.ui2.TextFormatUtils;
 import app.ui2.NoOpDataSource;
 import support.BoolHashing;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /* One class for three composable bodies; kind selects which one runs. */
 public final class WalletFilterComposable implements S7.e_2 {
@@ -73,7 +74,7 @@ public final class WalletFilterComposable implements S7.e_2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        F7.B_2 unit = F7.B_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.source;
         Object obj2 = this.environment;
         Object obj3 = this.target;

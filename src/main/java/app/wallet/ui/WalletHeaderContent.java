@@ -17,6 +17,7 @@ import app.ui2.TextFormatUtils;
 import com.torlelor.bono.cultural.R$drawable;
 import com.torlelor.bono.cultural.R$string;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Header content: kind 0 draws the image header, any other kind the simple coloured header. */
 public final class WalletHeaderContent implements S7.e_2 {
@@ -37,7 +38,7 @@ public final class WalletHeaderContent implements S7.e_2 {
                 Q.n_2 composer = (Q.n_2) p1;
                 Q.r_2 skippingComposer;
                 // When the low two bits of p2 equal 2 and A() returns true, only O() runs and
-                // nothing is drawn; the branch still returns F7.B_2.a.
+                // nothing is drawn; the branch still returns Unit.INSTANCE.
                 if ((((Number) p2).intValue() & 3) == 2 && (skippingComposer = (Q.r_2) composer).A()) {
                     skippingComposer.O();
                 } else {
@@ -152,7 +153,7 @@ public final class WalletHeaderContent implements S7.e_2 {
                     composerImpl.r(true);
                     composerImpl.r(true);
                 }
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.n_2 composer = (Q.n_2) p1;
@@ -251,7 +252,7 @@ public final class WalletHeaderContent implements S7.e_2 {
                     composerImpl.r(true);
                     composerImpl.r(true);
                 }
-                return F7.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,7 @@ import wallet.ui.WalletUtils;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the total card: a row with icon, title, amount and caption, then a days line, then one
@@ -249,6 +250,6 @@ public final class WalletTotalCard implements S7.e_2 {
         } else {
             ((Q.r_2) composer).O();
         }
-        return F7.B_2.a;
+        return Unit.INSTANCE;
     }
 }

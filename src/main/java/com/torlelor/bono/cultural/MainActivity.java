@@ -16,6 +16,7 @@ import fragments.FragmentHost;
 import kotlin.jvm.functions.Function2;
 
 import org.koin.java.KoinJavaComponent;
+import kotlin.Unit;
 
 /**
  * The app's one activity (a FragmentActivity: the biometric prompt is a fragment). Its content is
@@ -42,7 +43,7 @@ public class MainActivity extends FragmentActivity {
         // not a root scope remembered from an earlier one.
         ComponentActivityKt.setContent(this, null, (Function2) new Y.b_2(1, (S7.e_2) (composer, changed) -> {
             KoinApplicationKt.KoinContext(null, screen, Q.r_2.unwrap(composer), 0, 1);
-            return F7.B_2.a;
+            return Unit.INSTANCE;
         }, true));
     }
 

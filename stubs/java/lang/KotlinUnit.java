@@ -1,7 +1,0 @@
-// Stand-in for kotlin.Unit (renamed lang.KotlinUnit in the first commit).
-package lang;
-
-/** One of the Unit names; its INSTANCE is the one value of F7.B_2. */
-public interface KotlinUnit {
-    KotlinUnit INSTANCE = (KotlinUnit) F7.B_2.a;
-}
