@@ -2,6 +2,7 @@ package destinations;
 
 import app.functions.ComposableRouteBody;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A home-graph destination's content as NavGraphBuilder.composable takes it (AppNavGraph, kind 13):
@@ -19,8 +20,8 @@ public final class RouteContentAdapter implements ComposableRouteBody {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        app.intrinsics.Checks.checkNotNullParameter(scope, "$this$composable");
-        app.intrinsics.Checks.checkNotNullParameter(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // The entry's changed bits follow the scope's in the caller's mask.
         content.invoke(entry, composer, (((Number) changed).intValue() >> 3) & 14);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.di;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HowWorkSection extends Section {
   /**
@@ -23,7 +23,7 @@ public final class HowWorkSection extends Section {
 
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
-    Checks.checkNotNull(parcel, "dest");
+    Intrinsics.checkNotNullParameter(parcel, "dest");
     // Single marker int; SectionCreator reads exactly one back.
     parcel.writeInt(1);
   }

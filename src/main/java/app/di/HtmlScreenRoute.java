@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.functions.ComposableRouteBody;
 import app.help.HelpScreen;
 import app.html.HtmlScreen;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.loading.LoadingScreen;
 import app.navigation.BackStackEntry;
 import app.runtime.Composer;
@@ -49,8 +49,8 @@ public final class HtmlScreenRoute implements ComposableRouteBody {
                 BackStackEntry it2 = (BackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(scope1, "$this$composable");
-                Checks.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(scope1, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // The cases that call HtmlScreen.show differ only in the title and body string
                 // resources they pass. The trailing 0 forwards no changed bits to the callee.
                 HtmlScreen.show((Preferences) this.screen, R$string.info_screen_program_button, R$string.features_screen_html_content, $composer, 0);
@@ -60,8 +60,8 @@ public final class HtmlScreenRoute implements ComposableRouteBody {
                 BackStackEntry it = (BackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(scope, "$this$composable");
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 HtmlScreen.show((Preferences) this.screen, R$string.rules_screen_title, R$string.rules_screen_html_content, $composer, 0);
             }
             case 2 -> {
@@ -69,8 +69,8 @@ public final class HtmlScreenRoute implements ComposableRouteBody {
                 BackStackEntry it3 = (BackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(scope2, "$this$composable");
-                Checks.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 HtmlScreen.show((Preferences) this.screen, R$string.privacy_screen_title, R$string.privacy_screen_html_content, $composer, 0);
             }
             case 3 -> {
@@ -78,8 +78,8 @@ public final class HtmlScreenRoute implements ComposableRouteBody {
                 BackStackEntry it4 = (BackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(scope3, "$this$composable");
-                Checks.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 HtmlScreen.show((Preferences) this.screen, R$string.conditions_screen_title, R$string.conditions_screen_html_content, $composer, 0);
             }
             case 4 -> {
@@ -87,8 +87,8 @@ public final class HtmlScreenRoute implements ComposableRouteBody {
                 BackStackEntry it5 = (BackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(scope4, "$this$composable");
-                Checks.checkNotNullParameter(it5, "it");
+                Intrinsics.checkNotNullParameter(scope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 SettingsScreens.show((Preferences) this.screen, $composer, 0);
             }
             case 5 -> {
@@ -96,8 +96,8 @@ public final class HtmlScreenRoute implements ComposableRouteBody {
                 BackStackEntry it6 = (BackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(scope5, "$this$composable");
-                Checks.checkNotNullParameter(it6, "it");
+                Intrinsics.checkNotNullParameter(scope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 AppUtils.ManualsScreen((Preferences) this.screen, $composer, 0);
             }
             case 6 -> {
@@ -105,8 +105,8 @@ public final class HtmlScreenRoute implements ComposableRouteBody {
                 BackStackEntry it7 = (BackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(scope6, "$this$composable");
-                Checks.checkNotNullParameter(it7, "it");
+                Intrinsics.checkNotNullParameter(scope6, "$this$composable");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 HtmlScreen.show((Preferences) this.screen, R$string.videos_screen_title, R$string.videos_screen_html_content, $composer, 0);
             }
             case 7 -> {
@@ -114,8 +114,8 @@ public final class HtmlScreenRoute implements ComposableRouteBody {
                 BackStackEntry it8 = (BackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(scope7, "$this$composable");
-                Checks.checkNotNullParameter(it8, "it");
+                Intrinsics.checkNotNullParameter(scope7, "$this$composable");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 HtmlScreen.show((Preferences) this.screen, R$string.how_work_screen_title, R$string.how_work_screen_html_content, $composer, 0);
             }
             case 8 -> {
@@ -123,8 +123,8 @@ public final class HtmlScreenRoute implements ComposableRouteBody {
                 BackStackEntry it9 = (BackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(scope8, "$this$composable");
-                Checks.checkNotNullParameter(it9, "it");
+                Intrinsics.checkNotNullParameter(scope8, "$this$composable");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 HelpScreen.show((Preferences) this.screen, $composer, 0);
             }
             case 9 -> {
@@ -132,8 +132,8 @@ public final class HtmlScreenRoute implements ComposableRouteBody {
                 BackStackEntry it10 = (BackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(scope9, "$this$composable");
-                Checks.checkNotNullParameter(it10, "it");
+                Intrinsics.checkNotNullParameter(scope9, "$this$composable");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 UiHelpers.AppScreen((Preferences) this.screen, $composer, 0);
             }
             case 10 -> {
@@ -141,8 +141,8 @@ public final class HtmlScreenRoute implements ComposableRouteBody {
                 BackStackEntry it11 = (BackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(scope10, "$this$composable");
-                Checks.checkNotNullParameter(it11, "it");
+                Intrinsics.checkNotNullParameter(scope10, "$this$composable");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 // Only the scaffold state is handed on here, not the whole Preferences object.
                 LoadingScreen.show(((Preferences) this.screen).scaffoldState, $composer, 0);
             }
@@ -151,8 +151,8 @@ public final class HtmlScreenRoute implements ComposableRouteBody {
                 BackStackEntry it12 = (BackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(scope11, "$this$composable");
-                Checks.checkNotNullParameter(it12, "it");
+                Intrinsics.checkNotNullParameter(scope11, "$this$composable");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 AppHelpers.InfoScreen((Preferences) this.screen, $composer, 0);
             }
             case 12 -> {
@@ -160,8 +160,8 @@ public final class HtmlScreenRoute implements ComposableRouteBody {
                 BackStackEntry it13 = (BackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(scope12, "$this$composable");
-                Checks.checkNotNullParameter(it13, "it");
+                Intrinsics.checkNotNullParameter(scope12, "$this$composable");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 HtmlScreen.show((Preferences) this.screen, R$string.process_screen_title, R$string.process_screen_html_content, $composer, 0);
             }
             // Only this case uses the back stack entry after the null check, and only this case
@@ -172,8 +172,8 @@ public final class HtmlScreenRoute implements ComposableRouteBody {
                 BackStackEntry it14 = (BackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(scope13, "$this$composable");
-                Checks.checkNotNullParameter(it14, "it");
+                Intrinsics.checkNotNullParameter(scope13, "$this$composable");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 ((ScreenContent) this.screen).show(it14, $composer, (changed >> 3) & 14);
             }
         }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.detail.IdDetailScreen;
 import app.functions.ComposableRouteBody;
 import app.host.ScreenHost;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.BackStackEntry;
 import app.runtime.Composer;
 import app.screens.NavigationState;
@@ -38,8 +38,8 @@ public final class IdScreenRoute implements ComposableRouteBody {
                 BackStackEntry it = (BackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(scope, "$this$composable");
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Cases 0 and 1 pass the same host and view model to different screens, with no
                 // changed bits forwarded.
                 ScreenHost.show((Preferences) this.host, this.viewModel, $composer, 0);
@@ -49,8 +49,8 @@ public final class IdScreenRoute implements ComposableRouteBody {
                 BackStackEntry it2 = (BackStackEntry) obj2;
                 Composer $composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(scope2, "$this$composable");
-                Checks.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 CardMapper.UserScreen((Preferences) this.host, this.viewModel, $composer2, 0);
                 break;
             default:
@@ -58,8 +58,8 @@ public final class IdScreenRoute implements ComposableRouteBody {
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
                 Composer $composer3 = (Composer) obj3;
                 int changed3 = ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(scope3, "$this$composable");
-                Checks.checkNotNullParameter(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // The "id" argument is optional. With no arguments bundle, or no such key, the
                 // detail screen gets an empty string and never null.
                 BaseBundle arguments = backStackEntry.getArguments();

@@ -3,7 +3,7 @@ package app.di;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Parcel creator shared by all sections; the kind selects the section. A section is parceled
 // as a single marker int, so reading it back returns the matching singleton.
@@ -27,68 +27,68 @@ public final class SectionCreator implements Parcelable.Creator {
     // parcel aligned; the value read is ignored.
     switch (kind) {
       case 0:
-        Checks.checkNotNull(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.readInt();
         return AccessSection.ACCESS;
       case 1:
-        Checks.checkNotNull(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.readInt();
         return ConditionsSection.CONDITIONS;
       case 2:
-        Checks.checkNotNull(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.readInt();
         return ContactUsSection.CONTACT_US;
       case 3:
-        Checks.checkNotNull(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.readInt();
         return FeaturesSection.FEATURES;
       case 4:
-        Checks.checkNotNull(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.readInt();
         return FilesSection.FILES;
       case 5:
-        Checks.checkNotNull(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.readInt();
         return HomeSection.HOME;
       case 6:
-        Checks.checkNotNull(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.readInt();
         return HowWorkSection.HOW_WORK;
       case 7:
-        Checks.checkNotNull(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.readInt();
         return InfoBonoSection.INFO_BONO;
       case 8:
-        Checks.checkNotNull(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.readInt();
         return LoginSection.LOGIN;
       case 9:
-        Checks.checkNotNull(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.readInt();
         return ManualsSection.MANUALS;
       case 10:
-        Checks.checkNotNull(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.readInt();
         return NormativeSection.NORMATIVE;
       case 11:
-        Checks.checkNotNull(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.readInt();
         return PrivacySection.PRIVACY;
       case 12:
-        Checks.checkNotNull(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.readInt();
         return ProcessSection.PROCESS;
       case 13:
-        Checks.checkNotNull(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.readInt();
         return ResetPassSection.RESET_PASS;
       case 14:
-        Checks.checkNotNull(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.readInt();
         return VideosSection.VIDEOS;
       // Kind 15, and any value outside 0..15, lands here and yields the welcome section.
       default:
-        Checks.checkNotNull(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.readInt();
         return WellcomeSection.WELCOME;
     }

@@ -23,7 +23,7 @@ import app.device.DeviceChecker;
 import app.extras.ViewModelExtras;
 import app.functions.ComposableAction;
 import app.functions.ComposableBody;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.Reflection;
 import app.lifecycle.ViewModelLocals;
 import app.map.MapCallbacks;
@@ -89,7 +89,7 @@ public final class SplashRoute implements ComposableBody {
                 }
                 LazyValue lazyFlag = DeviceFlags.flag;
                 MainActivity activity = this.activity;
-                Checks.checkNotNullParameter(activity, "context");
+                Intrinsics.checkNotNullParameter(activity, "context");
                 boolean showSplash;
                 // If any of the three checks returns true, the splash message is shown instead of
                 // the app. An exception from any check also counts as true, so a failing check
@@ -108,12 +108,12 @@ public final class SplashRoute implements ComposableBody {
                     // keep separate slot state.
                     composerImpl.startReplaceGroup(983591551);
                     Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                    Checks.checkNotNullParameter(context, "c");
-                    Checks.checkNotNullParameter(prefs, "pref");
+                    Intrinsics.checkNotNullParameter(context, "c");
+                    Intrinsics.checkNotNullParameter(prefs, "pref");
                     String lng = (String) prefs.language.getValue();
                     Resources resources = context.getResources();
                     // Valencian is served with the Catalan locale.
-                    String language = Checks.areEqual(lng, "va") ? "ca" : lng;
+                    String language = Intrinsics.areEqual(lng, "va") ? "ca" : lng;
                     Locale locale = new Locale(language);
                     Configuration currentConfig = resources.getConfiguration();
                     Configuration config = new Configuration(currentConfig);
@@ -125,7 +125,7 @@ public final class SplashRoute implements ComposableBody {
                     config.setLocale(locale);
                     context.getResources().updateConfiguration(config, resources.getDisplayMetrics());
                     MapState mapState = this.mapState;
-                    Checks.checkNotNullParameter(mapState, "mapState");
+                    Intrinsics.checkNotNullParameter(mapState, "mapState");
                     // A new MapCallbacks targeting mapState replaces the activity's previous one
                     // on every composition that reaches this branch.
                     MapCallbacks mapCallbacks = new MapCallbacks(2);

@@ -9,7 +9,7 @@ import app.auth.UserViewModel;
 import app.base.BaseViewModel;
 import kotlin.Unit;
 import app.functions.ComposableRouteBody;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.WalletType;
 import app.navigation.BackStackEntry;
 import app.runtime.Composer;
@@ -55,8 +55,8 @@ public final class TypeScreenRoute implements ComposableRouteBody {
                 BackStackEntry it = (BackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(scope, "$this$composable");
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ResultScreen.show((Preferences) this.host, this.viewModel, (FileViewModel) this.screenModel, $composer, 0);
                 break;
             default:
@@ -64,8 +64,8 @@ public final class TypeScreenRoute implements ComposableRouteBody {
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
                 Composer $composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(scope2, "$this$composable");
-                Checks.checkNotNullParameter(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle arguments = backStackEntry.getArguments();
                 // A missing bundle or missing "type" key becomes an empty string, so
                 // parseSupportType always gets a non-null value. What it returns for an empty

@@ -8,7 +8,7 @@ import app.auth.OnlineCommercesViewModel;
 import app.auth.UserViewModel;
 import kotlin.Unit;
 import app.functions.ComposableRouteBody;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.BackStackEntry;
 import app.runtime.Composer;
 import app.settings.SettingsScreens;
@@ -49,8 +49,8 @@ public final class ViewModelScreenRoute implements ComposableRouteBody {
         Composer $composer = (Composer) obj3;
         // changed is read but not forwarded; showMain receives 0.
         int changed = ((Number) obj4).intValue();
-        Checks.checkNotNullParameter(scope, "$this$composable");
-        Checks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         CommercesViewModel commercesViewModel = this.loaderModel;
         OnlineCommercesViewModel onlineCommercesViewModel = this.listModel;
         SettingsScreens.showMain(this.preferences, this.mapState, this.settingsModel, this.pageModel, commercesViewModel, onlineCommercesViewModel, this.sessionModel, $composer, 0);

@@ -2,7 +2,7 @@ package app.error;
 
 import util.Hashing;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiErrorModel {
     public final String errorCode;
@@ -18,7 +18,7 @@ public final class ApiErrorModel {
             return false;
         }
         ApiErrorModel apiErrorModel = (ApiErrorModel) other;
-        return Checks.areEqual(this.errorCode, apiErrorModel.errorCode) && Checks.areEqual(this.message, apiErrorModel.message) && Checks.areEqual(this.throwable, apiErrorModel.throwable);
+        return Intrinsics.areEqual(this.errorCode, apiErrorModel.errorCode) && Intrinsics.areEqual(this.message, apiErrorModel.message) && Intrinsics.areEqual(this.throwable, apiErrorModel.throwable);
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class ApiErrorModel {
      * null.
      */
     public ApiErrorModel(String code, String message, Throwable th) {
-        Checks.checkNotNull(code, "code");
-        Checks.checkNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.errorCode = code;
         this.message = message;
         this.throwable = th;

@@ -31,7 +31,7 @@ import app.ui2.AlertLevel;
 
 import callbacks.ContentCallback;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torlelor.bono.cultural.R;
 
@@ -173,7 +173,7 @@ public final class LoginForm implements ThreeArgFunction {
                 final ViewScope BonoView = (ViewScope) p;
                 Composer $composer = (Composer) p1;
                 int It = ((Number) p2).intValue();
-                Checks.checkNotNullParameter(BonoView, "$this$BonoView");
+                Intrinsics.checkNotNullParameter(BonoView, "$this$BonoView");
                 // Skipping is allowed only when the flags match 16 under mask 17 and the composer
                 // reports it may skip. Any other combination re-emits the whole column.
                 if ((It & 17) == 16) {
@@ -210,7 +210,7 @@ public final class LoginForm implements ThreeArgFunction {
                 SetUiNodeValue setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
                 // The key hash is written only when inserting or when the remembered value
                 // differs, so an unchanged node skips the write.
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     CompositeKeys.apply(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                 }
                 ComposerHelper.set($composer, ComposeUiNode.setModifier, modifier4);
@@ -322,7 +322,7 @@ public final class LoginForm implements ThreeArgFunction {
                 PaddingValues padding = (PaddingValues) p;
                 Composer $composer2 = (Composer) p1;
                 int It2 = ((Number) p2).intValue();
-                Checks.checkNotNullParameter(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Unknown padding stability, shown by bits 6 being clear, is resolved by asking
                 // the composer: 4 if it changed, 2 if not. For example, flags 16 with the same
                 // padding become 18, and 18 & 19 is 18, so the box may skip. With a changed
@@ -351,7 +351,7 @@ public final class LoginForm implements ThreeArgFunction {
                 ComposerHelper.set($composer2, ComposeUiNode.setMeasurePolicy, measurePolicy2);
                 ComposerHelper.set($composer2, ComposeUiNode.setCompositionLocalMap, compositionContext2);
                 SetUiNodeValue setCompositeKeyHash2 = ComposeUiNode.setCompositeKeyHash;
-                if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
                     CompositeKeys.apply(keyHash2, composerImpl2, keyHash2, setCompositeKeyHash2);
                 }
                 ComposerHelper.set($composer2, ComposeUiNode.setModifier, modifier20);

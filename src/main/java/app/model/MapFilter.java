@@ -1,7 +1,7 @@
 package app.model;
 
 import text.StringHelper;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapFilter {
     public final String id;
@@ -23,10 +23,10 @@ public final class MapFilter {
             return false;
         }
         MapFilter mapFilter = (MapFilter) other;
-        if (!Checks.areEqual(this.id, mapFilter.id)) {
+        if (!Intrinsics.areEqual(this.id, mapFilter.id)) {
             return false;
         }
-        return Checks.areEqual(this.name, mapFilter.name);
+        return Intrinsics.areEqual(this.name, mapFilter.name);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.model;
 
 import text.StringHelper;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hash.Hashing;
 
 public final class Session {
@@ -14,9 +14,9 @@ public final class Session {
      * without its own null checks.
      */
     public Session(String idToken, String refreshToken, String language) {
-        Checks.checkNotNull(idToken, "idToken");
-        Checks.checkNotNull(refreshToken, "refreshToken");
-        Checks.checkNotNull(language, "language");
+        Intrinsics.checkNotNullParameter(idToken, "idToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.idToken = idToken;
         this.refreshToken = refreshToken;
         this.language = language;
@@ -33,13 +33,13 @@ public final class Session {
             return false;
         }
         Session session = (Session) obj;
-        if (!Checks.areEqual(this.idToken, session.idToken)) {
+        if (!Intrinsics.areEqual(this.idToken, session.idToken)) {
             return false;
         }
-        if (!Checks.areEqual(this.refreshToken, session.refreshToken)) {
+        if (!Intrinsics.areEqual(this.refreshToken, session.refreshToken)) {
             return false;
         }
-        return Checks.areEqual(this.language, session.language);
+        return Intrinsics.areEqual(this.language, session.language);
     }
 
     /**

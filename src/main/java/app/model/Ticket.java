@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.Arrays;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Ticket {
     public final String filename;
@@ -21,10 +21,10 @@ public final class Ticket {
             return false;
         }
         Ticket ticket = (Ticket) obj;
-        if (!Checks.areEqual(this.filename, ticket.filename)) {
+        if (!Intrinsics.areEqual(this.filename, ticket.filename)) {
             return false;
         }
-        return Checks.areEqual(this.file, ticket.file);
+        return Intrinsics.areEqual(this.file, ticket.file);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.model;
 
 import text.StringHelper;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hash.Hashing;
 import numeric.HashCombiner;
 import logic.BoolHashing;
@@ -32,11 +32,11 @@ public final class Transaction {
     public Transaction(String id, int correosTransactionId, int authorizationCode, String cardholderId, String ticketId, String type, double amount, String currency, TransactionStatus status, String merchantId, String merchantName, String terminalId, int mccCode, String mccDescription, WalletType wallet, boolean canAddTicket, String createdAt, String confirmedAt) {
         // Only these five fields are null-checked; id, ticketId, the merchant and terminal fields,
         // mccDescription, status and wallet may still arrive null.
-        Checks.checkNotNull(cardholderId, "cardholderId");
-        Checks.checkNotNull(type, "type");
-        Checks.checkNotNull(currency, "currency");
-        Checks.checkNotNull(createdAt, "createdAt");
-        Checks.checkNotNull(confirmedAt, "confirmedAt");
+        Intrinsics.checkNotNullParameter(cardholderId, "cardholderId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(confirmedAt, "confirmedAt");
         this.id = id;
         this.correosTransactionId = correosTransactionId;
         this.authorizationCode = authorizationCode;
@@ -67,7 +67,7 @@ public final class Transaction {
         Transaction transaction = (Transaction) obj;
         // amount goes through Double.compare, so NaN equals NaN and 0.0 differs from -0.0; status
         // and wallet compare by identity.
-        if (!Checks.areEqual(this.id, transaction.id) || this.correosTransactionId != transaction.correosTransactionId || this.authorizationCode != transaction.authorizationCode || !Checks.areEqual(this.cardholderId, transaction.cardholderId) || !Checks.areEqual(this.ticketId, transaction.ticketId) || !Checks.areEqual(this.type, transaction.type) || Double.compare(this.amount, transaction.amount) != 0 || !Checks.areEqual(this.currency, transaction.currency) || this.status != transaction.status || !Checks.areEqual(this.merchantId, transaction.merchantId) || !Checks.areEqual(this.merchantName, transaction.merchantName) || !Checks.areEqual(this.terminalId, transaction.terminalId) || this.mccCode != transaction.mccCode || !Checks.areEqual(this.mccDescription, transaction.mccDescription) || this.wallet != transaction.wallet || this.canAddTicket != transaction.canAddTicket || !Checks.areEqual(this.createdAt, transaction.createdAt) || !Checks.areEqual(this.confirmedAt, transaction.confirmedAt)) {
+        if (!Intrinsics.areEqual(this.id, transaction.id) || this.correosTransactionId != transaction.correosTransactionId || this.authorizationCode != transaction.authorizationCode || !Intrinsics.areEqual(this.cardholderId, transaction.cardholderId) || !Intrinsics.areEqual(this.ticketId, transaction.ticketId) || !Intrinsics.areEqual(this.type, transaction.type) || Double.compare(this.amount, transaction.amount) != 0 || !Intrinsics.areEqual(this.currency, transaction.currency) || this.status != transaction.status || !Intrinsics.areEqual(this.merchantId, transaction.merchantId) || !Intrinsics.areEqual(this.merchantName, transaction.merchantName) || !Intrinsics.areEqual(this.terminalId, transaction.terminalId) || this.mccCode != transaction.mccCode || !Intrinsics.areEqual(this.mccDescription, transaction.mccDescription) || this.wallet != transaction.wallet || this.canAddTicket != transaction.canAddTicket || !Intrinsics.areEqual(this.createdAt, transaction.createdAt) || !Intrinsics.areEqual(this.confirmedAt, transaction.confirmedAt)) {
             return false;
         }
         return true;

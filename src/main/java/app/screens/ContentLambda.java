@@ -22,7 +22,7 @@ import functions.ThreeArgFunction;
 
 import insets.ModifierExt;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -168,7 +168,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 PaddingValues paddingValues = (PaddingValues) o;
                 Composer composer = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
-                Checks.checkNotNullParameter(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // Bits 2 and 4 (mask 6) say whether the receiver is unchanged or changed. When the
                 // caller left both clear, the composer is asked, and 4 (changed) or 2 (unchanged)
                 // is recorded.
@@ -207,7 +207,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insertion or when the stored value differs from
                 // the current one.
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     BoolHashing.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposerHelper.set(composer, UiNodeOps.SET_MODIFIER, materialized);
@@ -222,7 +222,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 BoxScopeWithConstraints constraintsScope = (BoxScopeWithConstraints) o;
                 Composer composer = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
-                Checks.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 if ((intValue & 6) == 0) {
                     intValue |= ((ComposerImpl) composer).changed(constraintsScope) ? 4 : 2;
                 }
@@ -255,7 +255,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 NodeSetter setLocals = UiNodeOps.SET_LOCALS;
                 ComposerHelper.set(composer, setLocals, locals);
                 NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     BoolHashing.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -274,7 +274,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 }
                 ComposerHelper.set(composer, setMeasurePolicy, innerPolicy);
                 ComposerHelper.set(composer, setLocals, innerLocals);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                     BoolHashing.setKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }
                 ComposerHelper.set(composer, setModifier, innerMaterialized);
@@ -293,7 +293,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 }
                 ComposerHelper.set(composer, setMeasurePolicy, columnPolicy);
                 ComposerHelper.set(composer, setLocals, columnLocals);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     BoolHashing.setKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 ComposerHelper.set(composer, setModifier, columnMaterialized);
@@ -369,7 +369,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 BoxScopeWithConstraints bonoScope = (BoxScopeWithConstraints) o;
                 Composer composer = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
-                Checks.checkNotNullParameter(bonoScope, "$this$BonoView");
+                Intrinsics.checkNotNullParameter(bonoScope, "$this$BonoView");
                 if ((intValue & 6) == 0) {
                     intValue |= !((ComposerImpl) composer).changed(bonoScope) ? 2 : changedFlag;
                 }
@@ -400,7 +400,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 ComposerHelper.set(composer, UiNodeOps.SET_MEASURE_POLICY, columnPolicy);
                 ComposerHelper.set(composer, UiNodeOps.SET_LOCALS, locals);
                 NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     BoolHashing.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposerHelper.set(composer, UiNodeOps.SET_MODIFIER, materialized);

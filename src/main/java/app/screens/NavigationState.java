@@ -1,6 +1,6 @@
 package app.screens;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavHostController;
 
@@ -19,7 +19,7 @@ public final class NavigationState {
     public final MutableState message;
 
     public NavigationState(NavHostController navHostController) {
-        Checks.checkNotNullParameter(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         this.navController = navHostController;
         Boolean bool = Boolean.FALSE;
         SnapshotMutationPolicy snapshotMutationPolicy = SnapshotMutationPolicy.policy;
@@ -40,7 +40,7 @@ public final class NavigationState {
      * defaults.
      */
     public final void navigateTo(String destination) {
-        Checks.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         NavHostController.navigate$default(this.navController, destination, null, 6);
     }
 }

@@ -10,7 +10,7 @@ import functions.ComposableBody;
 
 import kotlin.Unit;
 
-import runtime.ResultKt;
+import kotlin.ResultKt;
 
 import scopes.CoroutineScope;
 

@@ -52,7 +52,7 @@ import helpers.Painters;
 
 import images.Images;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -124,7 +124,7 @@ public final class BonoContentComposable implements ThreeArgFunction {
         Unit kotlinUnit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                Checks.checkNotNullParameter(columnReceiver, "$this$BonoView");
+                Intrinsics.checkNotNullParameter(columnReceiver, "$this$BonoView");
                 // Skips only when (changed & 17) is exactly 16 and the composer allows skipping.
                 // For example, changed=16 may skip, while changed=17 or 0 always recomposes.
                 if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
@@ -156,7 +156,7 @@ public final class BonoContentComposable implements ThreeArgFunction {
                     SetUiNodeValue setKeyHash = UiNodeCompanion.setKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged recomposition skips the write.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         BoolHashing.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposerHelper.setNodeValue(composer, UiNodeCompanion.setModifier, materialized);
@@ -196,7 +196,7 @@ public final class BonoContentComposable implements ThreeArgFunction {
                 }
                 break;
             default:
-                Checks.checkNotNullParameter(columnReceiver, "$this$BonoView");
+                Intrinsics.checkNotNullParameter(columnReceiver, "$this$BonoView");
                 // Same skip rule as variant 0.
                 if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
@@ -223,7 +223,7 @@ public final class BonoContentComposable implements ThreeArgFunction {
                     ComposerHelper.setNodeValue(composer, UiNodeCompanion.setMeasurePolicy, columnMeasure2);
                     ComposerHelper.setNodeValue(composer, UiNodeCompanion.setLocals, localsMap2);
                     SetUiNodeValue setKeyHash2 = UiNodeCompanion.setKeyHash;
-                    if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         BoolHashing.updateKeyHash(keyHash2, composerImpl2, keyHash2, setKeyHash2);
                     }
                     ComposerHelper.setNodeValue(composer, UiNodeCompanion.setModifier, materialized2);
@@ -246,7 +246,7 @@ public final class BonoContentComposable implements ThreeArgFunction {
                     }
                     ComposerHelper.setNodeValue(composer, UiNodeCompanion.setMeasurePolicy, rowMeasure);
                     ComposerHelper.setNodeValue(composer, UiNodeCompanion.setLocals, localsMap3);
-                    if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash3))) {
                         BoolHashing.updateKeyHash(keyHash3, composerImpl2, keyHash3, setKeyHash2);
                     }
                     ComposerHelper.setNodeValue(composer, UiNodeCompanion.setModifier, materialized3);

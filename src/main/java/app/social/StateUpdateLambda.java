@@ -12,7 +12,7 @@ import graphics.Colors;
 
 import kotlin.Unit;
 
-import runtime.ResultKt;
+import kotlin.ResultKt;
 
 import scopes.CoroutineScope;
 

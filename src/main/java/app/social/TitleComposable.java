@@ -16,7 +16,7 @@ import helpers.AppHelpers;
 
 import helpers.Strings;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnReceiver;
 
@@ -47,7 +47,7 @@ public final class TitleComposable implements ThreeArgFunction {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Unit kotlinUnit = Unit.INSTANCE;
-        Checks.checkNotNullParameter(columnReceiver, "$this$BonoView");
+        Intrinsics.checkNotNullParameter(columnReceiver, "$this$BonoView");
         // Skips only when (changed & 17) equals 16 and the composer allows skipping. For example,
         // 16 skips and 17 recomposes.
         if ((changed & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {

@@ -4,7 +4,7 @@ import app.auth.FileViewState;
 import app.auth.FilesViewState;
 
 import kotlin.Unit;
-import core.ResultKt;
+import kotlin.ResultKt;
 
 import coroutines.Continuation;
 

@@ -35,7 +35,7 @@ import functions.NoArgFunction;
 
 import html.HtmlScreen;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import layout.Arrangements;
@@ -174,7 +174,7 @@ public final class BonusScreenContent extends Lambda implements ComposableBody {
         SetUiNodeValue setCompoundKeyHash = ComposeUiNode.setCompositeKeyHash;
         // The key hash is written on insert, or when it differs from the remembered one, so an
         // unchanged hash costs no node update.
-        if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
             BoolHashing.updateKeyHash(compoundKeyHash, composerImpl2, compoundKeyHash, setCompoundKeyHash);
         }
         ComposerHelper.set(composerImpl2, ComposeUiNode.setModifier, contentModifier);

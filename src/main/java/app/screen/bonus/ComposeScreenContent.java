@@ -126,7 +126,7 @@ import ui.UiModifier;
 
 import units.DimensHelpers;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import widgets.TextWidgets;
 import widgets.TopBars;
@@ -222,7 +222,7 @@ public final class ComposeScreenContent implements Fn2 {
                     NodeSetter setKeyHash = UiNodeFactories.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the stored
                     // one, so an unchanged node is not updated again.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeFactories.setModifier;
@@ -246,7 +246,7 @@ public final class ComposeScreenContent implements Fn2 {
                     }
                     ComposerHelper.set(composer, setPolicy, rowPolicy);
                     ComposerHelper.set(composer, setLocals, rowLocals);
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         NodeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposerHelper.set(composer, setModifier, rowMaterialized);
@@ -335,7 +335,7 @@ public final class ComposeScreenContent implements Fn2 {
                     ComposerHelper.set(composer, UiNodeFactories.setPolicy, columnPolicy);
                     ComposerHelper.set(composer, UiNodeFactories.setLocals, locals);
                     NodeSetter setKeyHash = UiNodeFactories.setKeyHash;
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposerHelper.set(composer, UiNodeFactories.setModifier, materialized);
@@ -405,7 +405,7 @@ public final class ComposeScreenContent implements Fn2 {
                     ComposerHelper.set(composer, UiNodeFactories.setPolicy, columnPolicy);
                     ComposerHelper.set(composer, UiNodeFactories.setLocals, locals);
                     NodeSetter setKeyHash = UiNodeFactories.setKeyHash;
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposerHelper.set(composer, UiNodeFactories.setModifier, materialized);
@@ -533,7 +533,7 @@ public final class ComposeScreenContent implements Fn2 {
                     ComposerHelper.set(composer, UiNodeFactories.setPolicy, columnPolicy);
                     ComposerHelper.set(composer, UiNodeFactories.setLocals, locals);
                     NodeSetter setKeyHash = UiNodeFactories.setKeyHash;
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposerHelper.set(composer, UiNodeFactories.setModifier, materialized);

@@ -9,7 +9,7 @@ import callbacks.ErrorCallback;
 
 import kotlin.Unit;
 import core.LazyValue;
-import core.ResultKt;
+import kotlin.ResultKt;
 
 import coroutines.Continuation;
 

@@ -12,7 +12,7 @@ import helpers.Routes;
 
 import kotlin.Unit;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback dispatched on kind. The target's type depends on kind.
@@ -40,7 +40,7 @@ public final class ValueCallback implements S7.c_2 {
                 {
                     WalletType walletType = (WalletType) value;
                     // A null wallet type fails here, before any navigation happens.
-                    Checks.checkParameter(walletType, "it");
+                    Intrinsics.checkNotNullParameter(walletType, "it");
                     // The route is "walletDetail/" followed by the wallet's route segment.
                     String route = "walletDetail/".concat(Routes.walletRoute(walletType));
                     ((NavigationState) this.target).navigateTo(route);
@@ -50,7 +50,7 @@ public final class ValueCallback implements S7.c_2 {
                 {
                     CommerceItem commerceItem = (CommerceItem) value;
                     // A null item fails here, before the callback runs.
-                    Checks.checkParameter(commerceItem, "it");
+                    Intrinsics.checkNotNullParameter(commerceItem, "it");
                     ((Fn1) this.target).invoke(commerceItem);
                     return Unit.INSTANCE;
                 }

@@ -40,7 +40,7 @@ import fragments.FragmentTransactionRecord;
 
 import functions.NoArgFunction;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
 import java.util.concurrent.Executor;
@@ -83,7 +83,7 @@ public final class BiometricAuthAction implements NoArgFunction {
                 BiometricAuthAction onSuccess = new BiometricAuthAction(userViewModel, preferences);
                 ProviderLambda onError = new ProviderLambda(2);
                 ConfigBlock onFailed = new ConfigBlock(15);
-                Checks.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 PromptInfo promptInfo;
                 // Without biometric authentication available, promptInfo stays null and no prompt is shown.
                 if (UiHelpers.isBiometricAuthAvailable(context)) {

@@ -10,7 +10,7 @@ import app.ui.UiHelpers;
 import continuations.Continuation;
 
 import kotlin.Unit;
-import core.ResultKt;
+import kotlin.ResultKt;
 
 import coroutines.CoroutineImpl;
 

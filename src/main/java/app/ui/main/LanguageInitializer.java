@@ -10,13 +10,13 @@ import app.ui2.PreferencesStore;
 import continuations.Continuation;
 
 import kotlin.Unit;
-import core.ResultKt;
+import kotlin.ResultKt;
 
 import coroutines.CoroutineImpl;
 
 import functions.ComposableBody;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -74,7 +74,7 @@ public final class LanguageInitializer extends CoroutineImpl implements Composab
             // and English second gets "gl".
             Locale locale = locales.get(0);
             String language = locale != null ? locale.getLanguage() : null;
-            if (!Checks.areEqual(language, "ca") && !Checks.areEqual(language, "gl") && !Checks.areEqual(language, "eu")) {
+            if (!Intrinsics.areEqual(language, "ca") && !Intrinsics.areEqual(language, "gl") && !Intrinsics.areEqual(language, "eu")) {
                 string = "es";
             } else {
                 string = language;

@@ -18,7 +18,7 @@ import graphics.Shapes;
 
 import image.Images;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -79,7 +79,7 @@ public final class LogoContentLambda implements ComposableBody {
             SetUiNodeValue setUiNodeValue = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on first insert or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                 BoolHashing.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setUiNodeValue);
             }
             ComposerHelper.setNodeValue(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);

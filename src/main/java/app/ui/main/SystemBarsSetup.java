@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import functions.NoArgFunction;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import systembars.ColorTransform;
 import systembars.ColorTransforms;
@@ -51,7 +51,7 @@ public final class SystemBarsSetup implements S7.a_2 {
                 SearchViewModel systemBarsController2 = this.systemBarsController;
                 systemBarsController2.getClass();
                 // A null transform throws here, before either bar is changed.
-                Checks.checkNotNullParameter(transform, "transformColorForLightContent");
+                Intrinsics.checkNotNullParameter(transform, "transformColorForLightContent");
                 systemBarsController2.setStatusBarColor(blue2, false, transform);
                 systemBarsController2.setNavigationBarColor(blue2, false, true, transform);
                 return Unit.INSTANCE;

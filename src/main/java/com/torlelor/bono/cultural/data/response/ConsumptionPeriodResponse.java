@@ -4,7 +4,7 @@ import hashing.Hashing;
 
 import annotations.Generated;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -74,8 +74,8 @@ public final class ConsumptionPeriodResponse {
         }
 
         public final void serialize(Encoder encoder, ConsumptionPeriodResponse consumptionPeriodResponse) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(consumptionPeriodResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(consumptionPeriodResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeIntElement(serialDescriptor, 0, consumptionPeriodResponse.days);

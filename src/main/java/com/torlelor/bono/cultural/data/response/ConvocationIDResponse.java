@@ -2,7 +2,7 @@ package com.torlelor.bono.cultural.data.response;
 
 import annotations.Generated;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
 
@@ -76,8 +76,8 @@ public final class ConvocationIDResponse {
         }
 
         public final void serialize(Encoder encoder, ConvocationIDResponse convocationIDResponse) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(convocationIDResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(convocationIDResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, convocationIDResponse.value);
@@ -114,7 +114,7 @@ public final class ConvocationIDResponse {
             return false;
         }
         ConvocationIDResponse convocationIDResponse = (ConvocationIDResponse) obj;
-        if (!Checks.areEqual(this.value, convocationIDResponse.value)) {
+        if (!Intrinsics.areEqual(this.value, convocationIDResponse.value)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import hashing.Hashing;
 
 import annotations.Generated;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
 
@@ -101,8 +101,8 @@ public final class DocumentResponse extends app.data.FileItem {
         }
 
         public final void serialize(Encoder encoder, DocumentResponse documentResponse) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(documentResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(documentResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, documentResponse.fileId);
@@ -148,19 +148,19 @@ public final class DocumentResponse extends app.data.FileItem {
             return false;
         }
         DocumentResponse documentResponse = (DocumentResponse) obj;
-        if (!Checks.areEqual(this.fileId, documentResponse.fileId)) {
+        if (!Intrinsics.areEqual(this.fileId, documentResponse.fileId)) {
             return false;
         }
-        if (!Checks.areEqual(this.updatedTime, documentResponse.updatedTime)) {
+        if (!Intrinsics.areEqual(this.updatedTime, documentResponse.updatedTime)) {
             return false;
         }
-        if (!Checks.areEqual(this.filename, documentResponse.filename)) {
+        if (!Intrinsics.areEqual(this.filename, documentResponse.filename)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, documentResponse.title)) {
+        if (!Intrinsics.areEqual(this.title, documentResponse.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.csv, documentResponse.csv)) {
+        if (!Intrinsics.areEqual(this.csv, documentResponse.csv)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package com.torlelor.bono.cultural.data.response;
 
 import annotations.Generated;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
 
@@ -81,8 +81,8 @@ public final class FileResponse {
         }
 
         public final void serialize(Encoder encoder, FileResponse fileResponse) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(fileResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(fileResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, fileResponse.name);
@@ -121,10 +121,10 @@ public final class FileResponse {
             return false;
         }
         FileResponse fileResponse = (FileResponse) obj;
-        if (!Checks.areEqual(this.name, fileResponse.name)) {
+        if (!Intrinsics.areEqual(this.name, fileResponse.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.file, fileResponse.file)) {
+        if (!Intrinsics.areEqual(this.file, fileResponse.file)) {
             return false;
         }
         return true;

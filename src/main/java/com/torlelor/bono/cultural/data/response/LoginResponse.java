@@ -4,7 +4,7 @@ import hashing.Hashing;
 
 import annotations.Generated;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
 
@@ -100,8 +100,8 @@ public final class LoginResponse {
         }
 
         public final void serialize(Encoder encoder, LoginResponse loginResponse) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(loginResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(loginResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, loginResponse.idToken);
@@ -142,13 +142,13 @@ public final class LoginResponse {
             return false;
         }
         LoginResponse loginResponse = (LoginResponse) obj;
-        if (!Checks.areEqual(this.idToken, loginResponse.idToken)) {
+        if (!Intrinsics.areEqual(this.idToken, loginResponse.idToken)) {
             return false;
         }
-        if (!Checks.areEqual(this.refreshToken, loginResponse.refreshToken)) {
+        if (!Intrinsics.areEqual(this.refreshToken, loginResponse.refreshToken)) {
             return false;
         }
-        if (!Checks.areEqual(this.language, loginResponse.language)) {
+        if (!Intrinsics.areEqual(this.language, loginResponse.language)) {
             return false;
         }
         return true;
