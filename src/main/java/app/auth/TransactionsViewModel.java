@@ -46,31 +46,31 @@ public final class TransactionsViewModel extends ScopedViewModel implements V8.a
      * Mask 69 = 1+4+64 keeps the list, lastPage and moreLoading. The page is reset to 0, both
      * errors are cleared and isLoading is set.
      */
-    public final void loadTransactions(String str, String str2, String str3) {
+    public final void loadTransactions(String petitionId, String convocationId, String wallet) {
         MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.transactionsState;
         } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), TransactionsViewState.copy((TransactionsViewState) value, null, 0, false, null, null, true, false, 69)));
         PanicHandler panicHandler = (PanicHandler) ((Lazy) this.executorLazy).getValue();
-        // The arguments are reversed: str3 becomes ticketId, str2 dateFilter and str typeFilter.
-        // Variant 1 on both lambdas selects the replace path.
-        TransactionsRequestLambda transactionsRequestLambda = new TransactionsRequestLambda(this, str3, str2, str, 1);
-        TransactionsErrorLambda listener2 = new TransactionsErrorLambda(this, 1);
-        panicHandler.checkSession(this.scope, transactionsRequestLambda, listener2);
+        // The lambda takes the arguments in reverse order. Variant 1 on both lambdas selects the
+        // replace path.
+        TransactionsRequestLambda transactionsRequestLambda = new TransactionsRequestLambda(this, wallet, convocationId, petitionId, 1);
+        TransactionsErrorLambda errorLambda = new TransactionsErrorLambda(this, 1);
+        panicHandler.checkSession(this.scope, transactionsRequestLambda, errorLambda);
     }
 
     /**
      * The next page of the same search: variant 0 of both lambdas appends it. Mask 47 keeps the
      * list, page, lastPage, error and isLoading; errorMore is cleared and moreLoading set.
      */
-    public final void loadMoreTransactions(String str, String str2, String str3) {
+    public final void loadMoreTransactions(String petitionId, String convocationId, String wallet) {
         MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.transactionsState;
         } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), TransactionsViewState.copy((TransactionsViewState) value, null, 0, false, null, null, false, true, 47)));
         PanicHandler panicHandler = (PanicHandler) ((Lazy) this.executorLazy).getValue();
-        panicHandler.checkSession(this.scope, new TransactionsRequestLambda(this, str3, str2, str, 0), new TransactionsErrorLambda(this, 0));
+        panicHandler.checkSession(this.scope, new TransactionsRequestLambda(this, wallet, convocationId, petitionId, 0), new TransactionsErrorLambda(this, 0));
     }
 }

@@ -25,33 +25,33 @@ public final class TransactionsViewState {
     /**
      * transactions must be non-null. It is stored as given, not copied.
      */
-    public TransactionsViewState(List list, int i, boolean z, ApiErrorModel apiErrorModel, ApiErrorModel apiErrorModel2, boolean z2, boolean z3) {
-        Intrinsics.checkNotNullParameter(list, "transactions");
-        this.transactions = list;
-        this.page = i;
-        this.lastPage = z;
-        this.error = apiErrorModel;
-        this.errorMore = apiErrorModel2;
-        this.isLoading = z2;
-        this.moreLoading = z3;
+    public TransactionsViewState(List transactions, int page, boolean lastPage, ApiErrorModel error, ApiErrorModel errorMore, boolean isLoading, boolean moreLoading) {
+        Intrinsics.checkNotNullParameter(transactions, "transactions");
+        this.transactions = transactions;
+        this.page = page;
+        this.lastPage = lastPage;
+        this.error = error;
+        this.errorMore = errorMore;
+        this.isLoading = isLoading;
+        this.moreLoading = moreLoading;
     }
 
     // Each set bit of the mask keeps the current value of the matching field
-    public static TransactionsViewState copy(TransactionsViewState transactionsViewState, ArrayList arrayList, int i, boolean z, ApiErrorModel apiErrorModel, ApiErrorModel apiErrorModel2, boolean z2, boolean z3, int i2) {
+    public static TransactionsViewState copy(TransactionsViewState state, ArrayList transactions, int page, boolean lastPage, ApiErrorModel error, ApiErrorModel errorMore, boolean isLoading, boolean moreLoading, int mask) {
         // Example: mask 79 = 1+2+4+8+64 keeps transactions, page, lastPage, error and moreLoading,
         // and takes errorMore and isLoading from the arguments. When bit 1 is set the list
         // argument is ignored, so callers pass null; when it is clear, a null list is rejected
         // below.
-        List list = (i2 & 1) != 0 ? transactionsViewState.transactions : arrayList;
-        int i3 = (i2 & 2) != 0 ? transactionsViewState.page : i;
-        boolean z4 = (i2 & 4) != 0 ? transactionsViewState.lastPage : z;
-        ApiErrorModel apiErrorModel3 = (i2 & 8) != 0 ? transactionsViewState.error : apiErrorModel;
-        ApiErrorModel apiErrorModel4 = (i2 & 16) != 0 ? transactionsViewState.errorMore : apiErrorModel2;
-        boolean z5 = (i2 & 32) != 0 ? transactionsViewState.isLoading : z2;
-        boolean z6 = (i2 & 64) != 0 ? transactionsViewState.moreLoading : z3;
-        transactionsViewState.getClass();
-        Intrinsics.checkNotNullParameter(list, "transactions");
-        return new TransactionsViewState(list, i3, z4, apiErrorModel3, apiErrorModel4, z5, z6);
+        List newTransactions = (mask & 1) != 0 ? state.transactions : transactions;
+        int newPage = (mask & 2) != 0 ? state.page : page;
+        boolean newLastPage = (mask & 4) != 0 ? state.lastPage : lastPage;
+        ApiErrorModel newError = (mask & 8) != 0 ? state.error : error;
+        ApiErrorModel newErrorMore = (mask & 16) != 0 ? state.errorMore : errorMore;
+        boolean newIsLoading = (mask & 32) != 0 ? state.isLoading : isLoading;
+        boolean newMoreLoading = (mask & 64) != 0 ? state.moreLoading : moreLoading;
+        state.getClass();
+        Intrinsics.checkNotNullParameter(newTransactions, "transactions");
+        return new TransactionsViewState(newTransactions, newPage, newLastPage, newError, newErrorMore, newIsLoading, newMoreLoading);
     }
 
     @Override
