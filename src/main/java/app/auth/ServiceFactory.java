@@ -9,6 +9,7 @@ import app.api.MerchantRepository;
 import app.api.RefreshApi;
 import app.api.SessionRepository;
 import app.api.TicketApiClient;
+import kotlin.jvm.internal.Reflection;
 
 /** Looks up one dependency by its class, chosen by {@link #id}. */
 public final class ServiceFactory extends T7.l_2 implements S7.a_2 {
@@ -33,59 +34,59 @@ public final class ServiceFactory extends T7.l_2 implements S7.a_2 {
         // that class or the caller's cast throws ClassCastException.
         switch (this.id) {
             case 0:
-                return ((e9.a_2) A2.v_2.v().m).b.a(T7.x_2.a(PreferencesStore.class), null);
+                return ((e9.a_2) A2.v_2.v().m).b.a(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null);
             case 1:
-                return ((e9.a_2) A2.v_2.v().m).b.a(T7.x_2.a(CardService.class), null);
+                return ((e9.a_2) A2.v_2.v().m).b.a(Reflection.getOrCreateKotlinClass(CardService.class), null);
             case 2:
-                return ((e9.a_2) A2.v_2.v().m).b.a(T7.x_2.a(SessionManager.class), null);
+                return ((e9.a_2) A2.v_2.v().m).b.a(Reflection.getOrCreateKotlinClass(SessionManager.class), null);
             case 3:
-                return ((e9.a_2) A2.v_2.v().m).b.a(T7.x_2.a(MerchantRepository.class), null);
+                return ((e9.a_2) A2.v_2.v().m).b.a(Reflection.getOrCreateKotlinClass(MerchantRepository.class), null);
             case 4:
-                return ((e9.a_2) A2.v_2.v().m).b.a(T7.x_2.a(FileApi.class), null);
+                return ((e9.a_2) A2.v_2.v().m).b.a(Reflection.getOrCreateKotlinClass(FileApi.class), null);
             case 5:
-                return ((e9.a_2) A2.v_2.v().m).b.a(T7.x_2.a(SessionManager.class), null);
+                return ((e9.a_2) A2.v_2.v().m).b.a(Reflection.getOrCreateKotlinClass(SessionManager.class), null);
             case 6:
-                return ((e9.a_2) A2.v_2.v().m).b.a(T7.x_2.a(FileApi.class), null);
+                return ((e9.a_2) A2.v_2.v().m).b.a(Reflection.getOrCreateKotlinClass(FileApi.class), null);
             case 7:
-                return ((e9.a_2) A2.v_2.v().m).b.a(T7.x_2.a(SessionManager.class), null);
+                return ((e9.a_2) A2.v_2.v().m).b.a(Reflection.getOrCreateKotlinClass(SessionManager.class), null);
             case 8:
-                return ((e9.a_2) A2.v_2.v().m).b.a(T7.x_2.a(LoginApi.class), null);
+                return ((e9.a_2) A2.v_2.v().m).b.a(Reflection.getOrCreateKotlinClass(LoginApi.class), null);
             case 9:
-                return ((e9.a_2) A2.v_2.v().m).b.a(T7.x_2.a(PreferencesStore.class), null);
+                return ((e9.a_2) A2.v_2.v().m).b.a(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null);
             case 10:
-                return ((e9.a_2) A2.v_2.v().m).b.a(T7.x_2.a(MerchantRepository.class), null);
+                return ((e9.a_2) A2.v_2.v().m).b.a(Reflection.getOrCreateKotlinClass(MerchantRepository.class), null);
             case 11:
-                return ((e9.a_2) A2.v_2.v().m).b.a(T7.x_2.a(RefreshApi.class), null);
+                return ((e9.a_2) A2.v_2.v().m).b.a(Reflection.getOrCreateKotlinClass(RefreshApi.class), null);
             case 12:
-                return ((e9.a_2) A2.v_2.v().m).b.a(T7.x_2.a(PreferencesStore.class), null);
+                return ((e9.a_2) A2.v_2.v().m).b.a(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null);
             case 13:
-                return ((e9.a_2) A2.v_2.v().m).b.a(T7.x_2.a(SessionRepository.class), null);
+                return ((e9.a_2) A2.v_2.v().m).b.a(Reflection.getOrCreateKotlinClass(SessionRepository.class), null);
             case 14:
-                return ((e9.a_2) A2.v_2.v().m).b.a(T7.x_2.a(PreferencesStore.class), null);
+                return ((e9.a_2) A2.v_2.v().m).b.a(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null);
             case 15:
-                return ((e9.a_2) A2.v_2.v().m).b.a(T7.x_2.a(TicketApiClient.class), null);
+                return ((e9.a_2) A2.v_2.v().m).b.a(Reflection.getOrCreateKotlinClass(TicketApiClient.class), null);
             case 16:
-                return ((e9.a_2) A2.v_2.v().m).b.a(T7.x_2.a(SessionManager.class), null);
+                return ((e9.a_2) A2.v_2.v().m).b.a(Reflection.getOrCreateKotlinClass(SessionManager.class), null);
             case 17:
-                return ((e9.a_2) A2.v_2.v().m).b.a(T7.x_2.a(PreferencesStore.class), null);
+                return ((e9.a_2) A2.v_2.v().m).b.a(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null);
             case 18:
-                return ((e9.a_2) A2.v_2.v().m).b.a(T7.x_2.a(TicketApiClient.class), null);
+                return ((e9.a_2) A2.v_2.v().m).b.a(Reflection.getOrCreateKotlinClass(TicketApiClient.class), null);
             case 19:
-                return ((e9.a_2) A2.v_2.v().m).b.a(T7.x_2.a(SessionManager.class), null);
+                return ((e9.a_2) A2.v_2.v().m).b.a(Reflection.getOrCreateKotlinClass(SessionManager.class), null);
             case 20:
-                return ((e9.a_2) A2.v_2.v().m).b.a(T7.x_2.a(PreferencesStore.class), null);
+                return ((e9.a_2) A2.v_2.v().m).b.a(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null);
             case 21:
-                return ((e9.a_2) A2.v_2.v().m).b.a(T7.x_2.a(TicketApiClient.class), null);
+                return ((e9.a_2) A2.v_2.v().m).b.a(Reflection.getOrCreateKotlinClass(TicketApiClient.class), null);
             case 22:
-                return ((e9.a_2) A2.v_2.v().m).b.a(T7.x_2.a(SessionManager.class), null);
+                return ((e9.a_2) A2.v_2.v().m).b.a(Reflection.getOrCreateKotlinClass(SessionManager.class), null);
             case 23:
-                return ((e9.a_2) A2.v_2.v().m).b.a(T7.x_2.a(PreferencesStore.class), null);
+                return ((e9.a_2) A2.v_2.v().m).b.a(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null);
             case 24:
-                return ((e9.a_2) A2.v_2.v().m).b.a(T7.x_2.a(BonoApiClient.class), null);
+                return ((e9.a_2) A2.v_2.v().m).b.a(Reflection.getOrCreateKotlinClass(BonoApiClient.class), null);
             // Any id not listed, including 25 from UserViewModel and negative ids, resolves to
             // SessionManager.
             default:
-                return ((e9.a_2) A2.v_2.v().m).b.a(T7.x_2.a(SessionManager.class), null);
+                return ((e9.a_2) A2.v_2.v().m).b.a(Reflection.getOrCreateKotlinClass(SessionManager.class), null);
         }
     }
 }

@@ -24,7 +24,7 @@ import app.extras.ViewModelExtras;
 import app.functions.ComposableAction;
 import app.functions.ComposableBody;
 import kotlin.jvm.internal.Intrinsics;
-import app.intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.lifecycle.ViewModelLocals;
 import app.map.MapCallbacks;
 import app.permissions.PermissionState;
@@ -158,7 +158,7 @@ public final class SplashRoute implements ComposableBody {
                     }
                     ViewModelExtras extras = StoreHelper.defaultExtras(owner, composerImpl);
                     Scope scope = ViewModelDefaults.currentScope(composerImpl);
-                    ViewModel resolved = AppHelpers.resolveViewModel(Reflection.kotlinClass(UserViewModel.class), owner.getViewModelStore(), extras, scope);
+                    ViewModel resolved = AppHelpers.resolveViewModel(Reflection.getOrCreateKotlinClass(UserViewModel.class), owner.getViewModelStore(), extras, scope);
                     composerImpl.endGroup(false);
                     UserViewModel userViewModel = (UserViewModel) resolved;
 
@@ -169,7 +169,7 @@ public final class SplashRoute implements ComposableBody {
                     }
                     ViewModelExtras extras1 = StoreHelper.defaultExtras(owner1, composerImpl);
                     Scope scope1 = ViewModelDefaults.currentScope(composerImpl);
-                    ViewModel resolved1 = AppHelpers.resolveViewModel(Reflection.kotlinClass(CommercesViewModel.class), owner1.getViewModelStore(), extras1, scope1);
+                    ViewModel resolved1 = AppHelpers.resolveViewModel(Reflection.getOrCreateKotlinClass(CommercesViewModel.class), owner1.getViewModelStore(), extras1, scope1);
                     composerImpl.endGroup(false);
                     CommercesViewModel commercesViewModel = (CommercesViewModel) resolved1;
 
@@ -180,7 +180,7 @@ public final class SplashRoute implements ComposableBody {
                     }
                     ViewModelExtras extras2 = StoreHelper.defaultExtras(owner2, composerImpl);
                     Scope scope2 = ViewModelDefaults.currentScope(composerImpl);
-                    ViewModel resolved2 = AppHelpers.resolveViewModel(Reflection.kotlinClass(FileViewModel.class), owner2.getViewModelStore(), extras2, scope2);
+                    ViewModel resolved2 = AppHelpers.resolveViewModel(Reflection.getOrCreateKotlinClass(FileViewModel.class), owner2.getViewModelStore(), extras2, scope2);
                     composerImpl.endGroup(false);
                     FileViewModel fileViewModel = (FileViewModel) resolved2;
 
@@ -191,7 +191,7 @@ public final class SplashRoute implements ComposableBody {
                     }
                     ViewModelExtras extras3 = StoreHelper.defaultExtras(owner3, composerImpl);
                     Scope scope3 = ViewModelDefaults.currentScope(composerImpl);
-                    ViewModel resolved3 = AppHelpers.resolveViewModel(Reflection.kotlinClass(OnlineCommercesViewModel.class), owner3.getViewModelStore(), extras3, scope3);
+                    ViewModel resolved3 = AppHelpers.resolveViewModel(Reflection.getOrCreateKotlinClass(OnlineCommercesViewModel.class), owner3.getViewModelStore(), extras3, scope3);
                     composerImpl.endGroup(false);
                     OnlineCommercesViewModel onlineCommercesViewModel = (OnlineCommercesViewModel) resolved3;
 
@@ -202,7 +202,7 @@ public final class SplashRoute implements ComposableBody {
                     }
                     ViewModelExtras extras4 = StoreHelper.defaultExtras(owner4, composerImpl);
                     Scope scope4 = ViewModelDefaults.currentScope(composerImpl);
-                    ViewModel resolved4 = AppHelpers.resolveViewModel(Reflection.kotlinClass(CardSearchViewModel.class), owner4.getViewModelStore(), extras4, scope4);
+                    ViewModel resolved4 = AppHelpers.resolveViewModel(Reflection.getOrCreateKotlinClass(CardSearchViewModel.class), owner4.getViewModelStore(), extras4, scope4);
                     composerImpl.endGroup(false);
                     CardSearchViewModel cardSearchViewModel = (CardSearchViewModel) resolved4;
 

@@ -27,7 +27,7 @@ import app.di.Preferences;
 import app.di.MapState;
 
 import kotlin.jvm.internal.Intrinsics;
-import T7.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.map.IconRestart;
 import app.map.ParamsInvoker;
@@ -1017,7 +1017,7 @@ public abstract class AppHelpers {
             c2.b_2 extras = Z7.o_2.t(owner, composerImpl);
             f9.a_2 koinScope = T8.b_2.b(composerImpl);
             composerImpl.V(-1614864554);
-            c0_2 viewModel = t3.b_2.v(x_2.a(ResetPassViewModel.class), owner.f(), extras, koinScope);
+            c0_2 viewModel = t3.b_2.v(Reflection.getOrCreateKotlinClass(ResetPassViewModel.class), owner.f(), extras, koinScope);
             composerImpl.r(false);
             composerImpl.r(false);
 

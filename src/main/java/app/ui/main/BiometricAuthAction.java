@@ -41,7 +41,7 @@ import fragments.FragmentTransactionRecord;
 import functions.NoArgFunction;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.concurrent.Executor;
 
