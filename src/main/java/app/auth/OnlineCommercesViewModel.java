@@ -55,7 +55,7 @@ public final class OnlineCommercesViewModel extends ScopedViewModel
                 (OnlineCommercesViewState) value, new ArrayList<>(), 0, true, null, false, false, 32)));
     }
 
-    public final void search(String search, String term) {
+    public final void search(String search, String wallet) {
         Intrinsics.checkNotNullParameter(search, "search");
         if (searchJob != null) {
             searchJob.cancel((java.util.concurrent.CancellationException) null);
@@ -74,9 +74,9 @@ public final class OnlineCommercesViewModel extends ScopedViewModel
         } while (!state.compareAndSet(value, OnlineCommercesViewState.copy(
                 (OnlineCommercesViewState) value, null, 0, false, null, true, false, 39)));
         // page is read after both resets, so the request goes out for page 0 unless another writer
-        // changed it. term is not null-checked.
+        // changed it. wallet is not null-checked.
         OnlineCommercesRequest request = new OnlineCommercesRequest(
-                ((OnlineCommercesViewState) state.getValue()).page, search, term);
+                ((OnlineCommercesViewState) state.getValue()).page, search, wallet);
         kotlinx.coroutines.flow.Flow fetch = FetchOnlineCommercesContinuationKt.fetchOnlineCommercesFlow(
                 (MerchantRepository) ((Lazy) client).getValue(), request);
         CommerceFlow flow = new CommerceFlow((collector, continuation) -> fetch.collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
@@ -93,14 +93,14 @@ public final class OnlineCommercesViewModel extends ScopedViewModel
      * The next page of the same search, appended to the list by OnlineCommercesAppendCollector;
      * moreLoading shows meanwhile. Mask 23 keeps items, page, lastPage and isLoading.
      */
-    public final void loadMore(String search, String term) {
+    public final void loadMore(String search, String wallet) {
         Object value;
         do {
             value = state.getValue();
         } while (!state.compareAndSet(value, OnlineCommercesViewState.copy(
                 (OnlineCommercesViewState) value, null, 0, false, null, false, true, 23)));
         OnlineCommercesRequest request = new OnlineCommercesRequest(
-                ((OnlineCommercesViewState) state.getValue()).page, search, term);
+                ((OnlineCommercesViewState) state.getValue()).page, search, wallet);
         FlowKt.launchIn(FlowKt.onEach(FetchOnlineCommercesContinuationKt.fetchOnlineCommercesFlow(
                 (MerchantRepository) ((Lazy) client).getValue(), request), new OnlineCommercesAppendCollector(this, null)),
                 this.scope);
