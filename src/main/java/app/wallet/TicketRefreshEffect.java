@@ -14,21 +14,21 @@ import kotlin.ResultKt;
  */
 public final class TicketRefreshEffect extends L7.i implements S7.e_2 {
     public final TicketUploadViewModel viewModel;
-    public final UserViewState ticketHolder;
+    public final UserViewState userState;
     public final TransactionDetailViewModel notifier;
     public final String ticketId;
 
-    public TicketRefreshEffect(TicketUploadViewModel viewModel, UserViewState ticketHolder, TransactionDetailViewModel notifier, String ticketId, J7.d_2 completion) {
+    public TicketRefreshEffect(TicketUploadViewModel viewModel, UserViewState userState, TransactionDetailViewModel notifier, String ticketId, J7.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.ticketHolder = ticketHolder;
+        this.userState = userState;
         this.notifier = notifier;
         this.ticketId = ticketId;
     }
 
     @Override
     public final J7.d_2 create(Object value, J7.d_2 completion) {
-        return new TicketRefreshEffect(this.viewModel, this.ticketHolder, this.notifier, this.ticketId, completion);
+        return new TicketRefreshEffect(this.viewModel, this.userState, this.notifier, this.ticketId, completion);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class TicketRefreshEffect extends L7.i implements S7.e_2 {
         ResultKt.throwOnFailure(result);
         // The last opened ticket is dropped before the detail is loaded again.
         this.viewModel.resetCancelState();
-        PetitionSummary petitionSummary = this.ticketHolder.data;
+        PetitionSummary petitionSummary = this.userState.data;
         // With no user data, nothing is loaded and no retry is made.
         if (petitionSummary != null) {
             this.notifier.loadTransactionDetail(petitionSummary.petitionId, petitionSummary.convocationId, this.ticketId);

@@ -22,24 +22,24 @@ import kotlin.ResultKt;
 public final class UploadFileEffect extends L7.i implements S7.e_2 {
     public final a0_2 uploading;
     public final a0_2 pendingUri;
-    public final UserViewState ticketHolder;
+    public final UserViewState userState;
     public final Context context;
     public final TicketUploadViewModel viewModel;
-    public final TransactionDetailViewState fileInfo;
+    public final TransactionDetailViewState detailState;
 
-    public UploadFileEffect(a0_2 uploading, a0_2 pendingUri, UserViewState ticketHolder, Context context, TicketUploadViewModel viewModel, TransactionDetailViewState fileInfo, J7.d_2 completion) {
+    public UploadFileEffect(a0_2 uploading, a0_2 pendingUri, UserViewState userState, Context context, TicketUploadViewModel viewModel, TransactionDetailViewState detailState, J7.d_2 completion) {
         super(2, completion);
         this.uploading = uploading;
         this.pendingUri = pendingUri;
-        this.ticketHolder = ticketHolder;
+        this.userState = userState;
         this.context = context;
         this.viewModel = viewModel;
-        this.fileInfo = fileInfo;
+        this.detailState = detailState;
     }
 
     @Override
     public final J7.d_2 create(Object value, J7.d_2 completion) {
-        return new UploadFileEffect(this.uploading, this.pendingUri, this.ticketHolder, this.context, this.viewModel, this.fileInfo, completion);
+        return new UploadFileEffect(this.uploading, this.pendingUri, this.userState, this.context, this.viewModel, this.detailState, completion);
     }
 
     @Override
@@ -60,13 +60,13 @@ public final class UploadFileEffect extends L7.i implements S7.e_2 {
             if (((Boolean) uploading.getValue()).booleanValue()) {
                 Uri uri = (Uri) this.pendingUri.getValue();
                 if (uri != null) {
-                    PetitionSummary petitionSummary = this.ticketHolder.data;
+                    PetitionSummary petitionSummary = this.userState.data;
                     if (petitionSummary != null) {
                         ContentResolver contentResolver = this.context.getContentResolver();
-                        TransactionDetailViewState fileInfo = this.fileInfo;
+                        TransactionDetailViewState detailState = this.detailState;
                         // An empty transaction id is sent when the transaction or its id is null.
                         String transactionId = "";
-                        Transaction transaction = fileInfo.transaction;
+                        Transaction transaction = detailState.transaction;
                         if (transaction != null) {
                             String id = transaction.id;
                             if (id != null) {
