@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.flow
 fun cardFetchFlow(
     cardService: CardService,
     token: String,
-    beneficiaryId: String,
+    acceptLanguage: String,
     petitionId: String,
-    cardId: String
+    convocationId: String
 ) = flow<DataState<*>> {
     // A failure is emitted as a mapped error, so a collector receives exactly one value.
     val state: DataState<*> = try {
-        val res = cardService.fetchCard(token, beneficiaryId, petitionId, cardId)
+        val res = cardService.fetchCard(token, acceptLanguage, petitionId, convocationId)
         // toCardData runs inside the try, so a failure while mapping is also emitted as an error.
         DataState.ofData(toCardData(res))
     } catch (err: Exception) {

@@ -12,19 +12,19 @@ import io.ktor.http.HttpMethod
 
 class CardService(val client: AppDependencies) {
     /**
-     * The card belongs to one campaign. beneficiaryPath and campaign are placed into the path
-     * exactly as passed, so a path segment must not contain a slash.
+     * The card of one petition. convocationId and petitionId are placed into the path exactly as
+     * passed, so a path segment must not contain a slash.
      */
     suspend fun fetchCard(
         accessToken: String,
         acceptLanguage: String,
-        campaign: String,
-        beneficiaryPath: String
+        petitionId: String,
+        convocationId: String
     ): CardResponse = client.client.request {
         RequestUrlConfigurer.setUrl(
             this,
             "https://beneficiaries.example",
-            "/beneficiary-api/bcj/v1/${beneficiaryPath}/correos/petition/${campaign}/card"
+            "/beneficiary-api/bcj/v1/${convocationId}/correos/petition/${petitionId}/card"
         )
         headers {
             append(HttpHeaders.ContentType, ContentType.Application.Json.toString())

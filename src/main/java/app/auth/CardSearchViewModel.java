@@ -35,7 +35,7 @@ public final class CardSearchViewModel extends ScopedViewModel implements V8.a_2
     public final void e() {
     }
 
-    public final void search(String query, String filter) {
+    public final void search(String petitionId, String convocationId) {
         g8.Y_2 flow;
         Object value;
         CardData cardData;
@@ -47,7 +47,7 @@ public final class CardSearchViewModel extends ScopedViewModel implements V8.a_2
             cardData = ((CardViewState) value).data;
         } while (!flow.i(value, new CardViewState(cardData, null, true)));
         SessionManager sessionManager = (SessionManager) ((F7.h) this.sessionHolder$delegate).getValue();
-        MapEventHandler mapEventHandler = new MapEventHandler(this, query, filter, 8);
+        MapEventHandler mapEventHandler = new MapEventHandler(this, petitionId, convocationId, 8);
         ErrorCallback errorCallback = new ErrorCallback(this, 9);
         sessionManager.checkSession(this.scope, mapEventHandler, errorCallback);
     }
