@@ -72,12 +72,12 @@ class TicketApiClient(val client: AppDependencies) {
     suspend fun searchTransactions(
         accessToken: String,
         acceptLanguage: String,
-        cardId: String,
+        convocationId: String,
         petitionId: String,
         req: TransactionsRequest
     ): TransactionsResponse =
         client.client.request {
-            endpoint(BASE_URL, "/beneficiary-api/bcj/v1/$cardId/correos/petition/$petitionId/card/transaction/search")
+            endpoint(BASE_URL, "/beneficiary-api/bcj/v1/$convocationId/correos/petition/$petitionId/card/transaction/search")
             url {
                 // Paging and the wallet filter go in the query string because this request is a
                 // GET with no body.
@@ -99,11 +99,11 @@ class TicketApiClient(val client: AppDependencies) {
         accessToken: String,
         acceptLanguage: String,
         petitionId: String,
-        cardId: String,
+        convocationId: String,
         transactionId: String
     ): TransactionItemResponse =
         client.client.request {
-            endpoint(BASE_URL, "/beneficiary-api/bcj/v1/$cardId/correos/petition/$petitionId/card/transaction/$transactionId")
+            endpoint(BASE_URL, "/beneficiary-api/bcj/v1/$convocationId/correos/petition/$petitionId/card/transaction/$transactionId")
             headers {
                 append("Authorization", "Bearer $accessToken")
                 append("Accept-Language", acceptLanguage)
@@ -194,13 +194,13 @@ class TicketApiClient(val client: AppDependencies) {
     fun searchTransactionsFlow(
         token: String,
         acceptLanguage: String,
-        cardId: String,
+        convocationId: String,
         petitionId: String,
         req: TransactionsRequest
     ): Flow<DataState<TransactionsResponse>> = flow {
         // The response reaches the collectors as a DataState; a failed call as its mapped error.
         val state = try {
-            DataState.ofData(searchTransactions(token, acceptLanguage, cardId, petitionId, req))
+            DataState.ofData(searchTransactions(token, acceptLanguage, convocationId, petitionId, req))
         } catch (e: Exception) {
             DataState.ofError(ErrorMapper.map(e))
         }

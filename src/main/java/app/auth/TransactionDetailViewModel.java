@@ -49,7 +49,7 @@ public final class TransactionDetailViewModel extends ScopedViewModel implements
      * Keeps the currently shown transaction while reloading but clears any old error. The three
      * strings go unchanged and in order to the request lambda.
      */
-    public final void loadTransactionDetail(String str, String str2, String str3) {
+    public final void loadTransactionDetail(String petitionId, String convocationId, String transactionId) {
         MutableStateFlow mutableStateFlow;
         Object value;
         do {
@@ -57,7 +57,7 @@ public final class TransactionDetailViewModel extends ScopedViewModel implements
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, new TransactionDetailViewState(((TransactionDetailViewState) value).transaction, null, true)));
         PanicHandler panicHandler = (PanicHandler) ((Lazy) this.executorLazy).getValue();
-        TransactionDetailRequestLambda transactionDetailRequestLambda = new TransactionDetailRequestLambda(this, str, str2, str3, 3);
+        TransactionDetailRequestLambda transactionDetailRequestLambda = new TransactionDetailRequestLambda(this, petitionId, convocationId, transactionId, 3);
         ErrorHandlerLambda listener = new ErrorHandlerLambda(this, 12);
         panicHandler.checkSession(this.scope, transactionDetailRequestLambda, listener);
     }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.onEach
 class TransactionDetailRequestLambda(
     private val viewModel: TransactionDetailViewModel,
     private val petitionId: String,
-    private val cardId: String,
+    private val convocationId: String,
     private val transactionId: String,
     @Suppress("unused") private val kind: Int
 ) : (String) -> Unit {
@@ -32,7 +32,7 @@ class TransactionDetailRequestLambda(
         val update = TransactionDetailUpdateContinuation(viewModel, null) as suspend (DataState<*>) -> Unit
         flow {
             val state = try {
-                DataState.ofData(api.getTransaction(accessToken, language, petitionId, cardId, transactionId).toTransaction())
+                DataState.ofData(api.getTransaction(accessToken, language, petitionId, convocationId, transactionId).toTransaction())
             } catch (e: Exception) {
                 DataState.ofError(ErrorMapper.map(e))
             }
