@@ -46,6 +46,9 @@ public final class ConfigElementAction extends Action {
     public boolean hadError;
     public final int kind;
     private ContextListener listener;
+    private Object evaluator;
+    private String evaluatorName;
+    private Object generator;
 
     public ConfigElementAction(LogContext context, int kind) {
         super(context);
@@ -121,13 +124,11 @@ public final class ConfigElementAction extends Action {
                 } else {
                     resolvedClassName = executionContext.substitute(className);
                 }
-                executionContext.substituteName(evaluatorModel.name);
+                this.evaluatorName = executionContext.substituteName(evaluatorModel.name);
                 try {
-                    // No created object is accepted as an evaluator: null and any other result both fail here
-                    if (ScreenScaffold.instantiate(resolvedClassName, SessionContract.class, this.context) == null) {
-                        throw null;
-                    }
-                    throw new ClassCastException();
+                    this.evaluator = ScreenScaffold.instantiate(resolvedClassName, SessionContract.class, this.context);
+                    Hashing.checkInstance(this.evaluator);
+                    executionContext.pushObject(this.evaluator);
                 } catch (Exception e) {
                     this.hadError = true;
                     addException("Could not create evaluator of type " + resolvedClassName + "].", e);
@@ -146,9 +147,9 @@ public final class ConfigElementAction extends Action {
                 String resolvedClassName = executionContext.substitute(className);
                 try {
                     addInfo("About to instantiate SequenceNumberGenerator of type [" + resolvedClassName + "]");
-                    Hashing.checkInstance(ScreenScaffold.instantiate(resolvedClassName, SequenceGenerator.class, this.context));
-                    // The created generator is never usable, so this always ends in the error path below
-                    throw null;
+                    this.generator = ScreenScaffold.instantiate(resolvedClassName, SequenceGenerator.class, this.context);
+                    Hashing.checkInstance(this.generator);
+                    executionContext.pushObject(this.generator);
                 } catch (Exception e) {
                     this.hadError = true;
                     addException("Could not create a SequenceNumberGenerator of type [" + resolvedClassName + "].", e);
@@ -156,6 +157,7 @@ public final class ConfigElementAction extends Action {
                     // the element.
                     throw new ActionException(e);
                 }
+                return;
             }
             default: {
                 CodedValueModel codedValueModel = (CodedValueModel) model;
@@ -250,18 +252,19 @@ public final class ConfigElementAction extends Action {
                 return;
             case 1:
                 if (!this.hadError) {
-                    if (executionContext.objectStack.peek() != null) {
+                    if (executionContext.objectStack.peek() != this.evaluator) {
                         addWarn("The object on the top the of the stack is not the evaluator pushed earlier.");
                     } else {
                         executionContext.popObject();
                         try {
-                            // A present map cannot take the evaluator, which ends in the error below
-                            if ((Map) this.context.objectMap.get("EVALUATOR_MAP") != null) {
-                                throw null;
+                            Map evaluatorMap = (Map) this.context.objectMap.get("EVALUATOR_MAP");
+                            if (evaluatorMap != null) {
+                                evaluatorMap.put(this.evaluatorName, this.evaluator);
+                                return;
                             }
                             addError("Could not find EvaluatorMap");
                         } catch (Exception e) {
-                            addException("Could not set evaluator named [null].", e);
+                            addException("Could not set evaluator named [" + this.evaluatorName + "].", e);
                         }
                     }
                 }
@@ -270,7 +273,7 @@ public final class ConfigElementAction extends Action {
                 if (!this.hadError) {
                     // top is read before the pop, so the message logs the popped entry.
                     Object top = executionContext.objectStack.peek();
-                    if (top != null) {
+                    if (top != this.generator) {
                         addWarn("The object at the of the stack is not the hook pushed earlier.");
                     } else {
                         executionContext.popObject();
